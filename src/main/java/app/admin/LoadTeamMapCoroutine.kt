@@ -1,0 +1,7 @@
+package app.admin
+
+suspend fun TeamViewModel.loadTeamMapCoroutine() {
+    // Failure is ignored, so teamMap keeps its previous value.
+    apiCall { ops -> ops.fetchPrimaryCoroutine() }
+        .onSuccess { value -> teamMap.value = value }
+}

@@ -1,0 +1,7 @@
+package app.admin
+
+import app.api.AdminApi
+
+internal class LoadUserAction {
+    suspend operator fun invoke(api: AdminApi) = api.getWaitlist()
+}

@@ -1,0 +1,30 @@
+package app.api;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import net.ApiCallKt;
+
+public final class AuthContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public AuthContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit on label marks this as a resume. awaitApi then continues from this
+        // frame's saved state instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = ApiCallKt.awaitApi(null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat;
+
+public final class KeyboardActionsLambda implements b4.c_2 {
+    public final H.c0_2 inputState;
+    public final s4.c_2 keyboardController;
+    public final H.c0_2 errorState;
+    public final H.c0_2 focusState;
+    public final boolean enabled;
+    public final String placeholder;
+    public final app.actions.ErrorReporter actionSource;
+
+    public KeyboardActionsLambda(H.c0_2 mutableState, s4.c_2 controller, H.c0_2 mutableState2, H.c0_2 mutableState3, boolean z, String str, app.actions.ErrorReporter reporter) {
+        this.inputState = mutableState;
+        this.keyboardController = controller;
+        this.errorState = mutableState2;
+        this.focusState = mutableState3;
+        this.enabled = z;
+        this.placeholder = str;
+        this.actionSource = reporter;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        c4.k_2.e((y.W_2) p1, "$this$KeyboardActions");
+        ChatActions.submitInput(this.errorState, this.focusState, this.inputState, this.actionSource, this.placeholder, (String) this.inputState.getValue(), this.keyboardController, this.enabled);
+        return O3.C_2.a;
+    }
+}

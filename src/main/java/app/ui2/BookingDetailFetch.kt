@@ -1,0 +1,9 @@
+package app.ui2
+
+import app.api.OpsApi
+import com.zalvevan.app.data.Booking
+
+internal suspend fun bookingDetailFetch(
+    api: OpsApi,
+    booking: Booking,
+) = api.cancelBooking(booking.id)

@@ -1,0 +1,21 @@
+package app.ui2
+
+import app.actions.ErrorReporter
+import app.api.apiCall
+import androidx.compose.runtime.MutableState
+import com.zalvevan.app.data.Booking
+
+@Suppress("ParameterName")
+internal suspend fun cancelWashCoroutine(viewModel: NavCallbacks, booking: Booking, sink: MembershipSink, errorReporter: ErrorReporter, bookingState: MutableState<Booking?>) {
+    viewModel.busy("Cancelling your wash…")
+    apiCall { bookingFetch(booking).getBooking() }
+        .onSuccess { 
+            // The server's copy replaces the held booking before the sink sees it.
+            bookingState.value = it
+            sink.updateBooking(it)
+            errorReporter.show("Wash cancelled")
+        }
+        .exceptionOrNull()?.let { errorReporter.show(it.message.orEmpty()) }
+    // Runs on both outcomes, so the busy message never stays up.
+    viewModel.busy(null)
+}

@@ -1,0 +1,28 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.actions.ErrorReporter
+import app.api.apiCall
+import com.zalvevan.app.data.Booking
+import com.zalvevan.app.data.Checkout
+
+internal suspend fun paymentFlow(
+    viewModel: NavCallbacks,
+    booking: Booking,
+    errorHandler: ErrorReporter,
+    owner: Navigator,
+    bookingState: MutableState<Booking?>,
+) {
+    viewModel.busy("Starting the payment…")
+    val workOutcome = apiCall { it.bookingPayment(booking.id) }
+    // If the request fails, the booking's own checkout is used; that throws when it is null.
+    val checkout: Checkout = workOutcome.getOrNull() ?: booking.checkout!!
+    viewModel.busy(null)
+    val onError: (String) -> Unit = { errorHandler.report(it) }
+    val after = payBooking(viewModel, booking, checkout, onError)
+    // A null result leaves the booking state and the owner unchanged.
+    if (after != null) {
+        bookingState.value = after
+        owner.updateBooking(after)
+    }
+}

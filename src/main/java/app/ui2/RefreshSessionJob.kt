@@ -1,0 +1,8 @@
+package app.ui2
+
+import app.api.CustomerApi
+
+/**
+ * Fetching tickets acts as the session refresh, and the result is returned unchanged.
+ */
+private suspend fun CustomerApi.refreshSessionJob() = getTickets()

@@ -1,0 +1,8 @@
+package app.ui2
+
+import com.zalvevan.app.data.AccessIn
+import com.zalvevan.app.data.FamilyMember
+
+// Switches the member between "book" and "view" access.
+suspend fun CustomerApi.setFamilyMemberAccess(member: FamilyMember) =
+    setMemberAccess(member.id, AccessIn(if (member.access == "book") "view" else "book"))

@@ -1,0 +1,26 @@
+package app.ui2
+
+import app.actions.ErrorReporter
+import app.api.runCall
+import app.chat.BookingFormats
+import com.zalvevan.app.data.Membership
+import java.time.LocalDate
+
+/** Skips one upcoming wash by calendar date. */
+internal suspend fun skipDayCoroutine(
+    viewModel: NavCallbacks,
+    date: LocalDate,
+    membership: Membership,
+    bookingHolder: MembershipSink,
+    errorSink: ErrorReporter,
+) {
+    viewModel.busy("Skipping ${BookingFormats.formatDay(date)}\u2026")
+    // On success the returned membership is stored before the refresh.
+    runCall { changeDayCoroutine(it, membership, date) }.onSuccess { saved ->
+        bookingHolder.setMembership(saved)
+        bookingHolder.refresh()
+        errorSink.report("${BookingFormats.formatDay(date)} skipped. Book it on another day from your plan")
+    }.onFailure { errorSink.report(it.message.orEmpty()) }
+    // Cleared after either outcome handler has run.
+    viewModel.busy(null)
+}

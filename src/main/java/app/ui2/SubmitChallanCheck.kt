@@ -1,0 +1,22 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.actions.ErrorReporter
+import app.api.ChallanApi
+import app.api.apiCall
+import com.zalvevan.app.data.ChallanCheck
+import com.zalvevan.app.data.ChallanCheckIn
+
+suspend fun submitChallanCheck(plateState: MutableState<String?>, ownerFlag: MutableState<Boolean>, ownerNameState: MutableState<String?>, licenceState: MutableState<String?>, resultState: MutableState<ChallanCheck?>, snackbar: ErrorReporter, errorState: MutableState<Boolean?>) {
+    // plateState must be non-null or the !! throws before any request; the licence is sent only
+    // while ownerFlag is true.
+    val check = ChallanCheckIn(plate = plateState.value!!, knownOwnerName = if (isNullState(ownerFlag)) null else ownerNameState.value, drivingLicence = if (ownerFlag.value) licenceState.value else null)
+    val result = apiCall(ChallanApi::class.java) { sendChallanCheck(check) }
+    result.onSuccess { checked ->
+        resultState.value = checked
+    }
+    result.exceptionOrNull()?.let { throwable ->
+        errorState.value = false
+        snackbar.show(throwable.message.orEmpty())
+    }
+}
