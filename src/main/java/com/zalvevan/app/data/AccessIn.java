@@ -1,0 +1,119 @@
+package com.zalvevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Body of PATCH v1/family/{id}: the member's access, "book" or "view".
+ */
+@x4.d_2
+public final class AccessIn {
+    public static final AccessInSerializerAccess Companion = new AccessInSerializerAccess();
+    public final String access;
+
+    // Used by the serializer; bit n of seen is set when property n was read.
+    public AccessIn(int seen, String access) {
+        if (1 != (seen & 1)) {
+            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.access = access;
+    }
+
+    public AccessIn(String access) {
+        c4.k_2.e(access, "access");
+        this.access = access;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccessIn)) {
+            return false;
+        }
+        AccessIn o = (AccessIn) other;
+        return c4.k_2.a(this.access, o.access);
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = this.access.hashCode();
+        return h;
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessIn(access=" + this.access + ")";
+    }
+
+    @O3.c_2
+    public static final class $serializer implements B4.A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.AccessIn", INSTANCE, 1);
+            desc.m("access", false);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{B4.j0_2.a};
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return B4.W_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final AccessIn deserialize(Decoder decoder) {
+            c4.k_2.e(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            A4.a_2 input = decoder.a(desc);
+            String access = null;
+            int seen = 0;
+            while (true) {
+                int index = input.A(desc);
+                if (index == -1) {
+                    break;
+                }
+                switch (index) {
+                    case 0: access = input.q(desc, 0); seen |= 1; break;
+                    default:
+                        throw new D4.n_2(index);
+                }
+            }
+            input.H(desc);
+            return new AccessIn(seen, access);
+        }
+
+        public final void serialize(Encoder encoder, AccessIn value) {
+            c4.k_2.e(encoder, "encoder");
+            c4.k_2.e(value, "value");
+            SerialDescriptor desc = descriptor;
+            D4.y_2 output = encoder.a(desc);
+            output.y(desc, 0, value.access);
+            output.z(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AccessIn) value);
+        }
+    }
+}

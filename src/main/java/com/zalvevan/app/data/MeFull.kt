@@ -1,0 +1,66 @@
+package com.zalvevan.app.data
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * The signed-in customer's profile (v1/auth/me as the customer screens read it, and the answer of
+ * the profile, mobile and photo calls). Kotlin because a caller uses copy(hasCar = ...).
+ */
+@x4.d_2
+class MeFull(@JvmField val hasCar: Boolean = false) {
+
+    fun copy(hasCar: Boolean = this.hasCar): MeFull = MeFull(hasCar)
+
+    override fun equals(other: Any?): Boolean = this === other || other is MeFull && hasCar == other.hasCar
+
+    override fun hashCode(): Int = hasCar.hashCode()
+
+    override fun toString(): String = "MeFull(hasCar=$hasCar)"
+
+    @O3.c_2
+    object `$serializer` : B4.A_2<MeFull> {
+        private val desc: SerialDescriptor = B4.Y_2("com.zalvevan.app.data.MeFull", this, 1).apply {
+            m("has_car", true)
+        }
+
+        override fun childSerializers(): Array<KSerializer<*>> = arrayOf(B4.f_2.a)
+
+        override fun typeParametersSerializers(): Array<KSerializer<*>> = B4.W_2.b
+
+        override fun getDescriptor(): SerialDescriptor = desc
+
+        override fun deserialize(decoder: Decoder): MeFull {
+            val input = decoder.a(desc)
+            var hasCar = false
+            while (true) {
+                when (val index = input.A(desc)) {
+                    -1 -> break
+                    0 -> hasCar = input.i(desc, 0)
+                    else -> throw D4.n_2(index)
+                }
+            }
+            input.H(desc)
+            return MeFull(hasCar)
+        }
+
+        override fun serialize(encoder: Encoder, value: MeFull) {
+            val output = encoder.a(desc)
+            // Left out when it equals its default.
+            if (output.A(desc) || value.hasCar) output.q(desc, 0, value.hasCar)
+            output.z(desc)
+        }
+    }
+
+    companion object {
+        private val access = MeFullSerializerProvider()
+
+        @JvmStatic
+        fun serializer(): KSerializer<MeFull> {
+            @Suppress("UNCHECKED_CAST")
+            return access.serializer() as KSerializer<MeFull>
+        }
+    }
+}

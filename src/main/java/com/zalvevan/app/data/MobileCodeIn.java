@@ -1,0 +1,129 @@
+package com.zalvevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Body of POST v1/me/mobile: the new number and the code sent to it.
+ */
+@x4.d_2
+public final class MobileCodeIn {
+    public static final MobileCodeInSerializerAccess Companion = new MobileCodeInSerializerAccess();
+    public final String mobile;
+    public final String code;
+
+    // Used by the serializer; bit n of seen is set when property n was read.
+    public MobileCodeIn(int seen, String mobile, String code) {
+        if (3 != (seen & 3)) {
+            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.mobile = mobile;
+        this.code = code;
+    }
+
+    public MobileCodeIn(String mobile, String code) {
+        c4.k_2.e(mobile, "mobile");
+        c4.k_2.e(code, "code");
+        this.mobile = mobile;
+        this.code = code;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MobileCodeIn)) {
+            return false;
+        }
+        MobileCodeIn o = (MobileCodeIn) other;
+        return c4.k_2.a(this.mobile, o.mobile)
+                && c4.k_2.a(this.code, o.code);
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = this.mobile.hashCode();
+        h = 31 * h + this.code.hashCode();
+        return h;
+    }
+
+    @Override
+    public final String toString() {
+        return "MobileCodeIn(mobile=" + this.mobile + ", code=" + this.code + ")";
+    }
+
+    @O3.c_2
+    public static final class $serializer implements B4.A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.MobileCodeIn", INSTANCE, 2);
+            desc.m("mobile", false);
+            desc.m("code", false);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a};
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return B4.W_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final MobileCodeIn deserialize(Decoder decoder) {
+            c4.k_2.e(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            A4.a_2 input = decoder.a(desc);
+            String mobile = null;
+            String code = null;
+            int seen = 0;
+            while (true) {
+                int index = input.A(desc);
+                if (index == -1) {
+                    break;
+                }
+                switch (index) {
+                    case 0: mobile = input.q(desc, 0); seen |= 1; break;
+                    case 1: code = input.q(desc, 1); seen |= 2; break;
+                    default:
+                        throw new D4.n_2(index);
+                }
+            }
+            input.H(desc);
+            return new MobileCodeIn(seen, mobile, code);
+        }
+
+        public final void serialize(Encoder encoder, MobileCodeIn value) {
+            c4.k_2.e(encoder, "encoder");
+            c4.k_2.e(value, "value");
+            SerialDescriptor desc = descriptor;
+            D4.y_2 output = encoder.a(desc);
+            output.y(desc, 0, value.mobile);
+            output.y(desc, 1, value.code);
+            output.z(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MobileCodeIn) value);
+        }
+    }
+}

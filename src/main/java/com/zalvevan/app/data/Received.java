@@ -1,0 +1,92 @@
+package com.zalvevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Answer to a cash handover (v1/team/cash/handover).
+ * The code reads none of its properties, so it holds none; unknown keys are ignored on input.
+ */
+@x4.d_2
+public final class Received {
+    public static final ReceivedSerializerAccess Companion = new ReceivedSerializerAccess();
+
+    public Received() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof Received;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "Received()";
+    }
+
+    @O3.c_2
+    public static final class $serializer implements B4.A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.Received", INSTANCE, 0);
+            descriptor = desc;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{};
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return B4.W_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Received deserialize(Decoder decoder) {
+            c4.k_2.e(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            A4.a_2 input = decoder.a(desc);
+            // No properties: any index but -1 (end) is rejected.
+            int index = input.A(desc);
+            if (index != -1) {
+                throw new D4.n_2(index);
+            }
+            input.H(desc);
+            return new Received();
+        }
+
+        public final void serialize(Encoder encoder, Received value) {
+            c4.k_2.e(encoder, "encoder");
+            c4.k_2.e(value, "value");
+            SerialDescriptor desc = descriptor;
+            D4.y_2 output = encoder.a(desc);
+            output.z(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Received) value);
+        }
+    }
+}

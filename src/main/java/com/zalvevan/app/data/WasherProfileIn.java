@@ -1,0 +1,168 @@
+package com.zalvevan.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Profile update body. upi_id null leaves the saved UPI ID as it is (it is then left out);
+ * an empty string removes it.
+ */
+@x4.d_2
+public final class WasherProfileIn {
+    public static final WasherProfileInSerializerAccess Companion = new WasherProfileInSerializerAccess();
+    public final String name;
+    public final String phone;
+    public final String city;
+    public final String upiId;
+
+    // Used by the serializer; bit n of seen marks property n as read.
+    public WasherProfileIn(int seen, String name, String phone, String city, String upiId) {
+        if (7 != (seen & 7)) {
+            B4.W_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.phone = phone;
+        this.city = city;
+        this.upiId = (seen & 8) == 0 ? null : upiId;
+    }
+
+    public WasherProfileIn(String name, String phone, String city, String upiId) {
+        c4.k_2.e(name, "name");
+        c4.k_2.e(phone, "phone");
+        c4.k_2.e(city, "city");
+        this.name = name;
+        this.phone = phone;
+        this.city = city;
+        this.upiId = upiId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WasherProfileIn)) {
+            return false;
+        }
+        WasherProfileIn other = (WasherProfileIn) obj;
+        return c4.k_2.a(this.name, other.name)
+                && c4.k_2.a(this.phone, other.phone)
+                && c4.k_2.a(this.city, other.city)
+                && c4.k_2.a(this.upiId, other.upiId);
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = this.name.hashCode();
+        h = 31 * h + this.phone.hashCode();
+        h = 31 * h + this.city.hashCode();
+        h = 31 * h + (this.upiId == null ? 0 : this.upiId.hashCode());
+        return h;
+    }
+
+    @Override
+    public final String toString() {
+        return "WasherProfileIn(name=" + this.name
+                + ", phone=" + this.phone
+                + ", city=" + this.city
+                + ", upiId=" + this.upiId + ")";
+    }
+
+    @O3.c_2
+    public static final class $serializer implements B4.A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.WasherProfileIn", INSTANCE, 4);
+            desc.m("name", false);
+            desc.m("phone", false);
+            desc.m("city", false);
+            desc.m("upi_id", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a, q1.c_2.g(B4.j0_2.a)};
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return B4.W_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final WasherProfileIn deserialize(Decoder decoder) {
+            c4.k_2.e(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            A4.a_2 input = decoder.a(desc);
+            String name = null;
+            String phone = null;
+            String city = null;
+            String upiId = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.A(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        name = input.q(desc, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        phone = input.q(desc, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        city = input.q(desc, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        upiId = (String) input.d(desc, 3, B4.j0_2.a, upiId);
+                        seen |= 8;
+                        break;
+                    default:
+                        throw new D4.n_2(index);
+                }
+            }
+            input.H(desc);
+            return new WasherProfileIn(seen, name, phone, city, upiId);
+        }
+
+        public final void serialize(Encoder encoder, WasherProfileIn value) {
+            c4.k_2.e(encoder, "encoder");
+            c4.k_2.e(value, "value");
+            SerialDescriptor desc = descriptor;
+            D4.y_2 output = encoder.a(desc);
+            output.y(desc, 0, value.name);
+            output.y(desc, 1, value.phone);
+            output.y(desc, 2, value.city);
+            // An optional property is left out while it holds its default.
+            if (output.A(desc) || value.upiId != null) {
+                output.w(desc, 3, B4.j0_2.a, value.upiId);
+            }
+            output.z(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (WasherProfileIn) value);
+        }
+    }
+}

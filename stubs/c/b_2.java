@@ -1,0 +1,18 @@
+// Stand-in for R8 outline helpers (hash steps and string building of Kotlin data classes).
+package c;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String l(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+}
