@@ -7,16 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The signed-in account (v1/auth/me, v1/auth/verify).
- * role says which app the start shows: "customer", "washer" or "team".
+ * The code reads none of its properties, so it holds none; unknown keys are ignored on input.
  */
 @x4.d_2
 public final class Me {
     public static final MeSerializerAccess Companion = new MeSerializerAccess();
-    public final String role;
 
-    // Used by the serializer; bit n of seen marks property n as read.
-    public Me(int seen, String role) {
-        this.role = (seen & 1) == 0 ? "customer" : role;
+    public Me() {
     }
 
     @Override
@@ -24,21 +21,17 @@ public final class Me {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Me)) {
-            return false;
-        }
-        Me other = (Me) obj;
-        return c4.k_2.a(this.role, other.role);
+        return obj instanceof Me;
     }
 
     @Override
     public final int hashCode() {
-        return this.role.hashCode();
+        return 0;
     }
 
     @Override
     public final String toString() {
-        return "Me(role=" + this.role + ")";
+        return "Me()";
     }
 
     @O3.c_2
@@ -47,8 +40,7 @@ public final class Me {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.Me", INSTANCE, 1);
-            desc.m("role", true);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.Me", INSTANCE, 0);
             descriptor = desc;
         }
 
@@ -56,7 +48,7 @@ public final class Me {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a};
+            return new KSerializer[]{};
         }
 
         @Override
@@ -74,25 +66,13 @@ public final class Me {
             c4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
-            String role = null;
-            int seen = 0;
-            boolean reading = true;
-            while (reading) {
-                int index = input.A(desc);
-                switch (index) {
-                    case -1:
-                        reading = false;
-                        break;
-                    case 0:
-                        role = input.q(desc, 0);
-                        seen |= 0x1;
-                        break;
-                    default:
-                        throw new D4.n_2(index);
-                }
+            // No properties: any index but -1 (end) is rejected.
+            int index = input.A(desc);
+            if (index != -1) {
+                throw new D4.n_2(index);
             }
             input.H(desc);
-            return new Me(seen, role);
+            return new Me();
         }
 
         public final void serialize(Encoder encoder, Me value) {
@@ -100,10 +80,6 @@ public final class Me {
             c4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
-            // An optional property is left out when it equals its default.
-            if (output.A(desc) || !c4.k_2.a(value.role, "customer")) {
-                output.y(desc, 0, value.role);
-            }
             output.z(desc);
         }
 
