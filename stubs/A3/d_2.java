@@ -19,4 +19,41 @@ public final class d_2 {
     public static String m(StringBuilder sb, int value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String v(String first, String second) {
+        return first + second;
+    }
+
+    public static String i(int value, String tail) {
+        return value + tail;
+    }
+
+    public static String j(String head, int value, String tail) {
+        return head + value + tail;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    /** take(sb.toString(), n), with the null check on toString's result. */
+    public static String o(StringBuilder sb, String expression, int n) {
+        String text = sb.toString();
+        c4.k_2.d(text, expression);
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static void s(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** A fresh StringBuilder, after the null check of the parameter it is built from. */
+    public static StringBuilder w(String value, String paramName) {
+        c4.k_2.e(value, paramName);
+        return new StringBuilder();
+    }
 }

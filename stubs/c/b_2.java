@@ -15,4 +15,14 @@ public final class b_2 {
     public static String l(StringBuilder sb, Object value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** SetCompositeKeyHash apply: stores the hash in the slot just read and sets it on the current node. */
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, s0.h_2 setter) {
+        composer.updateRememberedValue(hash);
+        setter.set(composer.currentNode(), value);
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -7,4 +7,11 @@ public final class i_2 {
     public static int b(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** remember { CompositionScopedCoroutineScopeCanceller(scope) }, inlined from rememberCoroutineScope. */
+    public static H.y_2 c(s4.c_2 scope, androidx.compose.runtime.Composer composer) {
+        H.y_2 holder = new H.y_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

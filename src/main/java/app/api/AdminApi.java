@@ -46,150 +46,161 @@ import com.zalvevan.app.data.TeamWasherFile;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * Admin + team Retrofit surface.
  */
 public interface AdminApi {
     // ── Team reference data ──
-    @W4.f_2("v1/team/kit-items") Object getKitItems(S3.d_2<? super List<TeamKitItem>> continuation);
+    @GET("v1/team/kit-items") Object getKitItems(Continuation<? super List<TeamKitItem>> continuation);
 
     /**
      * days is an unchecked int, so zero or negative values reach the server unchanged.
      */
-    @W4.f_2("v1/team/materials") Object getMaterials(@W4.t_2("days") int days, S3.d_2<? super List<TeamMaterialRow>> continuation);
+    @GET("v1/team/materials") Object getMaterials(@Query("days") int days, Continuation<? super List<TeamMaterialRow>> continuation);
 
     /**
      * day is passed as a raw string, so its format is set by the caller and is not validated here.
      */
-    @W4.f_2("v1/team/checkins") Object getCheckins(@W4.t_2("day") String day, S3.d_2<? super List<TeamCheckinRow>> continuation);
+    @GET("v1/team/checkins") Object getCheckins(@Query("day") String day, Continuation<? super List<TeamCheckinRow>> continuation);
 
     // ── Reports + activity ──
-    @W4.f_2("v1/team/history") Object getHistory(@W4.t_2("limit") int limit, S3.d_2<? super List<AdminHistory>> continuation);
+    @GET("v1/team/history") Object getHistory(@Query("limit") int limit, Continuation<? super List<AdminHistory>> continuation);
 
     /**
      * Bookings and payments sit under setup, unlike the team-scoped materials query, though all
      * three take the same days window.
      */
-    @W4.f_2("v1/setup/bookings") Object getBookings(@W4.t_2("days") int days, S3.d_2<? super List<AdminJob>> continuation);
+    @GET("v1/setup/bookings") Object getBookings(@Query("days") int days, Continuation<? super List<AdminJob>> continuation);
 
-    @W4.f_2("v1/setup/payments") Object getPayments(@W4.t_2("days") int days, S3.d_2<? super List<AdminPayment>> continuation);
+    @GET("v1/setup/payments") Object getPayments(@Query("days") int days, Continuation<? super List<AdminPayment>> continuation);
 
     // ── Washer onboarding applications ──
-    @W4.f_2("v1/setup/job-applications") Object getJobApplications(S3.d_2<? super List<JobApplication>> continuation);
+    @GET("v1/setup/job-applications") Object getJobApplications(Continuation<? super List<JobApplication>> continuation);
 
     /**
      * Sends a ReviewIn and receives the updated application, not just a status.
      */
-    @W4.n_2("v1/setup/job-applications/{id}")
-    Object reviewJobApplication(@W4.s_2("id") String id, @W4.a_2 ReviewIn reviewIn, S3.d_2<? super JobApplication> continuation);
+    @PATCH("v1/setup/job-applications/{id}")
+    Object reviewJobApplication(@Path("id") String id, @Body ReviewIn reviewIn, Continuation<? super JobApplication> continuation);
 
     /**
      * The resume comes back as F_2, not as a model from the data package.
      */
-    @W4.f_2("v1/setup/job-applications/{id}/resume")
-    Object getJobApplicationResume(@W4.s_2("id") String id, S3.d_2<? super F_2> continuation);
+    @GET("v1/setup/job-applications/{id}/resume")
+    Object getJobApplicationResume(@Path("id") String id, Continuation<? super F_2> continuation);
 
     // ── Admin: program control + settings ──
-    @W4.f_2("v1/setup/team") Object getStaff(S3.d_2<? super List<AdminStaff>> continuation);
+    @GET("v1/setup/team") Object getStaff(Continuation<? super List<AdminStaff>> continuation);
 
     /**
      * Updates take AdminStaffPatch while createStaff takes AdminStaffIn, and the two body types
      * are not interchangeable.
      */
-    @W4.n_2("v1/setup/team/{id}")
-    Object updateStaff(@W4.s_2("id") String id, @W4.a_2 AdminStaffPatch adminStaffPatch, S3.d_2<? super AdminStaff> continuation);
+    @PATCH("v1/setup/team/{id}")
+    Object updateStaff(@Path("id") String id, @Body AdminStaffPatch adminStaffPatch, Continuation<? super AdminStaff> continuation);
 
-    @W4.f_2("v1/setup/messaging") Object getMessaging(S3.d_2<? super AdminMessaging> continuation);
+    @GET("v1/setup/messaging") Object getMessaging(Continuation<? super AdminMessaging> continuation);
 
-    @W4.f_2("v1/setup/memberships") Object getMemberships(S3.d_2<? super List<AdminPlan>> continuation);
+    @GET("v1/setup/memberships") Object getMemberships(Continuation<? super List<AdminPlan>> continuation);
 
-    @W4.f_2("v1/setup/places") Object getPlaces(S3.d_2<? super List<AdminPlace>> continuation);
+    @GET("v1/setup/places") Object getPlaces(Continuation<? super List<AdminPlace>> continuation);
 
-    @W4.f_2("v1/setup/access-requests") Object getAccessRequests(S3.d_2<? super List<AdminAccess>> continuation);
+    @GET("v1/setup/access-requests") Object getAccessRequests(Continuation<? super List<AdminAccess>> continuation);
 
-    @W4.f_2("v1/setup/services") Object getServices(S3.d_2<? super List<AdminService>> continuation);
+    @GET("v1/setup/services") Object getServices(Continuation<? super List<AdminService>> continuation);
 
-    @W4.f_2("v1/setup/rules") Object getRules(S3.d_2<? super AdminRules> continuation);
+    @GET("v1/setup/rules") Object getRules(Continuation<? super AdminRules> continuation);
 
     /**
      * Same path as getRules. The whole AdminRules object is sent, not a patch type.
      */
-    @W4.p_2("v1/setup/rules") Object updateRules(@W4.a_2 AdminRules adminRules, S3.d_2<? super AdminRules> continuation);
+    @PUT("v1/setup/rules") Object updateRules(@Body AdminRules adminRules, Continuation<? super AdminRules> continuation);
 
-    @W4.f_2("v1/setup/waitlist") Object getWaitlist(S3.d_2<? super List<AdminWait>> continuation);
+    @GET("v1/setup/waitlist") Object getWaitlist(Continuation<? super List<AdminWait>> continuation);
 
-    @W4.f_2("v1/setup/customers") Object getCustomers(S3.d_2<? super List<AdminCustomer>> continuation);
+    @GET("v1/setup/customers") Object getCustomers(Continuation<? super List<AdminCustomer>> continuation);
 
-    @W4.f_2("v1/team/tickets") Object getTickets(S3.d_2<? super List<TeamTicket>> continuation);
+    @GET("v1/team/tickets") Object getTickets(Continuation<? super List<TeamTicket>> continuation);
 
     /**
      * id here names a washer, while deleteCheckin takes a check-in id instead.
      */
-    @W4.o_2("v1/team/washers/{id}/checkin")
-    Object checkInWasher(@W4.s_2("id") String id, @W4.a_2 TeamMarkIn teamMarkIn, S3.d_2<? super TeamCheckinRow> continuation);
+    @POST("v1/team/washers/{id}/checkin")
+    Object checkInWasher(@Path("id") String id, @Body TeamMarkIn teamMarkIn, Continuation<? super TeamCheckinRow> continuation);
 
-    @W4.f_2("v1/team/claims") Object getClaims(S3.d_2<? super List<TeamClaim>> continuation);
+    @GET("v1/team/claims") Object getClaims(Continuation<? super List<TeamClaim>> continuation);
 
     /**
      * Kit items follow the same split, with TeamKitPatch for updates and TeamKitIn for creation.
      */
-    @W4.n_2("v1/team/kit-items/{id}") Object updateKitItem(@W4.s_2("id") String id, @W4.a_2 TeamKitPatch teamKitPatch, S3.d_2<? super TeamKitItem> continuation);
+    @PATCH("v1/team/kit-items/{id}") Object updateKitItem(@Path("id") String id, @Body TeamKitPatch teamKitPatch, Continuation<? super TeamKitItem> continuation);
 
-    @W4.o_2("v1/team/kit-items") Object createKitItem(@W4.a_2 TeamKitIn teamKitIn, S3.d_2<? super TeamKitItem> continuation);
+    @POST("v1/team/kit-items") Object createKitItem(@Body TeamKitIn teamKitIn, Continuation<? super TeamKitItem> continuation);
 
     /**
      * Deletes return C_2 and carry no model back.
      */
-    @W4.b_2("v1/team/kit-items/{id}") Object deleteKitItem(@W4.s_2("id") String id, S3.d_2<? super C_2> continuation);
+    @DELETE("v1/team/kit-items/{id}") Object deleteKitItem(@Path("id") String id, Continuation<? super C_2> continuation);
 
-    @W4.o_2("v1/setup/services") Object createService(@W4.a_2 AdminServiceIn adminServiceIn, S3.d_2<? super AdminService> continuation);
+    @POST("v1/setup/services") Object createService(@Body AdminServiceIn adminServiceIn, Continuation<? super AdminService> continuation);
 
-    @W4.n_2("v1/setup/services/{id}") Object updateService(@W4.s_2("id") String id, @W4.a_2 AdminServicePatch adminServicePatch, S3.d_2<? super AdminService> continuation);
+    @PATCH("v1/setup/services/{id}") Object updateService(@Path("id") String id, @Body AdminServicePatch adminServicePatch, Continuation<? super AdminService> continuation);
 
-    @W4.o_2("v1/setup/team") Object createStaff(@W4.a_2 AdminStaffIn adminStaffIn, S3.d_2<? super AdminStaff> continuation);
+    @POST("v1/setup/team") Object createStaff(@Body AdminStaffIn adminStaffIn, Continuation<? super AdminStaff> continuation);
 
-    @W4.o_2("v1/setup/places") Object createPlace(@W4.a_2 AdminPlaceIn adminPlaceIn, S3.d_2<? super AdminPlace> continuation);
+    @POST("v1/setup/places") Object createPlace(@Body AdminPlaceIn adminPlaceIn, Continuation<? super AdminPlace> continuation);
 
-    @W4.n_2("v1/setup/places/{id}") Object updatePlace(@W4.s_2("id") String id, @W4.a_2 AdminPlacePatch adminPlacePatch, S3.d_2<? super AdminPlace> continuation);
+    @PATCH("v1/setup/places/{id}") Object updatePlace(@Path("id") String id, @Body AdminPlacePatch adminPlacePatch, Continuation<? super AdminPlace> continuation);
 
-    @W4.b_2("v1/setup/places/{id}") Object deletePlace(@W4.s_2("id") String id, S3.d_2<? super C_2> continuation);
+    @DELETE("v1/setup/places/{id}") Object deletePlace(@Path("id") String id, Continuation<? super C_2> continuation);
 
-    @W4.o_2("v1/setup/invites") Object createInvite(@W4.a_2 AdminInviteIn adminInviteIn, S3.d_2<? super AdminInvite> continuation);
+    @POST("v1/setup/invites") Object createInvite(@Body AdminInviteIn adminInviteIn, Continuation<? super AdminInvite> continuation);
 
-    @W4.f_2("v1/team/tickets/{id}") Object getTicket(@W4.s_2("id") String id, S3.d_2<? super TeamTicket> continuation);
+    @GET("v1/team/tickets/{id}") Object getTicket(@Path("id") String id, Continuation<? super TeamTicket> continuation);
 
     /**
      * Reply and close both return the whole ticket, so the caller gets the new state in one call.
      */
-    @W4.o_2("v1/team/tickets/{id}/reply")
-    Object replyToTicket(@W4.s_2("id") String id, @W4.a_2 TeamReplyIn teamReplyIn, S3.d_2<? super TeamTicket> continuation);
+    @POST("v1/team/tickets/{id}/reply")
+    Object replyToTicket(@Path("id") String id, @Body TeamReplyIn teamReplyIn, Continuation<? super TeamTicket> continuation);
 
-    @W4.o_2("v1/team/tickets/{id}/close") Object closeTicket(@W4.s_2("id") String id, S3.d_2<? super TeamTicket> continuation);
+    @POST("v1/team/tickets/{id}/close") Object closeTicket(@Path("id") String id, Continuation<? super TeamTicket> continuation);
 
-    @W4.o_2("v1/team/claims/{id}/decide")
-    Object decideClaim(@W4.s_2("id") String id, @W4.a_2 TeamDecideIn teamDecideIn, S3.d_2<? super TeamClaim> continuation);
+    @POST("v1/team/claims/{id}/decide")
+    Object decideClaim(@Path("id") String id, @Body TeamDecideIn teamDecideIn, Continuation<? super TeamClaim> continuation);
 
-    @W4.o_2("v1/team/payouts") Object createPayout(@W4.a_2 TeamPayoutIn teamPayoutIn, S3.d_2<? super TeamPaid> continuation);
+    @POST("v1/team/payouts") Object createPayout(@Body TeamPayoutIn teamPayoutIn, Continuation<? super TeamPaid> continuation);
 
-    @W4.f_2("v1/team/washer-files") Object getWasherFiles(S3.d_2<? super List<TeamWasherFile>> continuation);
+    @GET("v1/team/washer-files") Object getWasherFiles(Continuation<? super List<TeamWasherFile>> continuation);
 
     /**
      * Washer help uses its own TeamHelpTicket type, separate from the getTickets and getTicket
      * endpoints.
      */
-    @W4.f_2("v1/team/washer-help") Object getWasherHelp(@W4.t_2("all") boolean all, S3.d_2<? super List<TeamHelpTicket>> continuation);
+    @GET("v1/team/washer-help") Object getWasherHelp(@Query("all") boolean all, Continuation<? super List<TeamHelpTicket>> continuation);
 
-    @W4.o_2("v1/team/washer-help/{id}/messages") Object sendHelpMessage(@W4.s_2("id") String id, @W4.a_2 TeamTextIn teamTextIn, S3.d_2<? super TeamHelpTicket> continuation);
+    @POST("v1/team/washer-help/{id}/messages") Object sendHelpMessage(@Path("id") String id, @Body TeamTextIn teamTextIn, Continuation<? super TeamHelpTicket> continuation);
 
-    @W4.o_2("v1/team/washer-help/{id}/close") Object closeHelpTicket(@W4.s_2("id") String id, S3.d_2<? super TeamHelpTicket> continuation);
+    @POST("v1/team/washer-help/{id}/close") Object closeHelpTicket(@Path("id") String id, Continuation<? super TeamHelpTicket> continuation);
 
     /**
      * Verification replies with TeamVerified rather than the washer record.
      */
-    @W4.p_2("v1/team/washers/{id}/verified") Object verifyWasher(@W4.s_2("id") String id, @W4.a_2 TeamVerifyIn teamVerifyIn, S3.d_2<? super TeamVerified> continuation);
+    @PUT("v1/team/washers/{id}/verified") Object verifyWasher(@Path("id") String id, @Body TeamVerifyIn teamVerifyIn, Continuation<? super TeamVerified> continuation);
 
     /**
      * id is a check-in id, not the washer id used by checkInWasher.
      */
-    @W4.b_2("v1/team/checkins/{id}") Object deleteCheckin(@W4.s_2("id") String id, S3.d_2<? super C_2> continuation);
+    @DELETE("v1/team/checkins/{id}") Object deleteCheckin(@Path("id") String id, Continuation<? super C_2> continuation);
 }

@@ -2,9 +2,13 @@ package app.api;
 
 import com.zalvevan.app.data.Conditions;
 
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.GET;
+
 public interface ConditionsApi {
     /**
      * No parameters, and every call returns a single Conditions object.
      */
-    @W4.f_2("v1/today/conditions") Object getConditions(S3.d_2<? super Conditions> continuation);
+    @GET("v1/today/conditions") Object getConditions(Continuation<? super Conditions> continuation);
 }

@@ -19,6 +19,19 @@ public abstract class ConfigHolder {
         return (Config) state.getValue();
     }
 
+    /** The same colour set, under the names the screens call it by. */
+    public static Config getSettings() {
+        return getConfig();
+    }
+
+    public static Config colors() {
+        return getConfig();
+    }
+
+    public static Config getColors() {
+        return getConfig();
+    }
+
     public static long getBatchSize() {
         return getConfig().batchSize;
     }

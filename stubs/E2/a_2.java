@@ -1,0 +1,55 @@
+// Stand-in for the R8-merged static class E2.a_2 (kotlin, okhttp and compose statics; library-map section 4).
+package E2;
+
+import java.io.Closeable;
+import java.util.Collections;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void D(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw sneaky(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** okhttp3.MediaType.get(String) (toMediaType). */
+    public static F4.u_2 O(String mediaType) {
+        return new F4.u_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static List d0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** kotlin.collections.builders.ListBuilder.build(). */
+    public static List z(Q3.c_2 builder) {
+        return builder.build();
+    }
+
+    /** The failure of a Result, handed back for the caller to throw. */
+    public static Throwable p0(Throwable failure) {
+        return failure;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the R8-merged E3.g_2: Tink's KeysetHandle (r(class) is getPrimitive) and Compose's DrawContext.
+package E3;
+
+import java.security.GeneralSecurityException;
+
+public final class g_2 {
+    private final String template;
+    private final byte[] key;
+
+    /** A keyset of one key made from the named template. */
+    public g_2(String template, byte[] key) {
+        this.template = template;
+        this.key = key;
+    }
+
+    public final Object r(Class<?> primitive) throws GeneralSecurityException {
+        if (!U2.n_2.isRegistered(primitive)) {
+            throw new GeneralSecurityException("No wrapper found for " + primitive.getName());
+        }
+        if (primitive == U2.a_2.class && template.equals("AES256_GCM")) {
+            return new U2.a_2.AesGcm(key);
+        }
+        if (primitive == U2.c_2.class && template.equals("AES256_SIV")) {
+            return new U2.c_2.AesSiv(key);
+        }
+        throw new GeneralSecurityException("keyset of " + template + " has no primitive " + primitive.getName());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement under its minified name.
+package S3;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class a_2 extends AbstractCoroutineContextElement {
+    public a_2(CoroutineContext.Key key) {
+        super(key);
+    }
+}

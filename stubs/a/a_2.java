@@ -1,0 +1,25 @@
+// Stand-in for the R8-merged static class a.a_2 (border, typography tokens and others; library-map section 4).
+package a;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** border(modifier, width, color, shape): drawing only. */
+    public static T.o_2 Z(T.o_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    private static B0.I_2 style(int size, int line) {
+        return new B0.I_2(0L, N4.d_2.I(size), null, null, 0L, 0, N4.d_2.I(line), 0);
+    }
+
+    /** Typography tokens (body, label and title sizes). */
+    public static B0.I_2 H0() { return style(14, 20); }
+    public static B0.I_2 I0() { return style(12, 16); }
+    public static B0.I_2 z0() { return style(16, 24); }
+
+    /** kotlin.comparisons.compareValues(a, b) */
+    public static int f0(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (H.n0_2 is its implementation).
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name.
+package app.node;
+
+import compose.NodeSetter;
+
+public final class ComposeNodeKeys {
+    public static final NodeSetter.Factory Constructor = NodeSetter.Factory.LAYOUT;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter SetResolvedCompositionLocals = NodeSetter.LOCALS;
+
+    private ComposeNodeKeys() {}
+}

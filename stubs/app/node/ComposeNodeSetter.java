@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter lambda type under an invented name.
+package app.node;
+
+public interface ComposeNodeSetter extends s0.h_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name in a minified package; implementers write invoke().
+// It extends the invented names of the same function type, so its values go wherever one of those is expected.
+package b4;
+
+public interface Function1 extends kotlin.jvm.functions.Function1, O3.e_2,
+        functions.Function1, functions.Action1 {
+}

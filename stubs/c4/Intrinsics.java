@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name in a minified package; real and minified members.
+package c4;
+
+public final class Intrinsics extends checks.Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean a(Object first, Object second) {
+        return k_2.a(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        k_2.d(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        k_2.e(value, paramName);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the R8 outline of ComposeUiNode.SetCompositeKeyHash (c.b_2.r) under an invented name.
+package common;
+
+public final class Helpers {
+    private Helpers() {}
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, s0.h_2 setter) {
+        c.b_2.r(hash, composer, value, setter);
+    }
+}

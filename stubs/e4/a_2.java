@@ -1,0 +1,27 @@
+// Stand-in for the R8-merged static class e4.a_2 (kotlin, okhttp and compose statics; library-map section 4).
+package e4;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** okhttp3.Cookie.parse(url, setCookie): null when the string is no valid cookie for the url. */
+    public static F4.k_2 S(F4.s_2 url, String setCookie) {
+        okhttp3.Cookie cookie = okhttp3.Cookie.parse(url.url, setCookie);
+        return cookie == null ? null : new F4.k_2(cookie);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static float r(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** kotlin.math.roundToInt(value) */
+    public static int W(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math.roundToInt(value) */
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector icon with its paths.
+package g0;
+
+import java.util.List;
+
+public class f_2 {
+    public final String name;
+    public final float width;
+    public final float height;
+    public final List<e_2.Path> paths;
+
+    public f_2(String name, float width, float height, List<e_2.Path> paths) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.
+package t;
+
+public class u_2 {
+    public static final u_2 a = new u_2();
+
+    /** weight(scope, modifier, weight): layout only. */
+    public static T.o_2 a(u_2 scope, T.o_2 modifier, float weight) {
+        return modifier;
+    }
+}
