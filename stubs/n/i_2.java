@@ -14,4 +14,9 @@ public final class i_2 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** ordinal of an enum R8 unboxed to an int (its values start at 1) */
+    public static int e(int unboxed) {
+        return unboxed - 1;
+    }
 }

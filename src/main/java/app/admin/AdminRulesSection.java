@@ -44,7 +44,7 @@ public final class AdminRulesSection implements Function3 {
                     t.u_2 $this$Fold = (t.u_2) choice;
                     H.p_2 composer = (H.p_2) obj;
                     int changedFlags = ((Number) noName_1).intValue();
-                    Intrinsics.e($this$Fold, "$this$Fold");
+                    Intrinsics.checkNotNullParameter($this$Fold, "$this$Fold");
                     // When the 17 bits of changedFlags equal 16 and composer.C() holds, the body
                     // is skipped entirely.
                     if ((changedFlags & 17) == 16 && composer.C()) {
@@ -96,7 +96,7 @@ public final class AdminRulesSection implements Function3 {
                     t.u_2 $this$Fold = (t.u_2) choice;
                     H.p_2 composer3 = (H.p_2) obj;
                     int changedFlags = ((Number) noName_1).intValue();
-                    Intrinsics.e($this$Fold, "$this$Fold");
+                    Intrinsics.checkNotNullParameter($this$Fold, "$this$Fold");
                     if ((changedFlags & 17) == 16 && composer3.C()) {
                         composer3.Q();
                     } else {

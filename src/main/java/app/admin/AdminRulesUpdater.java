@@ -70,7 +70,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 3:
                 {
                     String it = (String) obj;
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     // 245759 clears bit 14 (16384), so only the 15th argument, the parseNumber
                     // result, is written.
@@ -81,7 +81,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 4:
                 {
                     String it = (String) obj;
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     // 229375 clears bit 15 (32768), so only the 16th argument changes; here K0 is
                     // given 120.
@@ -92,7 +92,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 5:
                 {
                     String it = (String) obj;
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     // 196607 clears bit 16 (65536), so only the 17th argument changes; here K0 is
                     // given 300.
@@ -103,7 +103,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 6:
                 {
                     String it = (String) obj;
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     AdminRules value = (AdminRules) mutableState.getValue();
                     // Locale.ROOT makes the uppercase mapping independent of the device locale.
@@ -145,7 +145,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 9:
                 {
                     String it = (String) obj;
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     mutableState.setValue(AdminRules.copy$default((AdminRules) mutableState.getValue(), false, false, AdminRulesScreen.parseNumber(it), 0, 0, 0, 0, false,
                             0, 0, 0, false, false, false, 0, null, null, null, 262139));
@@ -154,7 +154,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 10:
                 {
                     String it = (String) obj;
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     mutableState.setValue(AdminRules.copy$default((AdminRules) mutableState.getValue(), false, false, 0, AdminRulesScreen.parseNumber(it), 0, 0, 0, false,
                             0, 0, 0, false, false, false, 0, null, null, null, 262135));
@@ -163,7 +163,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 11:
                 {
                     String it = (String) obj;
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     mutableState.setValue(AdminRules.copy$default((AdminRules) mutableState.getValue(), false, false, 0, 0, AdminRulesScreen.parseNumber(it), 0, 0, false,
                             0, 0, 0, false, false, false, 0, null, null, null, 262127));
@@ -172,7 +172,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 12:
                 {
                     String it = (String) obj;
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     mutableState.setValue(AdminRules.copy$default((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, AdminRulesScreen.parseNumber(it), 0, false,
                             0, 0, 0, false, false, false, 0, null, null, null, 262111));
@@ -181,7 +181,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 13:
                 {
                     String it = (String) obj;
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     mutableState.setValue(AdminRules.copy$default((AdminRules) mutableState.getValue(), false, false, 0, 0, 0, 0, AdminRulesScreen.parseNumber(it), false,
                             0, 0, 0, false, false, false, 0, null, null, null, 262079));
@@ -217,7 +217,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 16:
                 {
                     AdminStaffIn staff = (AdminStaffIn) obj;
-                    Intrinsics.e(staff, "it");
+                    Intrinsics.checkNotNullParameter(staff, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     mutableState.setValue(staff);
                     return unit;
@@ -225,7 +225,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 17:
                 {
                     String it = (String) obj;
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     mutableState.setValue(it);
                     return unit;
@@ -233,7 +233,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 18:
                 {
                     String it = (String) obj;
-                    Intrinsics.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
                     mutableState.setValue(it);
                     return unit;
@@ -241,7 +241,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 19:
                 {
                     RuleChangeEvent event = (RuleChangeEvent) obj;
-                    Intrinsics.e(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     mutableState.setValue(P3.m_2.d1((List) mutableState.getValue(), event));
                     return unit;
                 }
@@ -261,7 +261,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 22:
                 {
                     String it3 = (String) obj;
-                    Intrinsics.e(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     List list = Constants.DEFAULTS;
                     mutableState.setValue(it3);
                     return unit;
@@ -294,7 +294,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 25:
                 {
                     String it7 = (String) obj;
-                    Intrinsics.e(it7, "it");
+                    Intrinsics.checkNotNullParameter(it7, "it");
                     List list4 = Constants.DEFAULTS;
                     mutableState.setValue(it7);
                     return unit;
@@ -302,7 +302,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 26:
                 {
                     String it8 = (String) obj;
-                    Intrinsics.e(it8, "it");
+                    Intrinsics.checkNotNullParameter(it8, "it");
                     List list5 = Constants.DEFAULTS;
                     mutableState.setValue(it8);
                     return unit;
@@ -310,7 +310,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 27:
                 {
                     String it9 = (String) obj;
-                    Intrinsics.e(it9, "it");
+                    Intrinsics.checkNotNullParameter(it9, "it");
                     // Variants 27 and 28 pass the text through K0 with 60 and 300 before storing
                     // it. The default branch stores the text unchanged.
                     String shortened = k4.m_2.K0(60, it9);
@@ -321,7 +321,7 @@ public final class AdminRulesUpdater implements Function1 {
             case 28:
                 {
                     String it10 = (String) obj;
-                    Intrinsics.e(it10, "it");
+                    Intrinsics.checkNotNullParameter(it10, "it");
                     String shortened = k4.m_2.K0(300, it10);
                     List list7 = FormConstants.DEFAULTS;
                     mutableState.setValue(shortened);
@@ -330,7 +330,7 @@ public final class AdminRulesUpdater implements Function1 {
             default:
                 {
                     String it11 = (String) obj;
-                    Intrinsics.e(it11, "it");
+                    Intrinsics.checkNotNullParameter(it11, "it");
                     List list8 = FormConstants.DEFAULTS;
                     mutableState.setValue(it11);
                     return unit;

@@ -60,7 +60,7 @@ public final class TeamHelpContent implements Function3 {
                   List rows = (List) o;
                   H.p_2 composer = (H.p_2) o1;
                   ((Number) o2).intValue();
-                  Intrinsics.e(rows, "rows");
+                  Intrinsics.checkNotNullParameter(rows, "rows");
                   g0.f_2 info = FeatherIcons.getChat();
                   String str2 = String.valueOf(rows.size());
                   AdminDashboardViewModel viewModel = this.viewModel;
@@ -125,7 +125,7 @@ public final class TeamHelpContent implements Function3 {
                   H.d_2.V(composer, s0.j_2.f, measurePolicy);
                   H.d_2.V(composer, s0.j_2.e, localMap);
                   s0.h_2 setKeyHash = s0.j_2.g;
-                  if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                       c.b_2.r(keyHash, composer, keyHash, setKeyHash);
                   }
                   H.d_2.V(composer, s0.j_2.d, materialized);
@@ -164,7 +164,7 @@ public final class TeamHelpContent implements Function3 {
                   t.u_2 scope = (t.u_2) o;
                   H.p_2 composer = (H.p_2) o1;
                   int changedFlags = ((Number) o2).intValue();
-                  Intrinsics.e(scope, "$this$Section");
+                  Intrinsics.checkNotNullParameter(scope, "$this$Section");
                   // When the 0x11 bits of changedFlags equal 16 and composer.C() holds, the whole
                   // body is skipped and nothing below runs.
                   if ((changedFlags & 0x11) == 16 && composer.C()) {

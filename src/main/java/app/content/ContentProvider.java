@@ -77,7 +77,7 @@ implements b4.a_2 {
             case 7: {
                 int n = CleonApp.NONE;
                 // Returns the shared client held in ApiClient, not a new one.
-                return ApiClient.client;
+                return ApiClient.httpClient;
             }
             case 8: {
                 // Callers must never request kind 8; it always throws.
@@ -88,7 +88,7 @@ implements b4.a_2 {
                 E_2 builder = new E_2(5);
                 builder.g(m_2.O0("https://api.washly.example", '/') + "/");
                 // Reuses the shared client so all requests go through the same configuration.
-                builder.e = ApiClient.client;
+                builder.e = ApiClient.httpClient;
                 q_2 json = ApiClient.json;
                 // read only so that u_2 is initialised before parsing
                 Pattern pattern = u_2.d;

@@ -83,4 +83,14 @@ class SignInTest {
         assertNull(storedCookie())
         assertNotNull(withTimeout(5_000) { event.await() })
     }
+
+    @Test
+    fun theRetrofitServesEveryApi() {
+        // Eager validation reads every method's annotations and finds a converter for every type.
+        val eager = ApiServices.retrofit!!.newBuilder().validateEagerly(true).build()
+        for (api in listOf(OpsApi::class.java, CustomerApi::class.java, AdminApi::class.java, WasherApi::class.java,
+                ChallanApi::class.java, ChatApi::class.java, ConditionsApi::class.java)) {
+            eager.create(api)
+        }
+    }
 }

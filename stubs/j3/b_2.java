@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged static class j3.b_2 (OnBackPressedDispatcher.addCallback and others; library-map section 4).
+package j3;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** OnBackPressedDispatcher.addCallback(owner, onBackPressed) */
+    public static void o(java.util.List<kotlin.jvm.functions.Function1> dispatcher, Object owner, kotlin.jvm.functions.Function1 onBackPressed) {
+        dispatcher.add(onBackPressed);
+    }
+}
