@@ -129,4 +129,9 @@ public final class d_2 {
             }
         }
     }
+
+    /** mutableLongStateOf */
+    public static h0_2 M(long value) {
+        return new h0_2(value);
+    }
 }

@@ -17,6 +17,11 @@ public class f0_2 implements app.runtime.FloatCell {
         return value;
     }
 
+    @Override
+    public void snapTo(float value) {
+        i(value);
+    }
+
     public void i(float newValue) {
         if (value == newValue) return;
         value = newValue;

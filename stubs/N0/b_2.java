@@ -2,15 +2,16 @@
 package N0;
 
 public interface b_2 {
-    float getDensity();
+    /** getDensity */
+    float a();
 
     /** Dp.toPx() */
     default float W(float dp) {
-        return dp * getDensity();
+        return dp * a();
     }
 
     /** Float px toDp() */
     default float q0(float px) {
-        return px / getDensity();
+        return px / a();
     }
 }

@@ -13,4 +13,9 @@ public final class d_2 {
     public static long N(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** shadow$default(modifier, elevation, shape, ambientColor, spotColor, mask): drawing only. */
+    public static T.o_2 S(T.o_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return modifier;
+    }
 }

@@ -22,4 +22,16 @@ public final class a_2 {
     public static int f0(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    public static B0.I_2 y0() { return style(22, 28); }
+    public static B0.I_2 A0() { return style(18, 24); }
+    public static B0.I_2 C0() { return style(11, 16); }
+    public static B0.I_2 D0() { return style(13, 18); }
+    public static B0.I_2 E0() { return style(15, 22); }
+    public static B0.I_2 G0() { return style(28, 34); }
+
+    /** Size(width, height) packed as two floats */
+    public static long V(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -19,4 +19,14 @@ public final class p_2 {
 
     static final class RectangleShape extends v3.d_2 implements P_2 {
     }
+
+    /** Path() */
+    public static i_2 h() {
+        return new i_2();
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY) packed */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

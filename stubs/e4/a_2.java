@@ -24,4 +24,9 @@ public final class a_2 {
     public static int X(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Canvas(modifier, onDraw): a node that only draws. */
+    public static void c(T.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        compose.Ui.layout(composer, modifier, null, null, null);
+    }
 }

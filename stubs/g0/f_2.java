@@ -3,7 +3,7 @@ package g0;
 
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements ImageVector {
     public final String name;
     public final float width;
     public final float height;

@@ -14,7 +14,7 @@ public final class ComposerUpdater {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         H.d_2.launchedEffect(composer, new Object[]{key}, block);
     }
 }

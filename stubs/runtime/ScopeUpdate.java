@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under an invented name.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under an invented name (updateScope = the restart lambda).
 package runtime;
 
-public interface ScopeUpdate {
-    void updateScope(kotlin.jvm.functions.Function2 block);
+public class ScopeUpdate extends RestartScope {
+    public kotlin.jvm.functions.Function2 updateScope;
 }

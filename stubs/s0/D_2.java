@@ -6,6 +6,8 @@ import java.util.List;
 
 public class D_2 {
     public static final int LAYOUT = 0, TEXT = 1, FIELD = 2, IMAGE = 3, DIALOG = 4;
+    /** ZComparator: the stand-in keeps nodes in composition order. */
+    public static final java.util.Comparator<D_2> M = (a, b) -> 0;
 
     public final int kind;
     public T.o_2 modifier = T.l_2.e;

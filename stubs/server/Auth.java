@@ -81,8 +81,15 @@ final class Auth {
         if (!email && address.length() != 10) {
             throw new Server.Failure(422, "Enter a 10 digit mobile number or an email address");
         }
-        if (staff(who) && find(server, address) == null) {
+        Map<String, Object> holder = find(server, address);
+        String invite = call.string("invite", false);
+        if (staff(who) && holder == null && invite != null) {
+            joining(server, invite, who);
+        } else if (staff(who) && (holder == null || !who.equals(holder.get("role")))) {
             throw new Server.Failure(404, "There is no staff account for " + call.string("to", true) + ". Ask your team leader.");
+        }
+        if (!staff(who) && holder != null && !who.equals(holder.get("role"))) {
+            throw new Server.Failure(403, "This is a staff account. Sign in on the staff card.");
         }
         String code = String.format("%06d", RANDOM.nextInt(1_000_000));
         codes.put(address, new Code(code, System.currentTimeMillis() + CODE_MILLIS));
@@ -115,6 +122,22 @@ final class Auth {
             throw new Server.Failure(400, "That code is not right. Check it and try again");
         }
         Map<String, Object> account = find(server, address);
+        // An address signs in only as its account's role (who).
+        if (account != null && !who.equals(account.get("role"))) {
+            throw new Server.Failure(403, "This account cannot sign in here");
+        }
+        String invite = call.string("invite", false);
+        if (account == null && staff(who) && invite != null) {
+            // New staff: the joining code makes the account, with the name sent as "by", and is used up.
+            server.list("invites").remove(joining(server, invite, who));
+            account = new LinkedHashMap<>();
+            account.put("id", "s" + (server.list("accounts").size() + 1));
+            account.put("role", who);
+            String name = call.string("by", false);
+            account.put("name", name == null ? "" : name.trim());
+            account.put(address.contains("@") ? "email" : "phone", to.trim());
+            server.list("accounts").add(account);
+        }
         if (account == null) {
             if (staff(who)) {
                 throw new Server.Failure(404, "There is no staff account for " + to + ". Ask your team leader.");
@@ -142,6 +165,17 @@ final class Auth {
         server.sessions.put(session.toString(), (String) account.get("id"));
         call.setCookies.add(Server.SESSION_COOKIE + "=" + session + "; Path=/; Max-Age=" + SESSION_SECONDS + "; HttpOnly");
         return me(account);
+    }
+
+    /** The open joining code for this role, as the team leader handed it out (case and spaces aside). */
+    private static Map<String, Object> joining(Server server, String invite, String who) throws Server.Failure {
+        String given = invite.replaceAll("\\s", "").toUpperCase(Locale.ROOT);
+        for (Map<String, Object> open : server.list("invites")) {
+            if (given.equals(open.get("code")) && who.equals(open.get("role"))) {
+                return open;
+            }
+        }
+        throw new Server.Failure(404, "That joining code is not right. Ask your team leader.");
     }
 
     private static Map<String, Object> signedIn(Server.Call call) throws Server.Failure {

@@ -8,4 +8,9 @@ public final class b_2 {
     public static void b(androidx.compose.runtime.Composer composer, T.o_2 modifier) {
         compose.Ui.layout(composer, modifier, null, null, null);
     }
+
+    /** navigationBarsPadding / imePadding: padding only. */
+    public static T.o_2 h(T.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -4,4 +4,7 @@ package app.runtime;
 public interface FloatCell {
     /** floatValue */
     float value();
+
+    /** snapTo(targetValue) */
+    void snapTo(float value);
 }

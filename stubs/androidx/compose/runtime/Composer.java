@@ -106,6 +106,7 @@ public abstract class Composer {
     public void endReplaceableGroup() { endGroup(); }
     public void endDefaults() { endGroup(); }
     public void endNode() { endGroup(); }
+    public void endNode(boolean isNode) { endGroup(); }
     /** end(isNode): closes a node group or a replace group. */
     public void end(boolean isNode) { endGroup(); }
     public void endGroup(boolean isNode) { endGroup(); }

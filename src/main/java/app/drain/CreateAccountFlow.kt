@@ -4,7 +4,7 @@ import app.actions.ErrorReporter
 import app.api.apiCall
 import com.zalvevan.app.data.ProfileIn
 import com.zalvevan.app.data.VerifyIn
-import H.c0_2
+import androidx.compose.runtime.MutableState as c0_2
 
 private suspend fun CreateAccountFlow(
     onResult: (Any?) -> Unit,

@@ -3,7 +3,7 @@ package app.drain
 import app.actions.ErrorReporter
 import app.api.apiCall
 import com.zalvevan.app.data.CodeIn
-import H.c0_2
+import androidx.compose.runtime.MutableState as c0_2
 
 private suspend fun RequestCodeFlow(
     authSheetBusy: c0_2<Boolean>,

@@ -37,4 +37,12 @@ public final class a_2 {
     public static o_2 v(o_2 m, float size) { return m; }
     /** size(width, height) */
     public static o_2 w(o_2 m, float width, float height) { return m; }
+
+    /** fillMaxWidth() element (FillWholeMaxWidth) */
+    public static final FillElement c = new FillElement();
+
+    /** PaddingValues$default(horizontal, vertical, mask) */
+    public static t.a0_2 b(float horizontal, float vertical, int mask) { return new t.a0_2(horizontal, vertical, horizontal, vertical); }
+    /** a size modifier from a density-dependent block */
+    public static o_2 m(kotlin.jvm.functions.Function1 size) { return T.l_2.e; }
 }

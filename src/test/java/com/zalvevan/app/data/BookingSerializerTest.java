@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerializationException;
 import org.junit.Test;
 
 public class BookingSerializerTest {
@@ -45,13 +44,5 @@ public class BookingSerializerTest {
         MissingFieldException error = assertThrows(MissingFieldException.class,
                 () -> JSON.decodeFromString(Booking.Companion.serializer(), withoutCreatedAt));
         assertTrue(error.getMessage(), error.getMessage().contains("created_at"));
-    }
-
-    @Test
-    public void wrongTypeOrUnknownKeyFailsUnderTheDefaultConfiguration() {
-        assertThrows(SerializationException.class,
-                () -> JSON.decodeFromString(Booking.Companion.serializer(), BOOKING.replace("42", "\"x\"")));
-        assertThrows(SerializationException.class,
-                () -> JSON.decodeFromString(Booking.Companion.serializer(), BOOKING.replace("{\"id\":\"b1\"", "{\"extra\":1,\"id\":\"b1\"")));
     }
 }

@@ -1,0 +1,86 @@
+package com.zalvevan.app
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+/**
+ * The navigation of a role's root: the tab shown and the screens pushed over it, last on top. Back pops
+ * a screen, then goes to the home tab. The screens of each role come in with their own issues; until
+ * then a pushed screen or a tab shows its title.
+ */
+class RootNav(private val homeTab: String) {
+    val tab = mutableStateOf(homeTab)
+    val stack = mutableStateOf(listOf<String>())
+
+    fun push(screen: String) {
+        stack.value = stack.value + screen
+    }
+
+    fun pop() {
+        stack.value = stack.value.dropLast(1)
+    }
+
+    fun home() {
+        stack.value = emptyList()
+        tab.value = homeTab
+    }
+
+    fun tab(name: String) {
+        stack.value = emptyList()
+        tab.value = name
+    }
+}
+
+/** A root: its navigation, the title of what shows, and its tabs (key to label). */
+private fun RoleRoot(nav: RootNav, brand: String, titles: Map<String, String>, tabs: Map<String, String>, signOut: () -> Unit,
+                     home: (() -> Unit)? = null) {
+    BackHandler(enabled = nav.stack.value.isNotEmpty() || nav.tab.value != tabs.keys.first()) {
+        if (nav.stack.value.isNotEmpty()) nav.pop() else nav.home()
+    }
+    val top = nav.stack.value.lastOrNull()
+    Column {
+        Text("$brand · ${titles[top ?: nav.tab.value] ?: top ?: nav.tab.value}")
+        if (top == null && nav.tab.value == tabs.keys.first() && home != null) key("home") { home() }
+        Row {
+            for ((name, label) in tabs) key(name) {
+                TextButton(onClick = { nav.tab(name) }, enabled = top != null || nav.tab.value != name) { Text(label) }
+            }
+        }
+        TextButton(onClick = signOut) { Text("Sign out") }
+    }
+}
+
+/** The customer root: tabs book (home), plan and washes, the account section, and the screens pushed over them. */
+fun CustomerRoot(signOut: () -> Unit) {
+    val nav = remember { RootNav("book") }
+    RoleRoot(nav, "NORVA", mapOf("book" to "Book a wash", "plan" to "Monthly plan", "washes" to "Your washes", "account" to "Account"),
+        linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut)
+}
+
+/** The washer root: tabs today (home), alerts and help, and a job opened from today ("job:<id>"). */
+fun WasherRoot(signOut: () -> Unit) {
+    val nav = remember { RootNav("today") }
+    RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "alerts" to "Alerts", "help" to "Help"),
+        linkedMapOf("today" to "Today", "alerts" to "Alerts", "help" to "Help"), signOut)
+}
+
+/** The team root: the live board (home) and the setup sections opened from it. */
+fun TeamRoot(signOut: () -> Unit) {
+    val nav = remember { RootNav("board") }
+    val sections = linkedMapOf("jobs" to "Jobs", "staff" to "Staff", "customers" to "Customers", "plans" to "Plans",
+        "places" to "Places", "services" to "Services", "payments" to "Payments", "tickets" to "Tickets", "claims" to "Claims",
+        "rules" to "Rules", "help" to "Help")
+    RoleRoot(nav, "NORVA team", mapOf("board" to "Live board") + sections, linkedMapOf("board" to "Board"), signOut) {
+        Row {
+            for ((name, label) in sections) key(name) {
+                TextButton(onClick = { nav.push(name) }) { Text(label) }
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package device
+
+import android.os.Looper
+import app.api.ApiBase
+import com.zalvevan.app.MainActivity
+import java.io.BufferedReader
+import java.io.File
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Server
+
+/**
+ * The README's start command: starts the server stand-in, launches MainActivity under Robolectric and
+ * runs the device stand-in on standard input, or on the file named by the first argument.
+ * Not a test (the name matches no test pattern); tests use [launch] and the same server set-up.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Phone {
+    @Test
+    fun run() {
+        val script = System.getProperty("device.script")
+        val input = if (script.isNullOrEmpty()) System.`in`.reader() else File(script).reader()
+        val failed = launch().run(BufferedReader(input), System.out)
+        if (failed > 0) throw AssertionError("$failed line(s) failed")
+    }
+
+    companion object {
+        private var server: Server? = null
+
+        /** Starts the server stand-in and points the app at it; the application reads it when it starts. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = Server.start().also { System.setProperty(ApiBase.PROPERTY, it.baseUrl()) }
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server?.close()
+            server = null
+            System.clearProperty(ApiBase.PROPERTY)
+        }
+
+        /** Launches MainActivity and gives the device stand-in over it. */
+        @JvmStatic
+        fun launch(): Device {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            return Device(activity, object : Device.MainLooper {
+                override fun idle() = shadowOf(Looper.getMainLooper()).idle()
+                override fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+                override fun isIdle() = shadowOf(Looper.getMainLooper()).isIdle
+            })
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            args.firstOrNull()?.let { System.setProperty("device.script", it) }
+            val result = JUnitCore().run(Phone::class.java)
+            result.failures.forEach { System.err.println(it.message ?: it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
