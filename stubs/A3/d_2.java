@@ -56,4 +56,25 @@ public final class d_2 {
         c4.k_2.e(value, paramName);
         return new StringBuilder();
     }
+
+    /** Composer outline: end(first); startReplaceGroup(key); rememberedValue() */
+    public static Object g(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Composer outline: three ends in a row */
+    public static void r(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Composer outline: end(isNode); startReplaceGroup(key); changedInstance(value) */
+    public static boolean t(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
 }

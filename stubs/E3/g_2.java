@@ -25,4 +25,19 @@ public final class g_2 {
         }
         throw new GeneralSecurityException("keyset of " + template + " has no primitive " + primitive.getName());
     }
+
+    // Compose's DrawContext (R8 merged it into this class); no DrawContext is made by the stand-in, which does not draw.
+
+    /** DrawContext.transform */
+    public B1.p_2 f;
+
+    /** DrawContext.getSize */
+    public long t() {
+        return 0L;
+    }
+
+    /** DrawContext.getCanvas */
+    public Object p() {
+        return null;
+    }
 }

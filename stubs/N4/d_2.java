@@ -18,4 +18,17 @@ public final class d_2 {
     public static T.o_2 S(T.o_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return modifier;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): the launcher is kept, its callback is the latest. */
+    public static d.i_2 P(g.a_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        Object held = composer.rememberedValue();
+        if (held instanceof d.i_2) {
+            ((d.i_2) held).onResult = onResult;
+            return (d.i_2) held;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        d.i_2 launcher = new d.i_2(contract, onResult, context);
+        composer.updateRememberedValue(launcher);
+        return launcher;
+    }
 }

@@ -47,7 +47,7 @@ public final class Screen {
         return text();
     }
 
-    /** Taps the clickable whose shown text, click label or description is the given text. */
+    /** Taps the clickable whose shown text, click label or description is the given text (an enabled one first). */
     public void tap(String target) {
         List<s0.D_2> all = new ArrayList<>();
         walk(roots(), all);
@@ -58,7 +58,8 @@ public final class Screen {
                 if (click == null) continue;
                 for (String name : new String[]{label(node), click.label, description(node)}) {
                     if (name != null && (exact ? name.trim().equals(target) : name.contains(target))) {
-                        if (match == null) match = click;
+                        // The first enabled one, else the first.
+                        if (match == null || !match.enabled && click.enabled) match = click;
                     }
                 }
             }

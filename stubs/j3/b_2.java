@@ -8,4 +8,9 @@ public final class b_2 {
     public static void o(java.util.List<kotlin.jvm.functions.Function1> dispatcher, Object owner, kotlin.jvm.functions.Function1 onBackPressed) {
         dispatcher.add(onBackPressed);
     }
+
+    /** CornerRadius(x, y), packed as two floats */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

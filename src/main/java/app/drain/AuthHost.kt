@@ -18,8 +18,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.ErrorReporter
 import app.actions.LocalErrorReporter
 import com.zalvevan.app.data.ProfileIn
-import java.lang.reflect.InvocationTargetException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /** Seconds before the code step offers to send the code again. */
@@ -50,7 +48,7 @@ fun AuthHost(onSignedIn: (Any?, String) -> Unit) {
     val focus = remember { Y.q_2() }
 
     val requestCode: (CodeRequest) -> Unit = { request ->
-        scope.launch { callFlow("RequestCodeFlow", requestBusy, request, reporter, authSheetCode) }
+        scope.launch { RequestCodeFlow(requestBusy, request, reporter, authSheetCode) }
     }
     val onResult: (Any?) -> Unit = { me ->
         authSheetCode.value?.let { onSignedIn(me, it.step.who) }
@@ -61,7 +59,7 @@ fun AuthHost(onSignedIn: (Any?, String) -> Unit) {
         profile != null -> key("profile") {
             BackHandler { verifyStep.value = null }
             ProfileSheet(profile, authSheetBusy.value) {
-                scope.launch { callFlow("CreateAccountFlow", onResult, authSheetBusy, profile, ProfileIn(), reporter) }
+                scope.launch { CreateAccountFlow(onResult, authSheetBusy, profile, ProfileIn(), reporter) }
             }
         }
         step != null -> key("code", step) {
@@ -73,7 +71,7 @@ fun AuthHost(onSignedIn: (Any?, String) -> Unit) {
             }
             CodeSheet(step, code, authSheetBusy.value, resendIn.intValue,
                 onCheck = {
-                    scope.launch { callFlow("VerifyCodeFlow", onResult, authSheetBusy, step, code.value.trim(), reporter, verifyStep) }
+                    scope.launch { VerifyCodeFlow(onResult, authSheetBusy, step, code.value.trim(), reporter, verifyStep) }
                 },
                 onResend = { requestCode(step.step) },
                 onChange = { authSheetCode.value = null })
@@ -83,7 +81,10 @@ fun AuthHost(onSignedIn: (Any?, String) -> Unit) {
             StaffCard(staffRole, form, joinCode, joinName, !requestBusy.value, requestCode)
         }
         else -> key("customer") {
-            CustomerCard(signUp, form, reporter, requestCode)
+            // The customer card refuses an address that is neither a mobile number nor an email.
+            CustomerCard(signUp, form) {
+                if (form.isValid()) requestCode(it as CodeRequest) else ErrorReporter.report(reporter, "Enter your 10 digit mobile number or your email")
+            }
             Text("Staff and the NORVA team have their own apps.")
             Row {
                 TextButton(onClick = { staffRole.value = JoinRole.Washer }) { Text("Staff sign in") }
@@ -93,31 +94,11 @@ fun AuthHost(onSignedIn: (Any?, String) -> Unit) {
     }
 }
 
-/**
- * The flows of RequestCodeFlow.kt, VerifyCodeFlow.kt and CreateAccountFlow.kt are private to their
- * files, so the host calls each through its file class, with the continuation last as it compiles.
- */
-private suspend fun callFlow(name: String, vararg args: Any?) {
-    val flow = Class.forName("app.drain.${name}Kt").declaredMethods.single { it.name == name }
-    flow.isAccessible = true
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        try {
-            flow.invoke(null, *args, continuation)
-        } catch (e: InvocationTargetException) {
-            throw e.targetException
-        }
-    }
-}
-
 /** The customer card until SignInScreen is in the build: sign in or create account by a code. */
-private fun CustomerCard(signUp: MutableState<Boolean>, form: ViewModelCallback, reporter: ErrorReporter, requestCode: (CodeRequest) -> Unit) {
+private fun CustomerCard(signUp: MutableState<Boolean>, form: ViewModelCallback, onAction: (Any?) -> Unit) {
     val composer = currentComposer
-    // The card refuses an address that is neither a mobile number nor an email.
-    val onAction: (Any?) -> Unit = {
-        if (form.isValid()) requestCode(it as CodeRequest) else ErrorReporter.report(reporter, "Enter your 10 digit mobile number or your email")
-    }
     Column {
-        Text(if (signUp.value) "Make your account" else "Welcome back")
+        e4.CrossfadeAnimation.crossfade(signUp.value, null, n.AnimationSpecs.tween(300, 6, null), "heading", HelpUi.label, composer, 28032, 2)
         Row {
             TextButton(onClick = { signUp.value = false }, enabled = signUp.value) { Text("Sign in") }
             TextButton(onClick = { signUp.value = true }, enabled = !signUp.value) { Text("Create account") }

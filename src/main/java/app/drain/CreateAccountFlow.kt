@@ -6,7 +6,7 @@ import com.zalvevan.app.data.ProfileIn
 import com.zalvevan.app.data.VerifyIn
 import androidx.compose.runtime.MutableState as c0_2
 
-private suspend fun CreateAccountFlow(
+internal suspend fun CreateAccountFlow(
     onResult: (Any?) -> Unit,
     authSheetBusy: c0_2<String?>,
     prof: ProfileStep,

@@ -5,7 +5,7 @@ import app.api.apiCall
 import com.zalvevan.app.data.CodeIn
 import androidx.compose.runtime.MutableState as c0_2
 
-private suspend fun RequestCodeFlow(
+internal suspend fun RequestCodeFlow(
     authSheetBusy: c0_2<Boolean>,
     req: CodeRequest,
     StartTransfer: ErrorReporter,

@@ -6,7 +6,7 @@ import app.api.apiCall
 import com.zalvevan.app.data.VerifyIn
 import androidx.compose.runtime.MutableState as c0_2
 
-private suspend fun VerifyCodeFlow(
+internal suspend fun VerifyCodeFlow(
     onResult: (Any?) -> Unit,
     authSheetBusy: c0_2<String?>,
     verifyCode: CodeStep,

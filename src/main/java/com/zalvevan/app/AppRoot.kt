@@ -17,6 +17,7 @@ import app.api.ApiException
 import app.api.apiCall
 import app.drain.AuthHost
 import app.icons.AppPrefs
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** The preference holding the `who` of the signed-in account: "customer", "washer" or "team". */
@@ -67,6 +68,7 @@ fun AppRoot() {
                 role.value == null -> key("sign-in") {
                     AuthHost { _, who ->
                         prefs.edit().putString(SIGNED_IN_AS, who).apply()
+                        reporter.dismiss()
                         role.value = who
                     }
                 }
@@ -76,6 +78,11 @@ fun AppRoot() {
             }
             reporter.message.value?.let { message ->
                 key("message") {
+                    // Like a short snackbar: gone after four seconds, or at OK.
+                    LaunchedEffect(message) {
+                        delay(4_000)
+                        reporter.dismiss()
+                    }
                     Row {
                         Text(message)
                         TextButton(onClick = { reporter.dismiss() }) { Text("OK") }

@@ -10,5 +10,4 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         ComponentActivityKt.setContent(this, null, { AppRoot() })
     }
-
 }

@@ -10,15 +10,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 /**
- * The navigation of a role's root: the tab shown and the screens pushed over it, last on top. Back pops
- * a screen, then goes to the home tab. The screens of each role come in with their own issues; until
- * then a pushed screen or a tab shows its title.
+ * The navigation of a role's root: the tab shown and the screens pushed over it (a key, or the route
+ * object the customer screens push through ui2.NavCallbacks), last on top. Back pops a screen, then goes
+ * to the home tab. The screens of each role come in with their own issues; until then a pushed screen or
+ * a tab shows its title.
  */
 class RootNav(private val homeTab: String) {
     val tab = mutableStateOf(homeTab)
-    val stack = mutableStateOf(listOf<String>())
+    val stack = mutableStateOf(listOf<Any>())
 
-    fun push(screen: String) {
+    fun push(screen: Any) {
         stack.value = stack.value + screen
     }
 
@@ -38,7 +39,7 @@ class RootNav(private val homeTab: String) {
 }
 
 /** A root: its navigation, the title of what shows, and its tabs (key to label). */
-private fun RoleRoot(nav: RootNav, brand: String, titles: Map<String, String>, tabs: Map<String, String>, signOut: () -> Unit,
+private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs: Map<String, String>, signOut: () -> Unit,
                      home: (() -> Unit)? = null) {
     BackHandler(enabled = nav.stack.value.isNotEmpty() || nav.tab.value != tabs.keys.first()) {
         if (nav.stack.value.isNotEmpty()) nav.pop() else nav.home()
