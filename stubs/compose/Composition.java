@@ -19,7 +19,7 @@ public final class Composition {
     /** The coroutine scope of the composition: effects run here on the main dispatcher. */
     public final kotlinx.coroutines.CoroutineScope scope;
     private final Function2 content;
-    private boolean pending;
+    private volatile boolean pending;
     private boolean first = true;
     private boolean composingNow;
     private boolean disposed;

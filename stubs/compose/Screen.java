@@ -11,8 +11,9 @@ import java.util.WeakHashMap;
 /*
  * Rendering: nodes in order, one item a line, the children of a row on one line. A text shows as itself,
  * something clickable as [label] ([label] off when disabled), a field as {label: value}, an image as its
- * description. Open dialogs and sheets follow under a "--" line. A field without label or placeholder is
- * found by the text shown just before it (the label a screen puts above its field).
+ * description. Open dialogs and sheets follow under a "--" line; while one is open, only it takes taps and
+ * typing. A field without label or placeholder shows as {value} and is found by the text shown just before it
+ * (the label a screen puts above its field).
  */
 public final class Screen {
     private static final Map<Activity, Screen> screens = new WeakHashMap<>();
@@ -49,8 +50,7 @@ public final class Screen {
 
     /** Taps the clickable whose shown text, click label or description is the given text (an enabled one first). */
     public void tap(String target) {
-        List<s0.D_2> all = new ArrayList<>();
-        walk(roots(), all);
+        List<s0.D_2> all = actionable();
         Mod.Click match = null;
         for (boolean exact : new boolean[]{true, false}) {
             for (s0.D_2 node : all) {
@@ -73,8 +73,7 @@ public final class Screen {
 
     /** Types into the field with this label or placeholder: the field's onValueChange gets the new text. */
     public void type(String labelOrPlaceholder, String value) {
-        List<s0.D_2> all = new ArrayList<>();
-        walk(roots(), all);
+        List<s0.D_2> all = actionable();
         String lastText = null;
         for (s0.D_2 node : all) {
             if (node.kind == s0.D_2.TEXT) lastText = node.text;
@@ -106,6 +105,18 @@ public final class Screen {
     }
 
     // ---- reading the tree
+
+    /** What a user can act on: the topmost open dialog or sheet, else the whole screen. */
+    private List<s0.D_2> actionable() {
+        List<s0.D_2> all = new ArrayList<>();
+        walk(roots(), all);
+        s0.D_2 top = null;
+        for (s0.D_2 node : all) if (node.kind == s0.D_2.DIALOG) top = node;
+        if (top == null) return all;
+        List<s0.D_2> inDialog = new ArrayList<>();
+        walk(top.children, inDialog);
+        return inDialog;
+    }
 
     private List<s0.D_2> roots() {
         composition.flush();
@@ -147,7 +158,8 @@ public final class Screen {
                 return out;
             case s0.D_2.FIELD:
                 String name = node.label != null ? node.label : node.placeholder;
-                out.add("{" + name + ": " + (node.text == null ? "" : node.text) + "}" + (node.enabled ? "" : " off"));
+                String value = node.text == null ? "" : node.text;
+                out.add("{" + (name == null ? value : name + ": " + value) + "}" + (node.enabled ? "" : " off"));
                 return out;
             default:
                 List<String> inner = lines(node.children, dialogs);

@@ -49,4 +49,12 @@ public final class Ui {
             ((kotlin.jvm.functions.Function0) content).invoke();
         }
     }
+
+    /** A dialog or sheet: its content shows on the screen while it is composed; back asks onDismissRequest. */
+    public static void dialog(Composer composer, kotlin.jvm.functions.Function0 onDismissRequest, Object scope, Object content) {
+        s0.D_2 node = open(composer, s0.D_2.DIALOG, T.l_2.e);
+        node.onChange = onDismissRequest;
+        invoke(content, scope, composer);
+        composer.endNode();
+    }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class i_2 {
+public final class i_2 extends androidx.activity.compose.ManagedActivityResultLauncher {
     private static final Map<Integer, i_2> pending = new HashMap<>();
     private static int nextCode = 0x4C00;
 
@@ -27,6 +27,7 @@ public final class i_2 {
     }
 
     /** launch(input) */
+    @Override
     public void S(Object input) {
         if (contract.kind == 2) {
             Map<String, Boolean> granted = new LinkedHashMap<>();

@@ -6,7 +6,7 @@ package n
 import kotlinx.coroutines.delay
 
 /** Easing */
-fun interface u_2 {
+fun interface u_2 : k2.e_2 {
     fun transform(fraction: Float): Float
 }
 

@@ -1,0 +1,5 @@
+// Stand-in for the type of the fades' default animation spec (a spring).
+package A;
+
+public final class A_2 {
+}
