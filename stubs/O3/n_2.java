@@ -10,6 +10,11 @@ public final class n_2 implements Serializable {
         this.value = value;
     }
 
+    /** The unboxed result: the value, or the failure that O3.a_2.b made. */
+    public final Object value() {
+        return value;
+    }
+
     /** exceptionOrNull of an unboxed result. */
     public static Throwable a(Object result) {
         return a_2.exceptionOrNull(result);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements kt.LazyValue, Serializable {
+public final class p_2 implements kt.LazyValue, app.base.ColorValue, Serializable {
     private final kotlin.Lazy lazy;
 
     p_2(Function0 initializer) {

@@ -2,6 +2,6 @@
 // or render(composer, changed).
 package lambdas;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function3 {
+public interface ComposableBlock extends functions.Action3 {
     void render(androidx.compose.runtime.Composer composer, int changed);
 }

@@ -34,6 +34,9 @@ public final class Server implements AutoCloseable {
     private Server(int port) throws IOException {
         this.data = seed();
         Auth.routes(this);
+        Maps.routes(this);
+        Bills.routes(this);
+        Washer.routes(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "server");
@@ -137,6 +140,17 @@ public final class Server implements AutoCloseable {
         }
     }
 
+    /** An answer that is not JSON (an image, a PDF): sent as is with its content type. */
+    public static final class Raw {
+        final String type;
+        final byte[] bytes;
+
+        public Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
     /** An error answer: {"detail": message}, with "needs_profile" when set. */
     public static final class Failure extends Exception {
         final int status;
@@ -190,7 +204,7 @@ public final class Server implements AutoCloseable {
             synchronized (this) {
                 account = session == null ? null : Auth.account(this, sessions.get(session));
             }
-            if (account == null && !path.startsWith("v1/auth/")) {
+            if (account == null && !path.startsWith("v1/auth/") && !Maps.open(path)) {
                 throw new Failure(401, "Please sign in again");
             }
             byte[] raw = exchange.getRequestBody().readAllBytes();
@@ -239,8 +253,8 @@ public final class Server implements AutoCloseable {
             status = 500;
             answer = Map.of("detail", "Server error: " + e);
         }
-        byte[] out = Json.write(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = answer instanceof Raw ? ((Raw) answer).bytes : Json.write(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof Raw ? ((Raw) answer).type : "application/json; charset=utf-8");
         for (String setCookie : setCookies) {
             exchange.getResponseHeaders().add("Set-Cookie", setCookie);
         }

@@ -1,13 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package t;
 
-public final class a0_2 {
-    public final float start, top, end, bottom;
-
+public final class a0_2 extends layout.PaddingSpec {
     public a0_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name (g0.f_2 is the class).
 package vector;
 
-public interface ImageVector {
+public interface ImageVector extends vector.VectorIcon {
 }

@@ -9,8 +9,9 @@ package app.api;
 public final class ApiBase {
     public static final String PROPERTY = "app.api.base";
 
-    /** The hosts the code names for its API; both mean the one server. */
-    private static final String[] HOSTS = {"https://api.sparkle.example", "https://api.washly.example"};
+    /** The hosts the code names for its API, and the map tiles' host; all mean the one server. */
+    private static final String[] HOSTS = {"https://api.sparkle.example", "https://api.washly.example",
+            MapSession.TILE_HOST};
 
     private ApiBase() {
     }

@@ -25,6 +25,6 @@ public final class AuthContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return new O3.n_2(outcome);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.washer.WashQueue;
+import app.washer.WashQueueKt;
 import app.washer.WasherScreensKt;
 
 /**
@@ -34,7 +34,7 @@ public final class FlagActionDispatcher implements b4.e_2 {
             case 2:
                 boolean z = this.flag;
                 b4.a_2 function0 = this.action;
-                WashQueue.JobStatusBar(z, function0, composer, H.d_2.Z(1));
+                WashQueueKt.JobStatusBar(z, function0);
                 return O3.C_2.a;
             default:
                 WasherScreensKt.screen(this.flag, this.action, composer, H.d_2.Z(1));

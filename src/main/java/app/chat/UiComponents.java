@@ -42,7 +42,6 @@ import graphics.BrushKit;
 import graphics.ColorShaderValue;
 import graphics.ColorValue;
 import graphics.LinearGradientBrush;
-import http.JsonType;
 import imaging.AsyncImages;
 import imaging.ModifierLambda;
 import input.KeyboardSettings;
@@ -1499,7 +1498,6 @@ public abstract class UiComponents {
             // loader lookup.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ImageRequestBuilder builder = new ImageRequestBuilder(context);
-            JsonType baseUrl = ApiClient.base;
             // The request data is the URL built from "v1/photos/" followed by photoId exactly as
             // given.
             builder.data = ApiClient.buildUrl("v1/photos/".concat(photoId));
@@ -4173,5 +4171,285 @@ public abstract class UiComponents {
             scope.block = new SecondaryButtonRestart(text, icon, actualModifier, compact, destructive, actualTint, enabled,
                     loading, onClick, changed, defaults);
         }
+    }
+
+    // ---- The names the other screens call these composables by. Each hands its arguments, with the caller's changed
+    // and defaults bits (same parameter order, so the same bit layout), to the composable above that draws it.
+
+    /** Card corners (MediumSpacing) and bottom-sheet corners (LargeSpacing at the top only). */
+    public static final CornerShape cardShape = MediumSpacing;
+    public static final CornerShape sheetShape = CornerShapes.roundedEach(24, 0);
+
+    private static Action0 action0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Action0 ? (Action0) f : () -> f.invoke();
+    }
+
+    private static Action1 action1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Action1 ? (Action1) f : value -> f.invoke(value);
+    }
+
+    private static Action3 action3(kotlin.jvm.functions.Function3 f) {
+        return f == null || f instanceof Action3 ? (Action3) f : (scope, composer, changed) -> f.invoke(scope, composer, changed);
+    }
+
+    /** IconGlyph: an icon of the given size and tint. */
+    public static final void AppIcon(VectorIcon icon, float size, long tint, UiModifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconGlyph(icon, size, tint, modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ChevronIcon: the trailing chevron of a row. */
+    public static final void AppIcon(int changed, androidx.compose.runtime.Composer composer) {
+        ChevronIcon(changed, (UiComposer) composer);
+    }
+
+    public static final void icon(VectorIcon icon, float size, long tint, UiModifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconGlyph(icon, size, tint, modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void tintedIcon(VectorIcon icon, float size, long tint, UiModifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconGlyph(icon, size, tint, modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void IconTile(VectorIcon icon, float size, long tint, UiModifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconGlyph(icon, size, tint, modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    /** BringIntoViewResponder: an icon on a tinted rounded tile. */
+    public static final void SizedIcon(VectorIcon icon, long tint, float size, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        BringIntoViewResponder(icon, tint, size, (UiComposer) composer, changed, defaults);
+    }
+
+    /** CheckMark */
+    public static final void Checkmark(int changed, androidx.compose.runtime.Composer composer, boolean checked) {
+        CheckMark(changed, (UiComposer) composer, checked);
+    }
+
+    /** BeforeAfterRow */
+    public static final void DualContent(ComposableBlock before, ComposableBlock after, androidx.compose.runtime.Composer composer,
+            int changed) {
+        BeforeAfterRow(before, after, (UiComposer) composer, changed);
+    }
+
+    /** OptionGroup */
+    public static final void FilterChips(List options, Object selected, UiModifier modifier, boolean compact,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OptionGroup(options, selected, modifier, compact, action1(onSelect), (UiComposer) composer, changed, defaults);
+    }
+
+    /** SectionLabel: a section heading with an optional action. */
+    public static final void HeaderRow(String text, VectorIcon icon, String actionText, VectorIcon actionIcon,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionLabel(text, icon, actionText, actionIcon, action0(onAction), (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void sectionTitle(String text, VectorIcon icon, String actionText, VectorIcon actionIcon,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionLabel(text, icon, actionText, actionIcon, action0(onAction), (UiComposer) composer, changed, defaults);
+    }
+
+    /** PainterIcon: a drawable resource. */
+    public static final void HeroImage(int resId, UiModifier modifier, BoxAlign alignment, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PainterIcon(resId, modifier, alignment, (UiComposer) composer, changed, defaults);
+    }
+
+    /** LinkButton: an icon and a text that take a tap. */
+    public static final void IconTextButton(String text, VectorIcon icon, ModifierRoot modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LinkButton(text, icon, modifier, action0(onClick), (UiComposer) composer, changed);
+    }
+
+    public static final void iconTextButton(String text, Object icon, ModifierRoot modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LinkButton(text, (VectorIcon) icon, modifier, action0(onClick), (UiComposer) composer, changed);
+    }
+
+    /** Avatar: a person's initials in a circle. */
+    public static final void Initials(String name, int size, androidx.compose.runtime.Composer composer, int changed) {
+        Avatar(name, size, (UiComposer) composer, changed);
+    }
+
+    /** TileView: a selectable chip with an icon. */
+    public static final void LabeledIconButton(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onClick, VectorIcon icon, String text, boolean selected) {
+        TileView(changed, defaults, (UiComposer) composer, action0(onClick), icon, text, selected);
+    }
+
+    public static final void chip(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onClick, VectorIcon icon, String text, boolean selected) {
+        TileView(changed, defaults, (UiComposer) composer, action0(onClick), icon, text, selected);
+    }
+
+    /** InputField: a labelled text field. */
+    public static final void LabeledTextField(String label, String value, kotlin.jvm.functions.Function1 onChange, VectorIcon icon,
+            UiModifier modifier, String placeholder, String prefix, int keyboardType, boolean enabled, String error,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InputField(label, value, action1(onChange), icon, modifier, placeholder, prefix, keyboardType, enabled, error,
+                (UiComposer) composer, changed, defaults);
+    }
+
+    /** ListRow: an icon, a title, a subtitle and optional leading, click and trailing parts. */
+    public static final void LabeledTextField(VectorIcon icon, String title, String subtitle, long iconTint, long titleColor,
+            boolean hideDivider, ComposableBlock leading, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListRow(icon, title, subtitle, iconTint, titleColor, hideDivider, leading, action0(onClick), action3(trailing),
+                (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void TitledRow(VectorIcon icon, String title, String subtitle, long iconTint, long titleColor,
+            boolean hideDivider, ComposableBlock leading, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListRow(icon, title, subtitle, iconTint, titleColor, hideDivider, leading, action0(onClick), action3(trailing),
+                (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void titledRow(VectorIcon icon, String title, String subtitle, long iconTint, long titleColor,
+            boolean hideDivider, ComposableBlock leading, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListRow(icon, title, subtitle, iconTint, titleColor, hideDivider, leading, action0(onClick), action3(trailing),
+                (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void infoRow(VectorIcon icon, String title, String subtitle, long iconTint, long titleColor,
+            boolean hideDivider, ComposableBlock leading, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ListRow(icon, title, subtitle, iconTint, titleColor, hideDivider, leading, action0(onClick), action3(trailing),
+                (UiComposer) composer, changed, defaults);
+    }
+
+    /** DividerLine */
+    public static final void LineDivider(int changed, androidx.compose.runtime.Composer composer) {
+        DividerLine(changed, (UiComposer) composer);
+    }
+
+    public static final void divider(int changed, androidx.compose.runtime.Composer composer) {
+        DividerLine(changed, (UiComposer) composer);
+    }
+
+    /** PaddedSurface: a padded card around the content (it takes no modifier of its own). */
+    public static final void Section(UiModifier modifier, ComposableBlock content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PaddedSurface(modifier instanceof ModifierRoot ? (ModifierRoot) modifier : null, content, (UiComposer) composer, changed);
+    }
+
+    public static final void ListCard(UiModifier modifier, ComposableBlock content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PaddedSurface(modifier instanceof ModifierRoot ? (ModifierRoot) modifier : null, content, (UiComposer) composer, changed);
+    }
+
+    /** ActionItem: the primary button. */
+    public static final void PrimaryButton(String text, VectorIcon icon, UiModifier modifier, boolean compact, boolean enabled,
+            VectorIcon trailingIcon, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionItem(text, icon, modifier, compact, enabled, trailingIcon, loading, action0(onClick), (UiComposer) composer, changed,
+                defaults);
+    }
+
+    public static final void primaryButton(String text, VectorIcon icon, UiModifier modifier, boolean compact, boolean enabled,
+            VectorIcon trailingIcon, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionItem(text, icon, modifier, compact, enabled, trailingIcon, loading, action0(onClick), (UiComposer) composer, changed,
+                defaults);
+    }
+
+    /** SecondaryButton: the outlined button. */
+    public static final void OutlineButton(String text, VectorIcon icon, UiModifier modifier, boolean compact, boolean destructive,
+            ColorValue iconTint, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SecondaryButton(text, icon, modifier, compact, destructive, iconTint, enabled, loading, action0(onClick),
+                (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void outlineButton(String text, VectorIcon icon, UiModifier modifier, boolean compact, boolean destructive,
+            ColorValue iconTint, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SecondaryButton(text, icon, modifier, compact, destructive, iconTint, enabled, loading, action0(onClick),
+                (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void RadioRow(String text, VectorIcon icon, UiModifier modifier, boolean compact, boolean destructive,
+            ColorValue iconTint, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SecondaryButton(text, icon, modifier, compact, destructive, iconTint, enabled, loading, action0(onClick),
+                (UiComposer) composer, changed, defaults);
+    }
+
+    /** IconButton: the round back button. */
+    public static final void backButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        IconButton(action0(onClick), (UiComposer) composer, changed);
+    }
+
+    /** ConfirmDialog */
+    public static final void confirmDialog(String title, String text, String confirmLabel, boolean destructive, String dismissLabel,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ConfirmDialog(title, text, confirmLabel, destructive, dismissLabel, action0(onDismiss), action0(onConfirm),
+                (UiComposer) composer, changed, defaults);
+    }
+
+    /** Surface: the card container. */
+    public static final void card(UiModifier modifier, long borderColor, long background, PaddingSpec padding, boolean elevated,
+            kotlin.jvm.functions.Function0 onClick, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Surface(modifier, borderColor, background, padding, elevated, action0(onClick), content, (UiComposer) composer, changed,
+                defaults);
+    }
+
+    public static final void surface(UiModifier modifier, long borderColor, long background, PaddingSpec padding, boolean elevated,
+            kotlin.jvm.functions.Function0 onClick, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Surface(modifier, borderColor, background, padding, elevated, action0(onClick), content, (UiComposer) composer, changed,
+                defaults);
+    }
+
+    /** Card: the bar along the bottom of a screen. */
+    public static final void bottomBar(ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+        Card(content, (UiComposer) composer, changed);
+    }
+
+    /** GradientColumn: the scrolling screen column. */
+    public static final void ScreenScaffold(UiModifier modifier, float bottomPadding, ComposableBlock content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GradientColumn(modifier, bottomPadding, content, (UiComposer) composer, changed, defaults);
+    }
+
+    /** An image from a URL (PhotoImage takes a photo id instead), on the surfaceVariant colour. */
+    public static final void remoteImage(String url, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Checks.checkParam(url, "url");
+        composer.startReplaceGroup(-1129712240);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ImageRequestBuilder builder = new ImageRequestBuilder(context);
+        builder.data = url;
+        builder.crossfade(true);
+        AsyncImages.asyncImage(builder.build(), null, ImageLoaders.get(context), androidx.compose.foundation.a_2.b(modifier,
+                ColorTheme.get().surfaceVariant, BrushKit.RECTANGLE), ScaleModes.DEFAULT, composer, 12582960, 0, 8048);
+        composer.endReplaceGroup();
+    }
+
+    /** IconGlyph, for callers holding the composer under another name. */
+    public static final void IconGlyph(VectorIcon icon, float size, long tint, UiModifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconGlyph(icon, size, tint, modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    /** ActionItem, for callers holding the click as another function type. */
+    public static final void ActionItem(String text, VectorIcon icon, UiModifier modifier, boolean compact, boolean enabled,
+            VectorIcon trailingIcon, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionItem(text, icon, modifier, compact, enabled, trailingIcon, loading, action0(onClick), (UiComposer) composer, changed,
+                defaults);
+    }
+
+    /** SecondaryButton, under the name the updates screen calls it by. */
+    public static final void ActionButton(String text, VectorIcon icon, UiModifier modifier, boolean compact, boolean destructive,
+            ColorValue iconTint, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SecondaryButton(text, icon, modifier, compact, destructive, iconTint, enabled, loading, action0(onClick),
+                (UiComposer) composer, changed, defaults);
     }
 }

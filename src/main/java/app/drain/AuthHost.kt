@@ -78,72 +78,20 @@ fun AuthHost(onSignedIn: (Any?, String) -> Unit) {
         }
         staffRole.value != null -> key("staff") {
             BackHandler { staffRole.value = null }
-            StaffCard(staffRole, form, joinCode, joinName, !requestBusy.value, requestCode)
+            // The staff card: the picked role, its fields and its continue button.
+            JoinScreen(!requestBusy.value, form, { requestCode(it as CodeRequest) }, staffRole as H.c0_2,
+                joinCode as H.c0_2, joinName as H.c0_2).invoke(currentComposer, 0)
         }
         else -> key("customer") {
             // The customer card refuses an address that is neither a mobile number nor an email.
-            CustomerCard(signUp, form) {
+            SignInScreen(signUp as H.MutableState, form, true) {
                 if (form.isValid()) requestCode(it as CodeRequest) else ErrorReporter.report(reporter, "Enter your 10 digit mobile number or your email")
-            }
-            Text("Staff and the NORVA team have their own apps.")
+            }.invoke(currentComposer, 0)
             Row {
                 TextButton(onClick = { staffRole.value = JoinRole.Washer }) { Text("Staff sign in") }
                 TextButton(onClick = { staffRole.value = JoinRole.Team }) { Text("Team sign in") }
             }
         }
-    }
-}
-
-/** The customer card until SignInScreen is in the build: sign in or create account by a code. */
-private fun CustomerCard(signUp: MutableState<Boolean>, form: ViewModelCallback, onAction: (Any?) -> Unit) {
-    val composer = currentComposer
-    Column {
-        e4.CrossfadeAnimation.crossfade(signUp.value, null, n.AnimationSpecs.tween(300, 6, null), "heading", HelpUi.label, composer, 28032, 2)
-        Row {
-            TextButton(onClick = { signUp.value = false }, enabled = signUp.value) { Text("Sign in") }
-            TextButton(onClick = { signUp.value = true }, enabled = !signUp.value) { Text("Create account") }
-        }
-        SignInParts.ChannelField(form, null, composer, 6, 2)
-        SignInParts.SubmitButton(true, form.isLoading(), if (signUp.value) "Create account" else "Send code", null,
-            ActionCallback(onAction, form, 0), composer, 0, 0)
-        Text(if (form.channel() == "email") "We email you a 6 digit code. No password." else "We send a 6 digit code on WhatsApp. No password.")
-    }
-}
-
-/** The staff card until JoinScreen is in the build: washers and the team sign in, new staff join with a code. */
-private fun StaffCard(
-    role: MutableState<JoinRole?>,
-    form: ViewModelCallback,
-    joinCode: MutableState<String>,
-    joinName: MutableState<String>,
-    enabled: Boolean,
-    requestCode: (CodeRequest) -> Unit,
-) {
-    val composer = currentComposer
-    val onAction: (Any?) -> Unit = { requestCode(it as CodeRequest) }
-    Column {
-        Text("Wash with SPARKLO")
-        Text("Jobs near you, pay every week.")
-        Row {
-            TextButton(onClick = { role.value = JoinRole.Washer }, enabled = role.value != JoinRole.Washer) { Text("Sign in") }
-            TextButton(onClick = { role.value = JoinRole.Join }, enabled = role.value != JoinRole.Join) { Text("New staff") }
-        }
-        JoinComponents.emailField(form, "name@gmail.com", composer, 6, 0)
-        when (role.value) {
-            JoinRole.Join -> key("join") {
-                OutlinedTextField(joinCode.value, { joinCode.value = it }, label = "Joining code from your team leader", placeholder = "CL-0000")
-                OutlinedTextField(joinName.value, { joinName.value = it }, label = "Your name", placeholder = "As on your ID")
-                // As JoinScreen checks it: a valid address, a code of four characters or more and a name of two.
-                val canSubmit = form.isValid() && joinCode.value.length >= 4 && joinName.value.trim().length >= 2
-                JoinComponents.continueButton(enabled, canSubmit, "Join and send code", null,
-                    SendCodeAction(onAction, form, joinCode as H.c0_2, joinName as H.c0_2, 1), composer, 384, 8)
-            }
-            else -> key("sign in") {
-                JoinComponents.continueButton(enabled, form.isValid(), null, null,
-                    ActionCallback(onAction, form, if (role.value == JoinRole.Team) 2 else 1), composer, 0, 12)
-            }
-        }
-        Text(if (form.loginMethod() == "email") "No code? Check spam, or ask the SPARKLO admin." else "No code? Ask your team leader on WhatsApp.")
     }
 }
 

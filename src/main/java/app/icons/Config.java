@@ -23,6 +23,11 @@ public final class Config {
     public final long surfaceColor, surface, surfaceAlt, cardBackground, chipBackground, tile, emptyDayColor;
     public final long subtleColor, outlineColor, outline, inputBorder, chipBorder, cardBorder, border, track;
     public final long shadow;
+    public final long r, highlightColor, gradientColor;
+    public final long textMuted;
+    public final long card;
+    public final long lineColor;
+    public final long highlight;
 
     /** accent, text, secondary text, background, surface, border, subtle, shadow, window background */
     public Config(long batchSize, long capacity, long delay, long limit, long offset, long period, long retryCount,
@@ -45,5 +50,10 @@ public final class Config {
         outlineColor = outline = inputBorder = chipBorder = cardBorder = border = track = period;
         subtleColor = retryCount;
         shadow = timeout;
+        r = highlightColor = gradientColor = batchSize;
+        textMuted = delay;
+        card = offset;
+        lineColor = period;
+        highlight = retryCount;
     }
 }

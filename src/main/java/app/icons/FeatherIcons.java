@@ -234,4 +234,327 @@ public abstract class FeatherIcons {
     public static f_2 getBaseIcon26() {
         return (f_2) baseIcon26.getValue();
     }
+
+    // Named holders. A named getter reads the holder whose picture IconDefinitions' key map gives
+    // it (key "rupee" -> StateIconProvider(27) -> getPhone -> secondaryIcon3, the rupee sign);
+    // getters that no key names read the holder of their own name. The rest come from
+    // IconFactory2, GeneralIcons/DeviceIcons (through AppScreens) or are plain placeholder shapes.
+    public static final p_2 sparkleAlt = secondaryIcon1;
+    public static final p_2 bell = primaryIcon5;
+    public static final p_2 edit = primaryIcon8;
+    public static final p_2 editIcon = primaryIcon8;
+    public static final p_2 signalIcon = primaryIcon9;
+    public static final p_2 chevronIcon = primaryIcon12;
+    public static final p_2 pencilIcon = primaryIcon17;
+    public static final p_2 shareIcon = primaryIcon19;
+    public static final p_2 moonIcon = primaryIcon21;
+    public static final p_2 darkIcon = primaryIcon21;
+    public static final p_2 iconTwentyOne = primaryIcon21;
+    public static final p_2 cloudIcon = primaryIcon22;
+    public static final p_2 fallbackIcon = primaryIcon22;
+    public static final p_2 rainIcon = primaryIcon23;
+    public static final p_2 iconTwentyThree = primaryIcon23;
+    public static final p_2 stormIcon = primaryIcon24;
+    public static final p_2 fogIcon = primaryIcon26;
+    public static final p_2 sunriseIcon = primaryIcon27;
+    public static final p_2 iconTwentySeven = primaryIcon27;
+    public static final p_2 sunsetIcon = primaryIcon28;
+    public static final p_2 iconTwentyEight = primaryIcon28;
+    public static final p_2 festivalIcon = primaryIcon29;
+    public static final p_2 iconTwentyNine = primaryIcon29;
+    public static final p_2 rainChanceIcon = baseIcon24;
+    public static final p_2 autoIcon = O3.a_2.d(() -> placeholder("auto", "M12 4a8 8 0 0 1 0 16Z"));
+    private static final p_2 linePhone = O3.a_2.d(new IconFactory2(3));
+    private static final p_2 lineWa = O3.a_2.d(new IconFactory2(5));
+    private static final p_2 lineUser = O3.a_2.d(new IconFactory2(8));
+    private static final p_2 lineFile = O3.a_2.d(new IconFactory2(10));
+    private static final p_2 linePlan = O3.a_2.d(new IconFactory2(13));
+    private static final p_2 lineHome = O3.a_2.d(new IconFactory2(16));
+    private static final p_2 lineRepeat = O3.a_2.d(new IconFactory2(20));
+    private static final p_2 wallet = O3.a_2.d(new GeneralIcons(16));
+    private static final p_2 sms = O3.a_2.d(new GeneralIcons(20));
+    private static final p_2 refund = O3.a_2.d(() -> placeholder("refund", "M12 4l8 8-8 8-8-8Z"));
+    private static final p_2 status = O3.a_2.d(() -> placeholder("status", "M4,12a8,8 0 1,0 16,0a8,8 0 1,0 -16,0Z"));
+
+    /** A 24x24 icon with one stroked path per entry of paths (the form IconFactory and the others use). */
+    public static f_2 buildIcon(String name, String... paths) {
+        return strokeIcon(name, paths);
+    }
+
+    /** A placeholder: one solid shape under the given name. */
+    private static f_2 placeholder(String name, String path) {
+        return AppScreens.buildIcon(name, new String[]{path}, java.util.Collections.singleton(0));
+    }
+
+    public static f_2 getArrow() {
+        return (f_2) primaryIcon0.getValue();
+    }
+
+    public static f_2 getPhone() {
+        return (f_2) secondaryIcon3.getValue();
+    }
+
+    public static f_2 getHandset() {
+        return (f_2) primaryIcon1.getValue();
+    }
+
+    public static f_2 getIconOne() {
+        return (f_2) primaryIcon1.getValue();
+    }
+
+    public static f_2 getLogout() {
+        return (f_2) primaryIcon2.getValue();
+    }
+
+    public static f_2 getCheck() {
+        return (f_2) primaryIcon4.getValue();
+    }
+
+    public static f_2 getIconFour() {
+        return (f_2) primaryIcon4.getValue();
+    }
+
+    public static f_2 saveIcon() {
+        return (f_2) primaryIcon4.getValue();
+    }
+
+    public static f_2 getBell() {
+        return (f_2) primaryIcon5.getValue();
+    }
+
+    public static f_2 getIconFive() {
+        return (f_2) primaryIcon5.getValue();
+    }
+
+    public static f_2 getShare() {
+        return (f_2) primaryIcon6.getValue();
+    }
+
+    public static f_2 getIdCard() {
+        return (f_2) primaryIcon7.getValue();
+    }
+
+    public static f_2 getInfo() {
+        return (f_2) primaryIcon10.getValue();
+    }
+
+    public static f_2 getVersionIcon() {
+        return (f_2) primaryIcon10.getValue();
+    }
+
+    public static f_2 getLock() {
+        return (f_2) primaryIcon11.getValue();
+    }
+
+    public static f_2 getStar() {
+        return (f_2) primaryIcon18.getValue();
+    }
+
+    public static f_2 getStarAlt() {
+        return (f_2) primaryIcon13.getValue();
+    }
+
+    public static f_2 getChat() {
+        return (f_2) primaryIcon14.getValue();
+    }
+
+    public static f_2 getUsersAlt() {
+        return (f_2) primaryIcon15.getValue();
+    }
+
+    public static f_2 getIconFifteen() {
+        return (f_2) primaryIcon15.getValue();
+    }
+
+    public static f_2 getFamily() {
+        return (f_2) primaryIcon15.getValue();
+    }
+
+    public static f_2 getGift() {
+        return (f_2) primaryIcon16.getValue();
+    }
+
+    public static f_2 getIconSixteen() {
+        return (f_2) primaryIcon16.getValue();
+    }
+
+    public static f_2 getSun() {
+        return (f_2) primaryIcon20.getValue();
+    }
+
+    public static f_2 lightIcon() {
+        return (f_2) primaryIcon20.getValue();
+    }
+
+    public static f_2 getDefaultIcon() {
+        return (f_2) secondaryIcon0.getValue();
+    }
+
+    public static f_2 getChecklist() {
+        return (f_2) secondaryIcon5.getValue();
+    }
+
+    public static f_2 getNavi() {
+        return (f_2) baseIcon22.getValue();
+    }
+
+    public static f_2 getPower() {
+        return (f_2) baseIcon23.getValue();
+    }
+
+    public static f_2 getDrop() {
+        return (f_2) baseIcon24.getValue();
+    }
+
+    public static f_2 getTimer() {
+        return (f_2) primaryIcon25.getValue();
+    }
+
+    public static f_2 getMapi() {
+        return (f_2) baseIcon26.getValue();
+    }
+
+    public static f_2 getUsers() {
+        return (f_2) baseIcon27.getValue();
+    }
+
+    public static f_2 getBrief() {
+        return (f_2) secondaryIcon28.getValue();
+    }
+
+    public static f_2 getAlert() {
+        return (f_2) baseIcon29.getValue();
+    }
+
+    public static f_2 getBriefAlt() {
+        return (f_2) baseIcon28.getValue();
+    }
+
+    public static f_2 getSearch() {
+        return (f_2) secondaryIcon2.getValue();
+    }
+
+    public static f_2 getPhoneAlt() {
+        return (f_2) primaryIcon3.getValue();
+    }
+
+    public static f_2 phoneIcon() {
+        return (f_2) linePhone.getValue();
+    }
+
+    public static f_2 getPin() {
+        return (f_2) secondaryIcon4.getValue();
+    }
+
+    public static f_2 getWa() {
+        return (f_2) lineWa.getValue();
+    }
+
+    public static f_2 getShareAlt() {
+        return (f_2) secondaryIcon6.getValue();
+    }
+
+    public static f_2 getTimerAlt() {
+        return (f_2) baseIcon25.getValue();
+    }
+
+    public static f_2 closeIcon() {
+        return (f_2) baseIcon25.getValue();
+    }
+
+    public static f_2 getUser() {
+        return (f_2) lineUser.getValue();
+    }
+
+    public static f_2 nameIcon() {
+        return (f_2) lineUser.getValue();
+    }
+
+    public static f_2 contactIcon() {
+        return (f_2) lineUser.getValue();
+    }
+
+    public static f_2 getNoteIcon() {
+        return (f_2) lineFile.getValue();
+    }
+
+    public static f_2 getPlanIcon() {
+        return (f_2) linePlan.getValue();
+    }
+
+    public static f_2 getHome() {
+        return (f_2) lineHome.getValue();
+    }
+
+    public static f_2 getTrash() {
+        return (f_2) secondaryIcon17.getValue();
+    }
+
+    public static f_2 getRepeat() {
+        return (f_2) lineRepeat.getValue();
+    }
+
+    public static f_2 autopayIcon() {
+        return (f_2) lineRepeat.getValue();
+    }
+
+    public static f_2 getAddIcon() {
+        return (f_2) baseIcon26.getValue();
+    }
+
+    public static f_2 addMemberIcon() {
+        return (f_2) baseIcon26.getValue();
+    }
+
+    public static f_2 upiIcon() {
+        return (f_2) wallet.getValue();
+    }
+
+    public static f_2 getSms() {
+        return (f_2) sms.getValue();
+    }
+
+    public static f_2 getRefund() {
+        return (f_2) refund.getValue();
+    }
+
+    public static f_2 getRefundIcon() {
+        return (f_2) refund.getValue();
+    }
+
+    public static f_2 getStatus() {
+        return (f_2) status.getValue();
+    }
+
+    public static f_2 getCalendar() {
+        return (f_2) primaryIcon14.getValue();
+    }
+
+    public static f_2 getClock() {
+        return (f_2) baseIcon27.getValue();
+    }
+
+    public static f_2 getMobile() {
+        return (f_2) AppScreens.phoneIcon.getValue();
+    }
+
+    public static f_2 getCashIcon() {
+        return AppScreens.cashIcon();
+    }
+
+    public static f_2 getOnlinePaymentIcon() {
+        return AppScreens.cardIcon();
+    }
+
+    public static f_2 getList() {
+        return (f_2) AppScreens.stepsIcon.getValue();
+    }
+
+    public static f_2 getDiscount() {
+        return (f_2) AppScreens.tagIcon.getValue();
+    }
+
+    public static f_2 getBackIcon() {
+        return AppScreens.backIcon();
+    }
 }

@@ -19,7 +19,7 @@ public final class BadgeWrapper implements b4.e_2 {
         // The flags are built from 1 alone, never from caller flags. The notice takes count,
         // flags, composer and enabled, in that order.
         int flags = H.d_2.Z(1);
-        WashQueue.SavedStepsNotice(count, flags, composer, enabled);
+        WashQueueKt.SavedStepsNotice(enabled, count);
         return O3.C_2.a;
     }
 }

@@ -6,6 +6,11 @@ package app.washer;
 @x4.d_2
 public final class QueuedStep {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, typed for the Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<QueuedStep> serializer() {
+        return QueuedStepSerializer.INSTANCE;
+    }
     public final String key;
     public final String id;
     public final int number;

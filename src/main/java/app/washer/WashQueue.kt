@@ -111,9 +111,9 @@ suspend fun enqueueStep(
     // Loads before appending, so the new step is added to the stored list instead of replacing it.
     StepRepository.load(context)
     val queued = QueuedStep(
-        key = UUID.randomUUID().toString().replace("-", ""),
-        id = job.id, number = job.number, step = step, cash = cash,
-        at = System.currentTimeMillis(),
+        UUID.randomUUID().toString().replace("-", ""),
+        job.id, job.number, step, cash,
+        System.currentTimeMillis(),
     )
     // While disabled, the step is only saved; null tells the caller it was queued, not sent.
     if (!enabled) {

@@ -1,5 +1,6 @@
 package app.api
 
+import app.content.ContentProvider
 import com.zalvevan.app.data.CodeIn
 import com.zalvevan.app.data.Me
 import com.zalvevan.app.data.VerifyIn
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
 import server.Server
 
 /** Sign-in with the calls of RequestCodeFlow and VerifyCodeFlow against the server stand-in. */
@@ -34,12 +36,7 @@ class SignInTest {
         val context = RuntimeEnvironment.getApplication()
         ApiClient.cookieStorage = EncryptedCookieJar(context)
         ApiClient.httpClient = F4.y_2(OkHttpClient.Builder().cookieJar(ApiClient.cookieStorage).addInterceptor(AuthInterceptor()))
-        // The Retrofit as app.content.ContentProvider kind 9 builds it.
-        val builder = E3.E_2(5)
-        builder.g("https://api.washly.example/")
-        builder.e = ApiClient.httpClient
-        builder.g.add(V4.a_2(E2.a_2.O("application/json"), G3.c_2(ApiClient.json)))
-        ApiServices.retrofit = builder.i()
+        ApiServices.retrofit = ContentProvider(9).a() as Retrofit
     }
 
     @After

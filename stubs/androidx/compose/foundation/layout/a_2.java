@@ -7,36 +7,38 @@ import T.o_2;
 public final class a_2 {
     private a_2() {}
 
+    /** padding(paddingValues) */
+    public static o_2 o(androidx.compose.ui.Modifier m, layout.PaddingSpec padding) { return (o_2) m; }
     /** width(dp) */
-    public static o_2 A(o_2 m, float width) { return m; }
+    public static o_2 A(androidx.compose.ui.Modifier m, float width) { return (o_2) m; }
     /** aspectRatio(ratio) */
-    public static o_2 c(o_2 m, float ratio) { return m; }
+    public static o_2 c(androidx.compose.ui.Modifier m, float ratio) { return (o_2) m; }
     /** fillMaxHeight / fillMaxSize(fraction) */
-    public static o_2 d(o_2 m, float fraction) { return m; }
+    public static o_2 d(androidx.compose.ui.Modifier m, float fraction) { return (o_2) m; }
     /** fillMaxWidth(fraction) */
-    public static o_2 g(o_2 m, float fraction) { return m; }
+    public static o_2 g(androidx.compose.ui.Modifier m, float fraction) { return (o_2) m; }
     /** wrapContent / intrinsic size */
-    public static o_2 i(o_2 m) { return m; }
+    public static o_2 i(androidx.compose.ui.Modifier m) { return (o_2) m; }
     /** height(dp) */
-    public static o_2 j(o_2 m, float height) { return m; }
+    public static o_2 j(androidx.compose.ui.Modifier m, float height) { return (o_2) m; }
     /** heightIn / defaultMinSize$default(min, max, mask) */
-    public static o_2 l(o_2 m, float min, float max, int mask) { return m; }
+    public static o_2 l(androidx.compose.ui.Modifier m, float min, float max, int mask) { return (o_2) m; }
     /** offset(x, y) */
-    public static o_2 n(o_2 m, float x, float y) { return m; }
+    public static o_2 n(androidx.compose.ui.Modifier m, float x, float y) { return (o_2) m; }
     /** padding(all) */
-    public static o_2 p(o_2 m, float all) { return m; }
+    public static o_2 p(androidx.compose.ui.Modifier m, float all) { return (o_2) m; }
     /** padding(horizontal, vertical) */
-    public static o_2 q(o_2 m, float horizontal, float vertical) { return m; }
+    public static o_2 q(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return (o_2) m; }
     /** padding$default(horizontal, vertical, mask) */
-    public static o_2 r(o_2 m, float horizontal, float vertical, int mask) { return m; }
+    public static o_2 r(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return (o_2) m; }
     /** padding(start, top, end, bottom) */
-    public static o_2 s(o_2 m, float start, float top, float end, float bottom) { return m; }
+    public static o_2 s(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) { return (o_2) m; }
     /** padding$default(start, top, end, bottom, mask) */
-    public static o_2 t(o_2 m, float start, float top, float end, float bottom, int mask) { return m; }
+    public static o_2 t(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) { return (o_2) m; }
     /** size(dp) */
-    public static o_2 v(o_2 m, float size) { return m; }
+    public static o_2 v(androidx.compose.ui.Modifier m, float size) { return (o_2) m; }
     /** size(width, height) */
-    public static o_2 w(o_2 m, float width, float height) { return m; }
+    public static o_2 w(androidx.compose.ui.Modifier m, float width, float height) { return (o_2) m; }
 
     /** fillMaxWidth() element (FillWholeMaxWidth) */
     public static final FillElement c = new FillElement();

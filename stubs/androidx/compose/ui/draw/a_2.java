@@ -4,11 +4,11 @@ package androidx.compose.ui.draw;
 public final class a_2 {
     private a_2() {}
 
-    public static T.o_2 a(T.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return modifier;
+    public static T.o_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (T.o_2) modifier;
     }
 
-    public static T.o_2 c(T.o_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return modifier;
+    public static T.o_2 c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (T.o_2) modifier;
     }
 }

@@ -5,8 +5,10 @@ import app.api.ApiClient
 import app.api.ApiServices
 import app.api.AuthInterceptor
 import app.api.EncryptedCookieJar
+import app.content.ContentProvider
 import app.icons.AppPrefs
 import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 
 /** The application: sets up what the code reads at start: the preferences, the session cookie jar and the API clients. */
 class CleonApp : Application() {
@@ -17,12 +19,8 @@ class CleonApp : Application() {
         ApiClient.httpClient = F4.y_2(
             OkHttpClient.Builder().cookieJar(ApiClient.cookieStorage).addInterceptor(AuthInterceptor())
         )
-        // The Retrofit as app.content.ContentProvider kind 9 builds it, over the shared client.
-        val builder = E3.E_2(5)
-        builder.g("https://api.washly.example/")
-        builder.e = ApiClient.httpClient
-        builder.g.add(V4.a_2(E2.a_2.O("application/json"), G3.c_2(ApiClient.json)))
-        ApiServices.retrofit = builder.i()
+        // The Retrofit that app.content.ContentProvider kind 9 builds over the shared client.
+        ApiServices.retrofit = ContentProvider(9).a() as Retrofit
     }
 
     companion object {

@@ -1,0 +1,9 @@
+package app.chat;
+
+/** Tone of UiComponents.StatusLabel: neutral, success, and two accent tones. */
+public enum PendingBatch {
+    Neutral,
+    Success,
+    Accent,
+    Highlight
+}

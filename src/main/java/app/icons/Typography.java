@@ -1,0 +1,8 @@
+package app.icons;
+
+import app.font.FontFamily;
+
+/** The body text family (AppFonts). */
+public abstract class Typography {
+    public static final FontFamily body = AppFonts.regular;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name (g0.f_2 is the class).
+package app.vector;
+
+public interface ColorScheme extends vector.VectorIcon {
+}

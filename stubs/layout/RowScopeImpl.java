@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under an invented name.
+package layout;
+
+public final class RowScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {}
+}

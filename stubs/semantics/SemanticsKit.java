@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under an invented name (z0.k_2).
+package semantics;
+
+public final class SemanticsKit {
+    private SemanticsKit() {}
+
+    /** semantics(modifier, mergeDescendants, properties) */
+    public static T.o_2 semantics(ui.UiModifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return z0.k_2.a((T.o_2) modifier, mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,56 @@
+// Part of the server stand-in: the washer's job steps (v1/washer/jobs/{id}/step) on the seed's "jobs".
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Washer {
+    /** The step a job offers after each status; "done" offers none. */
+    private static final Map<String, String> NEXT = Map.of("on_way", "arrived", "arrived", "washing", "washing", "done");
+
+    private Washer() {}
+
+    static void routes(Server server) {
+        server.route("POST", "v1/washer/jobs/{id}/step", call -> step(server, call));
+    }
+
+    /** Moves the washer's job to the step it offers next; a step already taken under the same key answers the job again. */
+    @SuppressWarnings("unchecked")
+    private static Object step(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> job = null;
+        for (Map<String, Object> candidate : server.list("jobs")) {
+            if (candidate.get("id").equals(call.path.get("id")) && call.account.get("id").equals(candidate.get("washer"))) {
+                job = candidate;
+            }
+        }
+        if (job == null) {
+            throw new Server.Failure(404, "This job is not yours");
+        }
+        String step = call.string("step", true);
+        String key = call.string("key", true);
+        List<Object> keys = (List<Object>) job.computeIfAbsent("step_keys", k -> new ArrayList<>());
+        if (keys.contains(key)) {
+            return answer(job);
+        }
+        if (!step.equals(job.get("next_step"))) {
+            throw new Server.Failure(409, "This job is " + job.get("status").toString().replace('_', ' ') + " already");
+        }
+        keys.add(key);
+        job.put("status", step);
+        job.put("next_step", NEXT.get(step));
+        if (Boolean.TRUE.equals(call.object().get("cash"))) {
+            job.put("cash_paid", true);
+        }
+        return answer(job);
+    }
+
+    /** The job as the app reads it (Job), without what only the server keeps. */
+    private static Map<String, Object> answer(Map<String, Object> job) {
+        Map<String, Object> out = new LinkedHashMap<>(job);
+        out.remove("washer");
+        out.remove("step_keys");
+        return out;
+    }
+}
