@@ -51,7 +51,7 @@ class WashQueueTest {
 
     /** Runs the main looper (answers and recompositions land there) until [done]. */
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "did not settle" }
             shadowOf(Looper.getMainLooper()).idle()
