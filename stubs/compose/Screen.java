@@ -74,11 +74,18 @@ public final class Screen {
     /** Types into the field with this label or placeholder: the field's onValueChange gets the new text. */
     public void type(String labelOrPlaceholder, String value) {
         List<s0.D_2> all = actionable();
+        // A field drawn without label or placeholder is found by the text just before it, or the one before
+        // that when a placeholder text sits between its label and the field.
         String lastText = null;
+        String textBefore = null;
         for (s0.D_2 node : all) {
-            if (node.kind == s0.D_2.TEXT) lastText = node.text;
+            if (node.kind == s0.D_2.TEXT) {
+                textBefore = lastText;
+                lastText = node.text;
+            }
             if (node.kind == s0.D_2.FIELD && (labelOrPlaceholder.equals(node.label) || labelOrPlaceholder.equals(node.placeholder)
-                    || node.label == null && node.placeholder == null && labelOrPlaceholder.equals(lastText))) {
+                    || node.label == null && node.placeholder == null
+                    && (labelOrPlaceholder.equals(lastText) || labelOrPlaceholder.equals(textBefore)))) {
                 if (!node.enabled) throw new IllegalStateException("Field \"" + labelOrPlaceholder + "\" is disabled");
                 ((kotlin.jvm.functions.Function1) node.onChange).invoke(value);
                 composition.flush();
