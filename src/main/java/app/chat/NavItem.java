@@ -7,15 +7,12 @@ public final class NavItem {
     public final String route;
     public final String label;
     public final g0.f_2 icon;
-    /** The route, under the name the navigation bar reads. */
-    public final String id;
 
     public NavItem(String route, String label, g0.f_2 icon) {
         c4.k_2.e(icon, "icon");
         this.route = route;
         this.label = label;
         this.icon = icon;
-        this.id = route;
     }
 
     @Override

@@ -1991,7 +1991,7 @@ public abstract class UiComponents {
             while (iterator.hasNext()) {
                 NavItem item = (NavItem) iterator.next();
                 // Exact equals on ids; selected is parameter-checked, so it is never null here.
-                boolean isSelected = item.id.equals(selected);
+                boolean isSelected = item.route.equals(selected);
                 long contentColor = isSelected ? ColorTheme.get().primary : ColorTheme.get().textMuted;
                 UiModifier cell = androidx.compose.foundation.layout.a_2.d(RowWeights.weight(1.0F), 1.0F);
                 RoleKind tabRole = new RoleKind(4);
@@ -2045,7 +2045,7 @@ public abstract class UiComponents {
                 }
                 NodeSetter cellSetModifier = UiNodeOps.setModifier;
                 NodeUpdater.set(composer, cellSetModifier, cellMaterialized);
-                String itemId = item.id;
+                String itemId = item.route;
                 // raised may be null or match no item, in which case every cell takes the ordinary
                 // branch.
                 boolean isRaised = itemId.equals(raised);
