@@ -1,6 +1,6 @@
 package app.chat;
 
-/** Tap on a navigation item of UiComponents.SelectableList (kind 0 the tab, 1 the raised button): onSelect(item.id). */
+/** Tap on a navigation item of UiComponents.SelectableList (kind 0 the tab, 1 the raised button): onSelect(item.route). */
 public final class SelectItemAction implements functions.Action0 {
     public final functions.Action1 onSelect;
     public final NavItem item;
@@ -14,7 +14,7 @@ public final class SelectItemAction implements functions.Action0 {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(item.id);
+        onSelect.invoke(item.route);
         return kotlin.Unit.INSTANCE;
     }
 }
