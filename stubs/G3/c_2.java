@@ -1,6 +1,6 @@
 // Stand-in for the converter's Serializer.FromString (retrofit2-kotlinx-serialization-converter) over the Json
 // stand-in: finds the serializer for each declared type (data classes by their $serializer, lists, string maps,
-// JSON elements, primitives, Unit, ResponseBody).
+// JSON elements, primitives, Unit, ResponseBody). Also coil-compose's DrawSizeResolver of a painter (app.ui.ImageLoader).
 package G3;
 
 import java.io.IOException;
@@ -23,9 +23,17 @@ import okhttp3.ResponseBody;
 
 public final class c_2 {
     private final C4.q_2 json;
+    /** Second role (coil-compose): the size resolver of a painter, whose size is known once it is drawn. */
+    public final app.ui.ImageLoader painter;
 
     public c_2(C4.q_2 json) {
         this.json = json;
+        this.painter = null;
+    }
+
+    public c_2(app.ui.ImageLoader painter) {
+        this.json = null;
+        this.painter = painter;
     }
 
     public final Object fromResponseBody(Type type, ResponseBody body) throws IOException {

@@ -32,6 +32,11 @@ public final class d_2 {
         return new j0_2(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
 
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow W(Function0 block) {
+        return SnapshotFlows.of(block);
+    }
+
     /** mutableIntStateOf */
     public static IntStateImpl L(int value) {
         return new IntStateImpl(value);

@@ -2,7 +2,12 @@
 package Z;
 
 public final class f_2 {
-    private f_2() {}
+    /** The packed value, where a Size travels boxed (through a flow). */
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
 
     /** width */
     public static float d(long packed) {

@@ -87,8 +87,15 @@ public final class Composition {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
+    /** Counts state writes: snapshotFlow (H.SnapshotFlows) reads its block again after each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** A state changed: every live composition recomposes on the main looper. */
     public static void invalidateAll() {
+        synchronized (writes) {
+            writes.setValue(writes.getValue() + 1);
+        }
         List<Composition> all;
         synchronized (live) {
             all = new ArrayList<>(live);

@@ -1,8 +1,9 @@
-// Stand-in for the R8-merged static class j3.b_2 (OnBackPressedDispatcher.addCallback and others; library-map section 4).
+// Stand-in for the R8-merged static class j3.b_2 (OnBackPressedDispatcher.addCallback and others; library-map section 4);
+// also the type coil.size.Dimension, whose kinds M1.a_2 and M1.b_2 extend it.
 package j3;
 
-public final class b_2 {
-    private b_2() {}
+public class b_2 {
+    protected b_2() {}
 
     /** OnBackPressedDispatcher.addCallback(owner, onBackPressed) */
     public static void o(java.util.List<kotlin.jvm.functions.Function1> dispatcher, Object owner, kotlin.jvm.functions.Function1 onBackPressed) {

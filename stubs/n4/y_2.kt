@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch, runBlocking) under its minified name.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext) under its minified name.
 package n4
 
 import kotlin.coroutines.CoroutineContext
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.newCoroutineContext
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 object y_2 {
     /** launch$default(scope, context, block, mask): bit 0 of mask leaves the context out. */
@@ -21,10 +21,10 @@ object y_2 {
         return coroutine
     }
 
-    /** runBlocking(context, block); block is a suspend lambda or a Java Function2 body. */
+    /** withContext(context, block); block is a suspend lambda or a Java Function2 body. */
     @JvmStatic
-    fun x(context: CoroutineContext, block: Any): Any? {
+    suspend fun x(context: CoroutineContext, block: Any): Any? {
         @Suppress("UNCHECKED_CAST")
-        return runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+        return withContext(context, block as suspend CoroutineScope.() -> Any?)
     }
 }

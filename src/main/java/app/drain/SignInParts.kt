@@ -4,8 +4,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 
-/** Parts of the customer sign-in card (SignInScreen): the address field and the submit button. */
+/**
+ * Parts of the customer sign-in card (SignInScreen): the address field and the submit button, and the
+ * forms of its two modes (SignInAnimatedContent).
+ */
 object SignInParts {
     /** The mobile number or email the code goes to. */
     @JvmStatic
@@ -22,6 +27,28 @@ object SignInParts {
                      composer: Composer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(-1208291057)
         Button(onClick = { onSubmit.invoke() }, enabled = enabled && !loading) { Text(if (loading) "Sending…" else label) }
+        composer.endReplaceGroup()
+    }
+
+    /** The sign-in form: the address and "Send code". */
+    @JvmStatic
+    fun SignInFields(enabled: Boolean, onAction: b4.Function1, composer: Composer, changed: Int) =
+        ModeFields(enabled, onAction, "Send code", composer, -1208264310)
+
+    /** The create-account form: the address and "Create account"; the profile follows the code. */
+    @JvmStatic
+    fun SignUpFields(enabled: Boolean, onAction: b4.Function1, composer: Composer, changed: Int) =
+        ModeFields(enabled, onAction, "Create account", composer, -1208240117)
+
+    /** A mode's own address field; its button hands [onAction] a customer code request. */
+    private fun ModeFields(enabled: Boolean, onAction: b4.Function1, label: String, composer: Composer, key: Int) {
+        composer.startReplaceGroup(key)
+        val address = remember { mutableStateOf("") }
+        // The card's enabled flag stands for a running request, so the form's own one stays false.
+        val form = remember { ViewModelCallback(address as H.c0_2, mutableStateOf(false) as H.c0_2) }
+        OutlinedTextField(address.value, { address.value = it }, enabled = enabled,
+            label = "Mobile number or email", placeholder = "98450 11223")
+        Button(onClick = { ActionCallback(onAction, form, 0).invoke() }, enabled = enabled) { Text(label) }
         composer.endReplaceGroup()
     }
 }

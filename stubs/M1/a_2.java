@@ -1,0 +1,26 @@
+// Stand-in for coil.size.Dimension.Pixels under its minified name: a side of a known number of pixels.
+package M1;
+
+public final class a_2 extends j3.b_2 {
+    public final int a;
+
+    public a_2(int px) {
+        if (px <= 0) throw new IllegalArgumentException("px must be > 0.");
+        this.a = px;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}
