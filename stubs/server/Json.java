@@ -1,5 +1,5 @@
-// Part of the server stand-in (the app's API server): a small JSON reader and writer over Map, List, String,
-// Number, Boolean and null.
+// Part of the server stand-in (the app's API server): JSON text to and from Map, List, String, Number, Boolean and
+// null, through the JSON stand-in's parser and printer.
 package server;
 
 import java.util.ArrayList;
@@ -7,201 +7,78 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class Json {
-    private final String text;
-    private int pos;
+    private Json() {}
 
-    private Json(String text) {
-        this.text = text;
-    }
-
+    /** Parses JSON text; bad text throws an IllegalArgumentException. */
     public static Object parse(String text) {
-        Json reader = new Json(text);
-        Object value = reader.value();
-        reader.space();
-        if (reader.pos != text.length()) {
-            throw reader.error("unexpected text");
-        }
-        return value;
+        return value(C4.c_2.d.parseToJsonElement(text));
     }
 
     public static String write(Object value) {
-        StringBuilder sb = new StringBuilder();
-        write(sb, value);
-        return sb.toString();
+        return element(value).toString();
     }
 
-    private static void write(StringBuilder sb, Object value) {
-        if (value == null || value instanceof Boolean || value instanceof Number) {
-            sb.append(value);
-        } else if (value instanceof String) {
-            quote(sb, (String) value);
-        } else if (value instanceof Map) {
-            sb.append('{');
-            boolean first = true;
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                if (!first) {
-                    sb.append(',');
-                }
-                first = false;
-                quote(sb, entry.getKey().toString());
-                sb.append(':');
-                write(sb, entry.getValue());
-            }
-            sb.append('}');
-        } else if (value instanceof List) {
-            sb.append('[');
-            boolean first = true;
-            for (Object item : (List<?>) value) {
-                if (!first) {
-                    sb.append(',');
-                }
-                first = false;
-                write(sb, item);
-            }
-            sb.append(']');
-        } else {
-            throw new IllegalArgumentException("not JSON: " + value.getClass());
+    private static Object value(JsonElement element) {
+        if (element instanceof JsonNull) {
+            return null;
         }
-    }
-
-    private static void quote(StringBuilder sb, String s) {
-        sb.append('"');
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '"': sb.append("\\\""); break;
-                case '\\': sb.append("\\\\"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\t': sb.append("\\t"); break;
-                default:
-                    if (c < 0x20) {
-                        sb.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        sb.append(c);
-                    }
+        if (element instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) element;
+            String content = primitive.getContent();
+            if (primitive.isString()) {
+                return content;
             }
-        }
-        sb.append('"');
-    }
-
-    private IllegalArgumentException error(String what) {
-        return new IllegalArgumentException("JSON: " + what + " at " + pos);
-    }
-
-    private void space() {
-        while (pos < text.length() && Character.isWhitespace(text.charAt(pos))) {
-            pos++;
-        }
-    }
-
-    private Object value() {
-        space();
-        if (pos >= text.length()) {
-            throw error("unexpected end");
-        }
-        char c = text.charAt(pos);
-        if (c == '{') {
-            pos++;
-            Map<String, Object> map = new LinkedHashMap<>();
-            space();
-            if (text.charAt(pos) == '}') {
-                pos++;
-                return map;
+            if (content.equals("true") || content.equals("false")) {
+                return Boolean.valueOf(content);
             }
-            while (true) {
-                space();
-                String key = string();
-                space();
-                expect(':');
-                map.put(key, value());
-                space();
-                if (text.charAt(pos) == ',') {
-                    pos++;
-                } else {
-                    expect('}');
-                    return map;
-                }
-            }
+            return content.contains(".") || content.contains("e") || content.contains("E")
+                    ? (Object) Double.valueOf(content) : (Object) Long.valueOf(content);
         }
-        if (c == '[') {
-            pos++;
+        if (element instanceof JsonArray) {
             List<Object> list = new ArrayList<>();
-            space();
-            if (text.charAt(pos) == ']') {
-                pos++;
-                return list;
+            for (JsonElement item : (JsonArray) element) {
+                list.add(value(item));
             }
-            while (true) {
-                list.add(value());
-                space();
-                if (text.charAt(pos) == ',') {
-                    pos++;
-                } else {
-                    expect(']');
-                    return list;
-                }
-            }
+            return list;
         }
-        if (c == '"') {
-            return string();
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> entry : ((Map<String, JsonElement>) element).entrySet()) {
+            map.put(entry.getKey(), value(entry.getValue()));
         }
-        for (String word : new String[]{"true", "false", "null"}) {
-            if (text.startsWith(word, pos)) {
-                pos += word.length();
-                return word.equals("null") ? null : Boolean.valueOf(word);
-            }
-        }
-        int start = pos;
-        while (pos < text.length() && "+-0123456789.eE".indexOf(text.charAt(pos)) >= 0) {
-            pos++;
-        }
-        String number = text.substring(start, pos);
-        if (number.isEmpty()) {
-            throw error("unexpected '" + c + "'");
-        }
-        if (number.contains(".") || number.contains("e") || number.contains("E")) {
-            return Double.valueOf(number);
-        }
-        return Long.valueOf(number);
+        return map;
     }
 
-    private void expect(char c) {
-        if (pos >= text.length() || text.charAt(pos) != c) {
-            throw error("expected '" + c + "'");
+    private static JsonElement element(Object value) {
+        if (value == null) {
+            return JsonNull.INSTANCE;
         }
-        pos++;
-    }
-
-    private String string() {
-        expect('"');
-        StringBuilder sb = new StringBuilder();
-        while (true) {
-            if (pos >= text.length()) {
-                throw error("unterminated string");
-            }
-            char c = text.charAt(pos++);
-            if (c == '"') {
-                return sb.toString();
-            }
-            if (c != '\\') {
-                sb.append(c);
-                continue;
-            }
-            char e = text.charAt(pos++);
-            switch (e) {
-                case 'n': sb.append('\n'); break;
-                case 'r': sb.append('\r'); break;
-                case 't': sb.append('\t'); break;
-                case 'b': sb.append('\b'); break;
-                case 'f': sb.append('\f'); break;
-                case 'u':
-                    sb.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
-                    pos += 4;
-                    break;
-                default: sb.append(e);
-            }
+        if (value instanceof String) {
+            return new JsonLiteral((String) value, true);
         }
+        if (value instanceof Boolean || value instanceof Number) {
+            return new JsonLiteral(value.toString(), false);
+        }
+        if (value instanceof Map) {
+            Map<String, JsonElement> content = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                content.put(entry.getKey().toString(), element(entry.getValue()));
+            }
+            return new C4.x_2(content);
+        }
+        if (value instanceof List) {
+            List<JsonElement> content = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                content.add(element(item));
+            }
+            return new JsonArray(content);
+        }
+        throw new IllegalArgumentException("not JSON: " + value.getClass());
     }
 }
