@@ -10,6 +10,19 @@ public final class a_2 {
         return cookie == null ? null : new F4.k_2(cookie);
     }
 
+    /** A place's icon by its label: home, work (or office), else a pin. */
+    public static g0.f_2 U(String label) {
+        String l = label == null ? "" : label.trim().toLowerCase(java.util.Locale.ROOT);
+        if (l.equals("home")) return app.icons.FeatherIcons.getHome();
+        if (l.equals("work") || l.equals("office")) return app.icons.FeatherIcons.getBrief();
+        return app.icons.FeatherIcons.getPin();
+    }
+
+    /** An address part as shown: trimmed, inner runs of blanks made one space, null as "". */
+    public static String p(String text) {
+        return text == null ? "" : text.trim().replaceAll("\\s+", " ");
+    }
+
     /** coerceIn(value, min, max) */
     public static float r(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));

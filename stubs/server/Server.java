@@ -37,6 +37,8 @@ public final class Server implements AutoCloseable {
         Maps.routes(this);
         Bills.routes(this);
         Washer.routes(this);
+        Team.routes(this);
+        Customer.routes(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "server");

@@ -1,4 +1,5 @@
-// Part of the server stand-in: the washer's job steps (v1/washer/jobs/{id}/step) on the seed's "jobs".
+// Part of the server stand-in: the washer's day (v1/washer/today) and job steps (v1/washer/jobs/{id}/step) on the
+// seed's "jobs" and "offers".
 package server;
 
 import java.util.ArrayList;
@@ -13,7 +14,40 @@ final class Washer {
     private Washer() {}
 
     static void routes(Server server) {
+        server.route("GET", "v1/washer/today", call -> today(server, call));
         server.route("POST", "v1/washer/jobs/{id}/step", call -> step(server, call));
+    }
+
+    /** The washer's day (Today, plus "checked_in"): open jobs, offers made to them, duty, and how many jobs are done. */
+    private static Object today(Server server, Server.Call call) {
+        Object me = call.account.get("id");
+        List<Object> jobs = new ArrayList<>();
+        int done = 0;
+        for (Map<String, Object> job : server.list("jobs")) {
+            if (!me.equals(job.get("washer"))) {
+                continue;
+            }
+            if ("done".equals(job.get("status"))) {
+                done++;
+            } else {
+                jobs.add(answer(job));
+            }
+        }
+        List<Object> offers = new ArrayList<>();
+        for (Map<String, Object> offer : server.list("offers")) {
+            if (me.equals(offer.get("washer"))) {
+                Map<String, Object> out = new LinkedHashMap<>(offer);
+                out.remove("washer");
+                offers.add(out);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("jobs", jobs);
+        out.put("offers", offers);
+        out.put("on_duty", Boolean.TRUE.equals(call.account.get("on_duty")));
+        out.put("done_count", done);
+        out.put("checked_in", Boolean.TRUE.equals(call.account.get("checked_in")));
+        return out;
     }
 
     /** Moves the washer's job to the step it offers next; a step already taken under the same key answers the job again. */

@@ -5,4 +5,4 @@ import app.network.apiCall
 /**
  * Asks apiCall for the board with a null argument.
  */
-private suspend fun suspendFetchWrapper() = apiCall { getBoard(null) }
+suspend fun fetchWrapperCoroutine() = apiCall { getBoard(null) }

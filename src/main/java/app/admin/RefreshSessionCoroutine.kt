@@ -8,5 +8,5 @@ class RefreshSessionCoroutine {
      * Fetches complaints with open = false; needs an OpsApi receiver in scope.
      */
     suspend operator fun OpsApi.invoke() =
-        getComplaints(open = false)
+        getComplaints(false)
 }

@@ -5,4 +5,4 @@ import app.network.apiCall
 /**
  * Wraps getCashRows in apiCall with no arguments.
  */
-private suspend fun suspendServiceFetchWrapper() = apiCall { getCashRows() }
+suspend fun serviceFetchWrapperCoroutine() = apiCall { getCashRows() }

@@ -43,7 +43,7 @@ class WasherViewModel : ViewModel() {
     // Runs [action] against the washer API and hands back its outcome.
     private suspend fun <T> _fetchFromApi(
         action: suspend (WasherApi) -> T,
-    ): Result<T> = callWasher(action)
+    ): Result<T> = callWasher { action(it) }
 
     /**
      * Runs [call] in the view model scope and passes a successful result to [onResult].
@@ -62,7 +62,7 @@ class WasherViewModel : ViewModel() {
     }
 
     fun markDone() {
-        _launchAction("done", { it.getDone() }) { _history.value = it }
+        _launchAction("done", { it.getDoneJobs() }) { _history.value = it }
     }
 
     fun updateProfile() {

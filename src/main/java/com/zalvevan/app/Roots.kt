@@ -5,9 +5,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.admin.DefaultsHolder
+import app.admin.PollingLoopAction
+import app.admin.TeamViewModel
+import app.washer.WasherHome
 
 /**
  * The navigation of a role's root: the tab shown and the screens pushed over it (a key, or the route
@@ -60,15 +66,20 @@ private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs
 /** The customer root: tabs book (home), plan and washes, the account section, and the screens pushed over them. */
 fun CustomerRoot(signOut: () -> Unit) {
     val nav = remember { RootNav("book") }
+    val store = remember { app.ui2.Navigator() }
     RoleRoot(nav, "NORVA", mapOf("book" to "Book a wash", "plan" to "Monthly plan", "washes" to "Your washes", "account" to "Account"),
-        linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut)
+        linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
+        app.ui2.CustomerHome(store)
+    }
 }
 
 /** The washer root: tabs today (home), alerts and help, and a job opened from today ("job:<id>"). */
 fun WasherRoot(signOut: () -> Unit) {
     val nav = remember { RootNav("today") }
     RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "alerts" to "Alerts", "help" to "Help"),
-        linkedMapOf("today" to "Today", "alerts" to "Alerts", "help" to "Help"), signOut)
+        linkedMapOf("today" to "Today", "alerts" to "Alerts", "help" to "Help"), signOut) {
+        WasherHome(0, currentComposer as H.p_2)
+    }
 }
 
 /** The team root: the live board (home) and the setup sections opened from it. */
@@ -77,7 +88,11 @@ fun TeamRoot(signOut: () -> Unit) {
     val sections = linkedMapOf("jobs" to "Jobs", "staff" to "Staff", "customers" to "Customers", "plans" to "Plans",
         "places" to "Places", "services" to "Services", "payments" to "Payments", "tickets" to "Tickets", "claims" to "Claims",
         "rules" to "Rules", "help" to "Help")
+    val board = remember { TeamViewModel() }
     RoleRoot(nav, "NORVA team", mapOf("board" to "Live board") + sections, linkedMapOf("board" to "Board"), signOut) {
+        // The board refreshes every 5 seconds while it shows.
+        LaunchedEffect(board) { PollingLoopAction(board)() }
+        DefaultsHolder.TeamRow(board, currentComposer as H.p_2, 0)
         Row {
             for ((name, label) in sections) key(name) {
                 TextButton(onClick = { nav.push(name) }) { Text(label) }

@@ -1,0 +1,58 @@
+package app.admin
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.ui.platform.LocalContext
+import app.chat.BookingFormats
+import com.zalvevan.app.data.BoardRow
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+
+/** The team's board composables, in the form their Java callers use (composer and changed flags last). */
+object DefaultsHolder {
+    private val WHEN = DateTimeFormatter.ofPattern("d MMM, HH:mm")
+
+    @Suppress("UNCHECKED_CAST")
+    private val BOARD_ORDER = (RowComparator(3) as Comparator<BoardRow>).thenBy { it.at ?: it.createdAt }
+
+    /** Board order key (RowComparator kind 3 puts higher first): the row's escalation level. */
+    @JvmStatic
+    fun sortKey(row: BoardRow): Int = row.level
+
+    /**
+     * The live board of [viewModel]: a summary of washers, cash and open complaints, then one card per
+     * booking, highest level first and then by time, each with a call button.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TeamRow(viewModel: TeamViewModel, composer: H.p_2, changed: Int) {
+        val rows = viewModel.jobs.value
+        Column {
+            val washers = viewModel.history.value?.size ?: 0
+            val cash = viewModel.team.value?.sumOf { it.amount } ?: 0
+            val complaints = viewModel.waitlist.value?.size ?: 0
+            Text("Washers $washers · Cash with washers ${BookingFormats.formatRupees(cash)} · Open complaints $complaints")
+            when {
+                rows == null -> Text(viewModel.error.value ?: "Loading the board…")
+                rows.isEmpty() -> Text("No bookings on the board")
+                else -> for (row in rows.sortedWith(BOARD_ORDER)) key(row.id) { BoardCard(row) }
+            }
+        }
+    }
+
+    private fun BoardCard(row: BoardRow) {
+        val at = row.at ?: row.createdAt
+        val time = runCatching { OffsetDateTime.parse(at).atZoneSameInstant(BookingFormats.zone).format(WHEN) }.getOrDefault(at)
+        val money = BookingFormats.formatRupees(row.total) + " " + row.pay + (if (row.paid) ", paid" else ", not paid") +
+            (if (row.refunded > 0) ", ${BookingFormats.formatRupees(row.refunded)} refunded" else "")
+        Column {
+            Text("#${row.number} · ${row.status} · ${row.customer}")
+            Text("${row.service} · ${row.vehicle} · $time")
+            if (row.address.isNotEmpty()) Text(row.address)
+            Text(money + " · " + (row.washer?.let { "Washer $it" } ?: "No washer yet"))
+            row.mobile?.let { CallButtonContent(0, LocalContext.current, it).i(currentComposer, 0) }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.actions.ErrorReporter
+import app.actions.LocalErrorReporter
+import app.chat.BookingFormats
+import app.chat.UiComponents
+import app.icons.AppScreens
+import app.icons.FeatherIcons
+
+/** Default flags of UiComponents.titledRow: icon tint, title colour, divider, leading, click and trailing left out. */
+private const val ROW_DEFAULTS = 8 or 16 or 32 or 64 or 128 or 256
+
+/**
+ * The customer's home (the "book" tab): the services on offer, the bookings still open, and the
+ * customer's vehicles and places in the list cards of BookingListContent, all from Navigator.refresh().
+ * A row's Edit or Remove puts its vehicle or place into [picked]; the edit and remove screens come with
+ * their own jobs.
+ */
+fun CustomerHome(store: Navigator) {
+    val reporter = LocalErrorReporter.current
+    val picked = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(store) {
+        store.refresh()?.let { ErrorReporter.report(reporter, it.message ?: "Could not load your home") }
+    }
+    Column {
+        Text("Services")
+        for (service in store.services()) key(service.id) {
+            UiComponents.titledRow(if (service.category == "bike") AppScreens.bikeIcon() else AppScreens.carIcon(),
+                service.name, null, 0L, 0L, false, null, null, null, currentComposer, 0, ROW_DEFAULTS)
+        }
+        val active = store.activeBookings()
+        if (active.isNotEmpty()) key("bookings") {
+            Text("Your bookings")
+            for (booking in active) key(booking.id) {
+                UiComponents.titledRow(FeatherIcons.getTimer(), "#${booking.number} · ${booking.service}",
+                    "${BookingFormats.statusLabel(booking.status)} · ${BookingFormats.formatScheduleLabel(booking.at, booking.at)}",
+                    0L, 0L, false, null, null, null, currentComposer, 0, ROW_DEFAULTS)
+            }
+        }
+        Text("Your vehicles")
+        UiComponents.ListCard(null, P.f_2.b(-1283940121, BookingListContent(store, picked as H.MutableState, 0), currentComposer), currentComposer, 0)
+        Text("Your places")
+        UiComponents.ListCard(null, P.f_2.b(-1283940122, BookingListContent(store, picked as H.MutableState, 1), currentComposer), currentComposer, 0)
+    }
+}

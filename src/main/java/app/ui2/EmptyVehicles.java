@@ -1,0 +1,11 @@
+package app.ui2;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The empty vehicle list screens start from before the customer's vehicles load. */
+public final class EmptyVehicles {
+    public static final List list = Collections.emptyList();
+
+    private EmptyVehicles() {}
+}

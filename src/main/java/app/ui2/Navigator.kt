@@ -1,0 +1,37 @@
+package app.ui2
+
+import androidx.compose.runtime.mutableStateOf
+import app.api.apiCall
+import com.zalvevan.app.data.Booking
+import com.zalvevan.app.data.Place
+import com.zalvevan.app.data.Service
+import com.zalvevan.app.data.Vehicle
+
+/**
+ * The customer's data as the screens read it: services, the customer's places and vehicles, and their
+ * bookings, loaded from the server by refresh(). Each list is state, so screens follow a reload.
+ */
+class Navigator : AppViewModel {
+    private val serviceList = mutableStateOf(listOf<Service>())
+    private val placeList = mutableStateOf(listOf<Place>())
+    private val vehicleList = mutableStateOf(listOf<Vehicle>())
+    private val bookingList = mutableStateOf(listOf<Booking>())
+
+    fun services(): List<Service> = serviceList.value
+    override fun places(): List<Place> = placeList.value
+    override fun vehicles(): List<Vehicle> = vehicleList.value
+    fun bookings(): List<Booking> = bookingList.value
+
+    /** Bookings not yet over (done and cancelled ones are history). */
+    fun activeBookings(): List<Booking> = bookingList.value.filter { it.status != "done" && it.status != "cancelled" }
+
+    /** Loads all four lists; the first failure, if any, comes back (the lists that loaded are kept). */
+    suspend fun refresh(): Throwable? {
+        var failure: Throwable? = null
+        apiCall { getServices() }.onSuccess { serviceList.value = it }.onFailure { failure = failure ?: it }
+        apiCall { getPlaces() }.onSuccess { placeList.value = it }.onFailure { failure = failure ?: it }
+        apiCall { getVehicles() }.onSuccess { vehicleList.value = it }.onFailure { failure = failure ?: it }
+        apiCall { getBookings(null) }.onSuccess { bookingList.value = it }.onFailure { failure = failure ?: it }
+        return failure
+    }
+}

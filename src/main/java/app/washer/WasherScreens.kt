@@ -1,0 +1,52 @@
+package app.washer
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import app.chat.BookingFormats
+
+/*
+ * The washer screens' facade (WasherScreensKt) as its Java callers use it: static composables taking
+ * the composer and the changed flags. Their bodies draw through the Kotlin composables of the
+ * composition in progress.
+ */
+
+/**
+ * The washer's home ("today"): whether they are on duty, today's jobs (with the steps saved on the
+ * phone applied, as the job screen sees them) and the offers waiting for an answer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun WasherHome(changed: Int, composer: H.p_2) {
+    val viewModel = remember { WasherViewModel() }
+    // v1/washer/today now and every 5 seconds while the home shows.
+    LaunchedEffect(viewModel) { PeriodicRefresh(viewModel)(this) }
+    val loaded = viewModel.today
+    Column {
+        if (loaded == null) {
+            Text("Loading today's jobs…")
+            return@Column
+        }
+        val today = applyQueue(loaded, StepRepository.steps.value)
+        Text(if (today.onDuty) "On duty" else "Off duty")
+        Text(if (today.doneCount == 1) "1 job done today" else "${today.doneCount} jobs done today")
+        if (today.offers.isNotEmpty()) key("offers") {
+            Text("New offers")
+            for (offer in today.offers) key(offer.id) {
+                Text(offer.title)
+                if (offer.subtitle.isNotEmpty()) Text(offer.subtitle)
+                Text(listOf(BookingFormats.formatRupees(offer.amount), offer.method, offer.time).filter { it.isNotEmpty() }
+                    .joinToString(" · "))
+            }
+        }
+        key("jobs") {
+            Text(if (today.jobs.isEmpty()) "No jobs yet today" else "Today's jobs")
+            for (job in today.jobs) key(job.id) {
+                Text("#${job.number} · ${job.status.replace('_', ' ')}")
+                Text(listOf(job.timeSlot, job.vehicleName, job.customerName).filter { it.isNotBlank() }.joinToString(" · "))
+                Text(listOf(job.street, job.city).filter { it.isNotBlank() }.joinToString(", "))
+            }
+        }
+    }
+}

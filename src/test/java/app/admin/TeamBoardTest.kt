@@ -1,0 +1,41 @@
+package app.admin
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A team member signs in and the home shows the live board from the server stand-in's seed bookings. */
+@RunWith(RobolectricTestRunner::class)
+class TeamBoardTest {
+    @Test
+    fun signedInTeamMemberSeesTheSeededBoardRows() {
+        val device = Phone.launch()
+        device.tap("Team sign in")
+        device.type("Email or mobile number", "meera@example.com")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        val lines = device.text().lines()
+        for (line in listOf("NORVA team · Live board", "Washers 1 · Cash with washers ₹599 · Open complaints 1",
+                "#1002 · washing · Kiran Shetty", "Interior deep clean · car · 16 Dec, 10:30", "₹599 cash, paid · Washer Ravi Kumar",
+                "#1001 · done · Asha Rao", "₹299 online, paid · No washer yet")) {
+            assertTrue(device.text(), lines.contains(line))
+        }
+        // Level 1 (b2) comes before level 0 (b1).
+        assertTrue(lines.indexOf("#1002 · washing · Kiran Shetty") < lines.indexOf("#1001 · done · Asha Rao"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A customer signs in and the book tab shows the seeded services, open booking, vehicle and place. */
+@RunWith(RobolectricTestRunner::class)
+class CustomerHomeTest {
+    @Test
+    fun signedInCustomerSeesTheSeededHome() {
+        val device = Phone.launch()
+        device.type("Mobile number or email", "asha.rao@example.com")
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        val lines = device.text().lines()
+        for (line in listOf("NORVA · Book a wash", "Exterior foam wash", "Interior deep clean", "Bike foam wash",
+                "Swift  [Edit]  KA 01 AB 1234", "Home  [Remove]  12 MG Road, Bengaluru, Flat 4B, basement 1")) {
+            assertTrue(device.text(), lines.contains(line))
+        }
+        // Only the open booking (b3) shows; the done one (b1) and another customer's (b2) do not.
+        assertTrue(device.text(), lines.any { it.startsWith("#1003 · Interior deep clean  Care expert is coming") })
+        assertTrue(device.text(), lines.none { it.startsWith("#1001") || it.startsWith("#1002") })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

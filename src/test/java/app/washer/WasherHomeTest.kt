@@ -1,0 +1,41 @@
+package app.washer
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A washer signs in and the home shows their day from the server stand-in's seed: duty, the offer and the open job. */
+@RunWith(RobolectricTestRunner::class)
+class WasherHomeTest {
+    @Test
+    fun signedInWasherSeesTheSeededJobAndOffer() {
+        val device = Phone.launch()
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 44556")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        val lines = device.text().lines()
+        for (line in listOf("SPARKLO staff · Today's jobs", "On duty", "1 job done today", "New offers",
+                "Exterior foam wash · Swift", "HSR Layout, 2 km away", "₹299 · online · Today, 15:30",
+                "#101 · on way", "09:00 · Swift · Asha Rao", "12 MG Road, Bengaluru")) {
+            assertTrue(device.text(), lines.contains(line))
+        }
+        // The finished job j0 counts as done and leaves the list.
+        assertTrue(device.text(), lines.none { it.startsWith("#100") })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}
