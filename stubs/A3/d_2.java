@@ -77,4 +77,9 @@ public final class d_2 {
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }
+
+    /** RowScope.weight(modifier, weight) with its min height: layout only. */
+    public static T.o_2 u(T.o_2 modifier, float minHeight, androidx.compose.runtime.Composer composer, float weight) {
+        return modifier;
+    }
 }

@@ -62,4 +62,19 @@ public final class a_2 {
     public static long i(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** rememberScrollState(0, composer) */
+    public static Object h0(androidx.compose.runtime.Composer composer) {
+        return geometry.GeometryKit.rememberScroll(composer);
+    }
+
+    /** horizontalScroll(modifier, state): the text screen shows the whole row. */
+    public static T.o_2 R(T.o_2 modifier, Object state) {
+        return modifier;
+    }
+
+    /** verticalScroll(modifier, state) */
+    public static T.o_2 u0(T.o_2 modifier, Object state) {
+        return modifier;
+    }
 }

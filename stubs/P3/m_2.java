@@ -73,8 +73,8 @@ public class m_2 {
     }
 
     /** plus(collection, elements) */
-    public static List c1(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList c1(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     /** plus(collection, element) */

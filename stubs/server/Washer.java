@@ -1,4 +1,5 @@
-// Part of the server stand-in: the washer's day (v1/washer/today) and job steps (v1/washer/jobs/{id}/step) on the
+// Part of the server stand-in: the washer's day (v1/washer/today), job steps (v1/washer/jobs/{id}/step) and the
+// time asked of a job's customer (v1/washer/jobs/{id}/ask-time) on the
 // seed's "jobs" and "offers".
 package server;
 
@@ -16,6 +17,7 @@ final class Washer {
     static void routes(Server server) {
         server.route("GET", "v1/washer/today", call -> today(server, call));
         server.route("POST", "v1/washer/jobs/{id}/step", call -> step(server, call));
+        server.route("POST", "v1/washer/jobs/{id}/ask-time", call -> askTime(server, call));
     }
 
     /** The washer's day (Today, plus "checked_in"): open jobs, offers made to them, duty, and how many jobs are done. */
@@ -80,10 +82,26 @@ final class Washer {
         return answer(job);
     }
 
+    /** Keeps the time the washer asks of the job's customer and answers it (AskSent). */
+    private static Object askTime(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> job : server.list("jobs")) {
+            if (job.get("id").equals(call.path.get("id")) && call.account.get("id").equals(job.get("washer"))) {
+                String at = call.string("at", true);
+                job.put("asked_at", at);
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("id", job.get("id"));
+                out.put("at", at);
+                return out;
+            }
+        }
+        throw new Server.Failure(404, "This job is not yours");
+    }
+
     /** The job as the app reads it (Job), without what only the server keeps. */
     private static Map<String, Object> answer(Map<String, Object> job) {
         Map<String, Object> out = new LinkedHashMap<>(job);
         out.remove("washer");
+        out.remove("asked_at");
         out.remove("step_keys");
         return out;
     }

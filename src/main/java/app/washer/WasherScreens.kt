@@ -5,7 +5,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import app.chat.AccentColor
 import app.chat.BookingFormats
+import app.chat.UiComponents
 
 /*
  * The washer screens' facade (WasherScreensKt) as its Java callers use it: static composables taking
@@ -48,5 +50,25 @@ fun WasherHome(changed: Int, composer: H.p_2) {
                 Text(listOf(job.street, job.city).filter { it.isNotBlank() }.joinToString(", "))
             }
         }
+    }
+}
+
+/** The accent of a job's card by the vehicle's kind: bikes orange, any other kind neutral. */
+fun accentFor(vehicleType: String): AccentColor = if (vehicleType == "bike") AccentColor.Orange else AccentColor.Neutral
+
+/** A job card's band in [accent] holding [content] (time, badge and the vehicle's title row); the band only draws. */
+@Suppress("UNUSED_PARAMETER")
+fun Card(accent: AccentColor, height: Int, modifier: T.o_2?, elevated: Boolean, shape: Any?, content: P.a_2, composer: H.p_2, changed: Int,
+    defaults: Int) {
+    Column { content.g(androidx.compose.foundation.layout.b_2.a, composer, 6) }
+}
+
+/** The band's title row: [title] (the vehicle), then [subtitle] (the customer) after [icon], when there is one. */
+@Suppress("UNUSED_PARAMETER")
+fun TitleRow(scope: t.r_2, title: String, subtitle: String?, icon: g0.f_2, composer: H.p_2, changed: Int, defaults: Int) {
+    Text(title)
+    if (subtitle != null) {
+        UiComponents.icon(icon, 14f, 0L, null, composer, 48, 12)
+        Text(subtitle)
     }
 }
