@@ -110,7 +110,7 @@ public final class JobBottomBar implements b4.f_2 {
             if (nextStep != null) {
                 // Label and icon are looked up by step name in statusLabels. An unknown step falls
                 // back to "Next" with nextIcon.
-                O3.k_2 labelAndIcon = (O3.k_2) ((Map) JobScreenKt.statusLabels).get(nextStep);
+                O3.k_2 labelAndIcon = (O3.k_2) ((Map) JobScreenKt.statusSteps).get(nextStep);
                 if (labelAndIcon == null) {
                     O3.p_2 background = AppScreens.Background;
                     g0.f_2 nextIcon = (g0.f_2) AppScreens.nextIcon.getValue();

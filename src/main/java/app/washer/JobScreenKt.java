@@ -595,7 +595,7 @@ public abstract class JobScreenKt {
      * Full job screen: map and route, status progress, contact and navigation, steps with photos,
      * and the bottom bar. onBack and busy must be non-null.
      */
-    public static final void JobDetails(Job job, JobStatusStore statusStore, boolean isBusy, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int changed) {
+    public static final void JobDetails(Job job, WasherViewModel statusStore, boolean isBusy, b4.a_2 onBack, b4.c_2 busy, H.p_2 composer, int changed) {
         c4.k_2.e(onBack, "onBack");
         c4.k_2.e(busy, "busy");
         composer.Y(-824855401);
@@ -1000,7 +1000,7 @@ public abstract class JobScreenKt {
             // The question uses the job's formatted price. The dismiss handler is created once and
             // never rebuilt.
             if ((Boolean) showCashDialog.getValue()) {
-                String question = "Got " + BookingFormats.formatMoney(job.price) + " in cash?";
+                String question = "Got " + BookingFormats.formatRupees(job.price) + " in cash?";
                 composer.W(-189120736);
                 Object onDismissHolder = composer.L();
                 if (onDismissHolder == empty) {
@@ -1044,7 +1044,7 @@ public abstract class JobScreenKt {
                 | (composer.h(isBusy) ? 2048 : 1024)) & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            ZonedDateTime expiresAt = BookingFormats.parseTime(offer.expiresAt);
+            ZonedDateTime expiresAt = BookingFormats.parseDateTime(offer.expiresAt);
             composer.W(-1366174277);
             String offerId = offer.id;
             boolean idChanged = composer.g(offerId);

@@ -58,7 +58,7 @@ public final class StepClickHandler implements b4.a_2 {
             String side = c4.k_2.a(stepKey, "washing") ? "before" : "after";
             H.c0_2 state = this.state;
             O3.h_2 lazy = this.lazy;
-            JobScreenKt.capturePhoto(ctx, camera, repository, state, lazy, side);
+            JobScreenKt.onPhotoPermissionResult(ctx, camera, repository, state, lazy, side);
         } else if (c4.k_2.a(stepKey, "done") && done) {
             Object labels = JobScreenKt.statusLabels;
             Boolean value = Boolean.TRUE;

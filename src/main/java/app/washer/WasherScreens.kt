@@ -17,11 +17,11 @@ import app.chat.UiComponents
 
 /**
  * The washer's home ("today"): whether they are on duty, today's jobs (with the steps saved on the
- * phone applied, as the job screen sees them) and the offers waiting for an answer.
+ * phone applied, as the job screen sees them) as their cards, which open the job ([open] with its id),
+ * and the offers waiting for an answer.
  */
-@Suppress("UNUSED_PARAMETER")
-fun WasherHome(changed: Int, composer: H.p_2) {
-    val viewModel = remember { WasherViewModel() }
+@JvmOverloads
+fun WasherHome(changed: Int, composer: H.p_2, viewModel: WasherViewModel = remember { WasherViewModel() }, open: (String) -> Unit = {}) {
     // v1/washer/today now and every 5 seconds while the home shows.
     LaunchedEffect(viewModel) { PeriodicRefresh(viewModel)(this) }
     val loaded = viewModel.today
@@ -45,9 +45,9 @@ fun WasherHome(changed: Int, composer: H.p_2) {
         key("jobs") {
             Text(if (today.jobs.isEmpty()) "No jobs yet today" else "Today's jobs")
             for (job in today.jobs) key(job.id) {
-                Text("#${job.number} · ${job.status.replace('_', ' ')}")
-                Text(listOf(job.timeSlot, job.vehicleName, job.customerName).filter { it.isNotBlank() }.joinToString(" · "))
-                Text(listOf(job.street, job.city).filter { it.isNotBlank() }.joinToString(", "))
+                // The job's card (StepContent); tapping it opens the job.
+                UiComponents.card(null, 0L, 0L, null, false, { open(job.id) }, P.f_2.b(job.id.hashCode(), StepContent(job, 2), composer),
+                    composer, 0, 15)
             }
         }
     }

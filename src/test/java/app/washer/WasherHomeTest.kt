@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A washer signs in and the home shows their day from the server stand-in's seed: duty, the offer and the open job. */
+/** A washer signs in and the home shows their day from the server stand-in's seed: duty, the offer and the open job's card. */
 @RunWith(RobolectricTestRunner::class)
 class WasherHomeTest {
     @Test
@@ -22,11 +22,11 @@ class WasherHomeTest {
         val lines = device.text().lines()
         for (line in listOf("SPARKLO staff · Today's jobs", "On duty", "1 job done today", "New offers",
                 "Exterior foam wash · Swift", "HSR Layout, 2 km away", "₹299 · online · Today, 15:30",
-                "#101 · on way", "09:00 · Swift · Asha Rao", "12 MG Road, Bengaluru")) {
+                "[09:00 Swift Asha Rao 12 MG Road · Bengaluru Exterior foam wash  Interior vacuum]")) {
             assertTrue(device.text(), lines.contains(line))
         }
         // The finished job j0 counts as done and leaves the list.
-        assertTrue(device.text(), lines.none { it.startsWith("#100") })
+        assertTrue(device.text(), lines.none { it.contains("Creta") })
     }
 
     companion object {

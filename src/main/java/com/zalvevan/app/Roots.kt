@@ -13,7 +13,11 @@ import androidx.compose.runtime.remember
 import app.admin.DefaultsHolder
 import app.admin.PollingLoopAction
 import app.admin.TeamViewModel
+import app.washer.JobScreenKt
+import app.washer.StepRepository
 import app.washer.WasherHome
+import app.washer.WasherViewModel
+import app.washer.applyQueue
 
 /**
  * The navigation of a role's root: the tab shown and the screens pushed over it (a key, or the route
@@ -76,9 +80,23 @@ fun CustomerRoot(signOut: () -> Unit) {
 /** The washer root: tabs today (home), alerts and help, and a job opened from today ("job:<id>"). */
 fun WasherRoot(signOut: () -> Unit) {
     val nav = remember { RootNav("today") }
-    RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "alerts" to "Alerts", "help" to "Help"),
+    val viewModel = remember { WasherViewModel() }
+    // What the job screen is saving ("I've arrived…"), while it is.
+    val saving = remember { mutableStateOf<String?>(null) }
+    val top = nav.stack.value.lastOrNull() as? String
+    val job = top?.removePrefix("job:")?.let { id -> viewModel.today?.let { applyQueue(it, StepRepository.steps.value) }?.jobs?.find { it.id == id } }
+    RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "alerts" to "Alerts", "help" to "Help") +
+        listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
         linkedMapOf("today" to "Today", "alerts" to "Alerts", "help" to "Help"), signOut) {
-        WasherHome(0, currentComposer as H.p_2)
+        WasherHome(0, currentComposer as H.p_2, viewModel) { nav.push("job:$it") }
+    }
+    if (job != null) key(top) {
+        saving.value?.let { Text(it) }
+        JobScreenKt.JobDetails(job, viewModel, true, object : b4.a_2 {
+            override fun a(): Any { nav.pop(); return O3.C_2.a }
+        }, object : b4.c_2 {
+            override fun invoke(p1: Any?): Any { saving.value = p1 as String?; return O3.C_2.a }
+        }, currentComposer as H.p_2, 0)
     }
 }
 

@@ -1,0 +1,47 @@
+package app.chat;
+
+import com.zalvevan.app.data.Road;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The job map's parts: route points, the map box with its markers, the route line's info and the job id line. */
+public abstract class ImageCompressor {
+    /** The route's points. Road carries only its length, so there are none and the map falls back to the straight line. */
+    public static final ArrayList routePoints(Road road) {
+        return new ArrayList<>();
+    }
+
+    /**
+     * The map: its markers (composable icons drawn as they are, image icons as glyphs) and how far
+     * the route runs. The tile layer (MapTileLayerContent) is not drawn here.
+     */
+    public static final void mapView(GeoPoint center, List markers, T.o_2 modifier, List route, float zoom, int topInset, int bottomInset,
+            List boundsPoints, int padding, Object onMove, H.p_2 composer, int changed, int changed1, int defaults) {
+        composer.W(-1512404110);
+        for (Object item : markers) {
+            if (item == null) {
+                continue;
+            }
+            MapMarker marker = (MapMarker) item;
+            if (marker.icon instanceof P.a_2) {
+                ((P.a_2) marker.icon).i(composer, 0);
+            } else {
+                UiComponents.icon((g0.f_2) marker.icon, 20, 0L, null, composer, 48, 12);
+            }
+        }
+        composer.q(false);
+    }
+
+    /** Under the top bar while on the way: how long the road is, or that it is still loading. */
+    public static final void routeInfo(Road road, boolean loading, T.o_2 modifier, Object unused, H.p_2 composer, int changed) {
+        String text = loading ? "Finding the route…" : road == null ? "Route not known yet" : road.length >= 1000
+                ? String.format(java.util.Locale.ENGLISH, "%.1f km to go", road.length / 1000.0) : road.length + " m to go";
+        E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 0, 0, 65534);
+    }
+
+    /** The job id line at the sheet's foot (for support), muted when muted is set. */
+    public static final void jobIdSection(String jobId, boolean muted, H.p_2 composer, int changed) {
+        E.j1_2.b("Job id " + jobId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);
+    }
+}

@@ -1,0 +1,25 @@
+package app.washer
+
+import com.zalvevan.app.data.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** JobStatusStore is the washer view model under the name the job code uses. */
+typealias JobStatusStore = WasherViewModel
+
+/** JobScreenKt.statusSteps as the Kotlin callers read it: next status -> (button label, icon). */
+@Suppress("UNCHECKED_CAST")
+internal val statusSteps: Map<String, O3.k_2>
+    get() = JobScreenKt.statusSteps as Map<String, O3.k_2>
+
+/** The step sender as the job screen calls it: a step kept on the phone for later answers success with no job. */
+object WashQueue {
+    suspend fun enqueueStep(context: android.content.Context, enabled: Boolean, job: Job, step: String, cash: Boolean): Result<Job?> =
+        app.washer.enqueueStep(context, enabled, job, step, cash) ?: Result.success(null)
+}
+
+/** The time picker's send for [job]: asks the customer about a time (jobAskTimeFetch), as a suspend (String) function. */
+class AskTimeSender(private val job: Job) : b4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { jobAskTimeFetch(job, p1 as String) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+}

@@ -1,0 +1,42 @@
+package app.washer
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A washer opens the seeded on-the-way job from today and sends its next step; the server's job moves on. */
+@RunWith(RobolectricTestRunner::class)
+class WasherJobTest {
+    @Test
+    fun washerOpensJobAndSendsArrived() {
+        val device = Phone.launch()
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 44556")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Swift")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("SPARKLO staff · Job #101", "On the way  1 of 4", "Asha Rao")))
+        device.tap("I've arrived")
+        device.back()
+        // The home's next refresh of the day (every 5 s) reads the job from the server again.
+        device.waitSeconds(6.0)
+        device.tap("Swift")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("Arrived  2 of 4") && lines.contains("[Add a before photo first]"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}
