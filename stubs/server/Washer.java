@@ -1,8 +1,12 @@
-// Part of the server stand-in: the washer's day (v1/washer/today), job steps (v1/washer/jobs/{id}/step) and the
-// time asked of a job's customer (v1/washer/jobs/{id}/ask-time) on the
-// seed's "jobs" and "offers".
+// Part of the server stand-in: the washer's day (v1/washer/today), job steps (v1/washer/jobs/{id}/step), the
+// time asked of a job's customer (v1/washer/jobs/{id}/ask-time) and the answers to offers
+// (v1/washer/offers/{id}/accept, /reject) on the seed's "jobs" and "offers".
 package server;
 
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,6 +22,16 @@ final class Washer {
         server.route("GET", "v1/washer/today", call -> today(server, call));
         server.route("POST", "v1/washer/jobs/{id}/step", call -> step(server, call));
         server.route("POST", "v1/washer/jobs/{id}/ask-time", call -> askTime(server, call));
+        server.route("POST", "v1/washer/offers/{id}/accept", call -> accept(server, call));
+        server.route("POST", "v1/washer/offers/{id}/reject", call -> reject(server, call));
+        // The seed's offers are made as the server starts: each expires "expires_in" seconds later.
+        for (Map<String, Object> offer : server.list("offers")) {
+            Object seconds = offer.remove("expires_in");
+            if (seconds instanceof Number) {
+                OffsetDateTime at = OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).plusSeconds(((Number) seconds).longValue());
+                offer.put("expires_at", at.truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+            }
+        }
     }
 
     /** The washer's day (Today, plus "checked_in"): open jobs, offers made to them, duty, and how many jobs are done. */
@@ -40,6 +54,7 @@ final class Washer {
             if (me.equals(offer.get("washer"))) {
                 Map<String, Object> out = new LinkedHashMap<>(offer);
                 out.remove("washer");
+                out.remove("job");
                 offers.add(out);
             }
         }
@@ -95,6 +110,43 @@ final class Washer {
             }
         }
         throw new Server.Failure(404, "This job is not yours");
+    }
+
+    /** Takes the washer's offer: its job becomes theirs, and the job's offers (to anyone) are gone. */
+    private static Object accept(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> offer = offer(server, call);
+        if (OffsetDateTime.parse(offer.get("expires_at").toString()).isBefore(OffsetDateTime.now())) {
+            server.list("offers").remove(offer);
+            throw new Server.Failure(409, "This offer has expired");
+        }
+        Map<String, Object> job = null;
+        for (Map<String, Object> candidate : server.list("jobs")) {
+            if (candidate.get("id").equals(offer.get("job"))) {
+                job = candidate;
+            }
+        }
+        server.list("offers").removeIf(other -> other.get("job").equals(offer.get("job")));
+        if (job == null || job.get("washer") != null) {
+            throw new Server.Failure(409, "Another washer has taken this job");
+        }
+        job.put("washer", call.account.get("id"));
+        return answer(job);
+    }
+
+    /** Declines the washer's offer: it is gone for them; the job stays open to others. */
+    private static Object reject(Server server, Server.Call call) throws Server.Failure {
+        server.list("offers").remove(offer(server, call));
+        return new LinkedHashMap<String, Object>();
+    }
+
+    /** The offer of the call's path made to the signed-in washer. */
+    private static Map<String, Object> offer(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> offer : server.list("offers")) {
+            if (offer.get("id").equals(call.path.get("id")) && call.account.get("id").equals(offer.get("washer"))) {
+                return offer;
+            }
+        }
+        throw new Server.Failure(404, "This offer is no longer open");
     }
 
     /** The job as the app reads it (Job), without what only the server keeps. */

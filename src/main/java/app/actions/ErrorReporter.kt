@@ -18,6 +18,8 @@ class ErrorReporter {
 
     fun show(message: String) = report(message)
 
+    operator fun invoke(message: String) = report(message)
+
     fun dismiss() {
         message.value = null
     }

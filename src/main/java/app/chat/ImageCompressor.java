@@ -7,6 +7,9 @@ import java.util.List;
 
 /** The job map's parts: route points, the map box with its markers, the route line's info and the job id line. */
 public abstract class ImageCompressor {
+    /** The Razorpay payment under way: RazorpayCheckout parks it here, the activity's result callback completes it. */
+    public static app.coroutine.job.CompletableResult pending;
+
     /** The route's points. Road carries only its length, so there are none and the map falls back to the straight line. */
     public static final ArrayList routePoints(Road road) {
         return new ArrayList<>();

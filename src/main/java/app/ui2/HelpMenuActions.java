@@ -21,7 +21,7 @@ public final class HelpMenuActions implements b4.a_2 {
         // pops instead of navigating forward.
         switch (this.kind) {
             case 0:
-                this.handlers.pop.a();
+                this.handlers.pop.invoke();
                 return O3.C_2.a;
             case 1:
                 this.handlers.push.invoke(PlansRoute.INSTANCE);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.app.Activity;
 
-import app.actions.ActionDispatcher;
 import app.chat.ImageCompressor;
 import app.coroutine.impl.BaseContinuation;
 import app.coroutine.job.BaseJob;
@@ -14,10 +13,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class RazorpayCheckout {
-    public final ActionDispatcher gateway;
+    public final b4.e_2 gateway;
     public final Activity activity;
 
-    public RazorpayCheckout(Activity activity, ActionDispatcher gateway) {
+    public RazorpayCheckout(Activity activity, b4.e_2 gateway) {
         this.activity = activity;
         this.gateway = gateway;
     }

@@ -32,7 +32,7 @@ internal class AcceptOfferAction(
             messenger(e.message.orEmpty())
             // A conflict about another time keeps the offer selected instead of reloading.
             if (e is ApiException && e.statusCode == 409 &&
-                e.errorBody.orEmpty().contains("another time")
+                e.message.orEmpty().contains("another time")
             ) {
                 // This is a plain substring match on the error body. A missing body never matches,
                 // so it reloads instead.

@@ -39,8 +39,8 @@ public final class OfferTimerContent implements b4.f_2 {
         E.j1_2.b(pay, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 0, 0, 65534);
         String timer = left == 0L ? "Offer expired" : left + " of " + totalSeconds + " s left to answer";
         E.j1_2.b(timer, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);
-        UiComponents.primaryButton("Take", AppScreens.doneIcon(), null, true, left > 0L && !isBusy, null, isBusy, onTake, composer, 0, 0);
-        UiComponents.outlineButton("Skip", AppScreens.backIcon(), null, true, false, null, !isBusy, false, onSkip, composer, 0, 0);
+        UiComponents.primaryButton("Take", AppScreens.doneIcon(), null, true, left > 0L && !isBusy, null, isBusy, onTake, composer, 0, 36);
+        UiComponents.outlineButton("Skip", AppScreens.backIcon(), null, true, false, null, !isBusy, false, onSkip, composer, 0, 36);
         return O3.C_2.a;
     }
 }

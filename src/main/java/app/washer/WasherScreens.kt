@@ -3,11 +3,19 @@ package app.washer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import app.actions.ErrorReporter
+import app.actions.LocalErrorReporter
 import app.chat.AccentColor
-import app.chat.BookingFormats
 import app.chat.UiComponents
+import app.util.callOpsApi
+import com.zalvevan.app.data.Offer
+import kotlinx.coroutines.launch
 
 /*
  * The washer screens' facade (WasherScreensKt) as its Java callers use it: static composables taking
@@ -25,6 +33,11 @@ fun WasherHome(changed: Int, composer: H.p_2, viewModel: WasherViewModel = remem
     // v1/washer/today now and every 5 seconds while the home shows.
     LaunchedEffect(viewModel) { PeriodicRefresh(viewModel)(this) }
     val loaded = viewModel.today
+    val scope = rememberCoroutineScope()
+    val reporter = LocalErrorReporter.current
+    val selectedOffer = remember { mutableStateOf<String?>(null) }
+    // What the offer being answered is doing ("Taking the job…"); the offer cards are busy while it is set.
+    var status by remember { mutableStateOf<String?>(null) }
     Column {
         if (loaded == null) {
             Text("Loading today's jobs…")
@@ -36,10 +49,10 @@ fun WasherHome(changed: Int, composer: H.p_2, viewModel: WasherViewModel = remem
         if (today.offers.isNotEmpty()) key("offers") {
             Text("New offers")
             for (offer in today.offers) key(offer.id) {
-                Text(offer.title)
-                if (offer.subtitle.isNotEmpty()) Text(offer.subtitle)
-                Text(listOf(BookingFormats.formatRupees(offer.amount), offer.method, offer.time).filter { it.isNotEmpty() }
-                    .joinToString(" · "))
+                // Take makes the offer this washer's job and opens it; Skip declines it.
+                val take = b4.a_2 { scope.launch { AcceptOfferAction(offer, viewModel, reporter, selectedOffer, { status = it }, open)() } }
+                val skip = b4.a_2 { scope.launch { skipOffer(offer, viewModel, reporter) { status = it } } }
+                JobScreenKt.OfferCard(offer, take, skip, status != null, composer, 0)
             }
         }
         key("jobs") {
@@ -51,6 +64,15 @@ fun WasherHome(changed: Int, composer: H.p_2, viewModel: WasherViewModel = remem
             }
         }
     }
+}
+
+/** Declines [offer] (DeclineOfferRequest), drops it from today's offers, and reports a failure. */
+private suspend fun skipOffer(offer: Offer, viewModel: WasherViewModel, reporter: ErrorReporter, onStatus: (String?) -> Unit) {
+    onStatus("Skipping the offer…")
+    callOpsApi { DeclineOfferRequest(offer)(it) }
+        .onSuccess { viewModel.today = viewModel.today?.let { t -> t.copy(offers = t.offers.filter { it.id != offer.id }) } }
+        .onFailure { reporter(it.message.orEmpty()) }
+    onStatus(null)
 }
 
 /** The accent of a job's card by the vehicle's kind: bikes orange, any other kind neutral. */

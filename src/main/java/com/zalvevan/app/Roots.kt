@@ -1,5 +1,8 @@
 package com.zalvevan.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,9 +13,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.chat.FailedResult
 import app.admin.DefaultsHolder
 import app.admin.PollingLoopAction
 import app.admin.TeamViewModel
+import app.ui2.*
 import app.washer.JobScreenKt
 import app.washer.StepRepository
 import app.washer.WasherHome
@@ -71,9 +77,36 @@ private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs
 fun CustomerRoot(signOut: () -> Unit) {
     val nav = remember { RootNav("book") }
     val store = remember { app.ui2.Navigator() }
-    RoleRoot(nav, "NORVA", mapOf("book" to "Book a wash", "plan" to "Monthly plan", "washes" to "Your washes", "account" to "Account"),
+    val activity = LocalContext.current as Activity
+    // What a customer screen is busy with ("Starting the payment…"), while it is.
+    val busy = remember { mutableStateOf<String?>(null) }
+    val callbacks = remember {
+        NavCallbacks({ nav.push(it!!); Unit }, { nav.pop() }, { nav.home() }, { nav.tab(it as String) }, { busy.value = it as String?; Unit },
+            { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it as String))) },
+            // Test checkouts (Checkout.fake) have no sheet in this build either: they end unpaid, as the Razorpay stand-in's do.
+            RazorpayCheckout(activity, object : b4.e_2 {
+                override fun i(p1: Any?, p2: Any?): Any { (p2 as n4.m_2).complete(FailedResult("Test payments are off")); return O3.C_2.a }
+            }),
+            { }, { nav.tab("account") })
+    }
+    busy.value?.let { Text(it) }
+    RoleRoot(nav, "NORVA", mapOf("book" to "Book a wash", "plan" to "Monthly plan", "washes" to "Your washes", "account" to "Account",
+        AccountRoute to "Account", ProfileRoute to "Your profile", GarageRoute to "Your vehicles", AddressesRoute to "Your places",
+        MembershipRoute to "Membership", PlansRoute to "Plans", PaymentsRoute to "Payments", HistoryRoute to "Wash history",
+        BookingsRoute to "Your bookings", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
+        ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings"),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
         app.ui2.CustomerHome(store)
+    }
+    // The account section's entries (NavigationAction indexes), and Back over a pushed screen.
+    if (nav.stack.value.isNotEmpty()) key("back") {
+        TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
+    } else if (nav.tab.value == "account") key("account") {
+        for ((label, index) in listOf("Profile" to 5, "Vehicles" to 9, "Places" to 20, "Membership" to 22, "Payments" to 15,
+                "Wash history" to 16, "Support tickets" to 6, "Claims" to 11, "Notifications" to 7, "Settings" to 10,
+                "Help" to 19, "Terms" to 2, "Privacy" to 1)) key(label) {
+            TextButton(onClick = { NavigationAction(callbacks, index).invoke() }) { Text(label) }
+        }
     }
 }
 
