@@ -1,47 +1,43 @@
 package app.api
 
-import app.content.BitmapLoader
-import app.content.ContentProvider
 import android.graphics.Bitmap
+import app.content.BitmapLoader
 import com.zalvevan.app.data.CodeIn
 import com.zalvevan.app.data.VerifyIn
+import device.Phone
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import server.Server
 
 /** The bill download (DownloadInvoiceAction), the map session (SessionLoader) and a tile (BitmapLoader). */
 @RunWith(RobolectricTestRunner::class)
 class BillAndMapTest {
-    private lateinit var server: Server
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun signIn(): Unit = runBlocking {
-        server = Server.start()
-        System.setProperty(ApiBase.PROPERTY, server.baseUrl())
-        ApiClient.cookieStorage = EncryptedCookieJar(context)
-        ApiClient.httpClient = F4.y_2(OkHttpClient.Builder().cookieJar(ApiClient.cookieStorage).addInterceptor(AuthInterceptor()))
-        ApiServices.retrofit = ContentProvider(9).a() as Retrofit
         val phone = "+91 98450 11223"
         val code = apiCall { requestAuthCode(CodeIn("customer", phone, null, null)) }.getOrThrow().devCode!!
         apiCall { verifyAuth(VerifyIn("customer", phone, code, null, null, null, null)) }.getOrThrow()
     }
 
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty(ApiBase.PROPERTY)
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.api
 
-import app.content.ContentProvider
 import com.zalvevan.app.data.CodeIn
 import com.zalvevan.app.data.Me
 import com.zalvevan.app.data.VerifyIn
@@ -9,40 +8,39 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
 import server.Server
 
 /** Sign-in with the calls of RequestCodeFlow and VerifyCodeFlow against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    private lateinit var server: Server
+    companion object {
+        private lateinit var server: Server
 
-    @Before
-    fun start() {
-        server = Server.start()
-        System.setProperty(ApiBase.PROPERTY, server.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        ApiClient.cookieStorage = EncryptedCookieJar(context)
-        ApiClient.httpClient = F4.y_2(OkHttpClient.Builder().cookieJar(ApiClient.cookieStorage).addInterceptor(AuthInterceptor()))
-        ApiServices.retrofit = ContentProvider(9).a() as Retrofit
-    }
+        /** The server stand-in, set before the application builds its API clients on it. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = Server.start()
+            System.setProperty(ApiBase.PROPERTY, server.baseUrl())
+        }
 
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty(ApiBase.PROPERTY)
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.close()
+            System.clearProperty(ApiBase.PROPERTY)
+        }
     }
 
     private fun storedCookie(): String? = ApiClient.getCookieStorage().prefs.getString("cookie", null)

@@ -2,44 +2,32 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.os.Looper
-import app.api.ApiBase
 import app.api.ApiClient
-import app.api.ApiServices
-import app.api.AuthInterceptor
-import app.api.EncryptedCookieJar
 import app.api.MapSession
 import app.api.apiCall
 import app.content.BitmapLoader
-import app.content.ContentProvider
 import com.zalvevan.app.data.CodeIn
 import com.zalvevan.app.data.VerifyIn
+import device.Phone
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import server.Server
 
 /** A painter's requests loaded through FlowCollectCoroutine and ImageLoadingCoroutine: a map tile, and a missing one. */
 @RunWith(RobolectricTestRunner::class)
 class ImageLoadingTest {
-    private lateinit var server: Server
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun start() {
-        server = Server.start()
-        System.setProperty(ApiBase.PROPERTY, server.baseUrl())
-        ApiClient.cookieStorage = EncryptedCookieJar(context)
-        ApiClient.httpClient = F4.y_2(OkHttpClient.Builder().cookieJar(ApiClient.cookieStorage).addInterceptor(AuthInterceptor()))
-        ApiServices.retrofit = ContentProvider(9).a() as Retrofit
         runBlocking {
             val phone = "+91 98450 11223"
             val code = apiCall { requestAuthCode(CodeIn("customer", phone, null, null)) }.getOrThrow().devCode!!
@@ -47,10 +35,17 @@ class ImageLoadingTest {
         }
     }
 
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty(ApiBase.PROPERTY)
+    companion object {
+        /** Size.Unspecified, packed */
+        const val UNSPECIFIED = 9205357640488583168L
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
     }
 
     @Test
@@ -81,10 +76,5 @@ class ImageLoadingTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-    }
-
-    private companion object {
-        /** Size.Unspecified, packed */
-        const val UNSPECIFIED = 9205357640488583168L
     }
 }

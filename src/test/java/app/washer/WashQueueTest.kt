@@ -6,10 +6,6 @@ import app.actions.ErrorReporter
 import app.actions.LocalErrorReporter
 import app.api.ApiBase
 import app.api.ApiClient
-import app.api.ApiServices
-import app.content.ContentProvider
-import app.api.AuthInterceptor
-import app.api.EncryptedCookieJar
 import app.api.apiCall
 import com.zalvevan.app.data.CodeIn
 import com.zalvevan.app.data.Job
@@ -18,14 +14,13 @@ import compose.Composition
 import compose.Screen
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import retrofit2.Retrofit
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,13 +30,6 @@ import server.Server
 @RunWith(RobolectricTestRunner::class)
 class WashQueueTest {
     private val context = RuntimeEnvironment.getApplication()
-    private var server = Server.start()
-
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty(ApiBase.PROPERTY)
-    }
 
     private fun signIn() = runBlocking {
         val phone = "99001 44556"
@@ -61,10 +49,6 @@ class WashQueueTest {
 
     @Test
     fun aStepSavedWhileOfflineIsSentWhenTheServerAnswers() {
-        System.setProperty(ApiBase.PROPERTY, server.baseUrl())
-        ApiClient.cookieStorage = EncryptedCookieJar(context)
-        ApiClient.httpClient = F4.y_2(OkHttpClient.Builder().cookieJar(ApiClient.cookieStorage).addInterceptor(AuthInterceptor()))
-        ApiServices.retrofit = ContentProvider(9).a() as Retrofit
         signIn()
         val job = ApiClient.json.decodeFromString(Job.serializer(), """{"id": "j1", "number": 101, "status": "on_way"}""")
 
@@ -89,5 +73,24 @@ class WashQueueTest {
         assertEquals("arrived", server.list("jobs")[0]["status"])
         assertEquals(emptyList<QueuedStep>(), StepRepository.steps.value)
         composition.dispose()
+    }
+
+    companion object {
+        private lateinit var server: Server
+
+        /** The server stand-in, set before the application builds its API clients on it. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = Server.start()
+            System.setProperty(ApiBase.PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.close()
+            System.clearProperty(ApiBase.PROPERTY)
+        }
     }
 }
