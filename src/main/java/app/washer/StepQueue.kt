@@ -1,26 +1,15 @@
 package app.washer
 
 import android.content.Context
-import androidx.core.content.edit
 import app.actions.ErrorReporter
-import app.api.ApiClient
 import app.api.ApiException
 import app.api.WasherApi
 import kotlinx.coroutines.delay
-import kotlinx.serialization.builtins.ListSerializer
 
 // StepRepository's members under the names WashQueue calls, and the send its runSteps makes.
 
 /** Reads the saved steps once per process (StepRepository.loadSteps). */
 fun StepRepository.load(context: Context) = loadSteps(context)
-
-/** Replaces the queue and writes it where StepRepository.loadSteps reads it (its own saveSteps is private). */
-fun StepRepository.saveSteps(context: Context, next: List<QueuedStep>) {
-    steps.value = next
-    context.getSharedPreferences("washer_steps", Context.MODE_PRIVATE).edit {
-        putString("steps.v1", ApiClient.json.encodeToString(ListSerializer(QueuedStep.serializer()), next))
-    }
-}
 
 /** The saved steps under the name SavedStepsSync.kt reads them by. */
 internal typealias PendingSteps = StepRepository

@@ -35,7 +35,7 @@ object StepRepository {
         }.getOrDefault(emptyList())
     }
 
-    private fun saveSteps(ctx: Context, next: List<QueuedStep>) {
+    internal fun saveSteps(ctx: Context, next: List<QueuedStep>) {
         steps.value = next
         val prefs = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         prefs.edit {
