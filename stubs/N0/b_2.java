@@ -10,6 +10,11 @@ public interface b_2 {
         return dp * a();
     }
 
+    /** Int dp toPx() */
+    default float W(int dp) {
+        return W((float) dp);
+    }
+
     /** Float px toDp() */
     default float q0(float px) {
         return px / a();

@@ -31,6 +31,11 @@ public final class a_2 {
     public static B0.I_2 G0() { return style(28, 34); }
 
     /** Size(width, height) packed as two floats */
+    /** togetherWith(enter, exit) */
+    public static m.w_2 T0(m.K_2 enter, m.L_2 exit) {
+        return new m.w_2(enter, exit, 0f, 4);
+    }
+
     public static long V(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

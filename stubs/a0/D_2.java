@@ -7,4 +7,9 @@ public class D_2 {
     public D_2(java.util.List colors) {
         this.colors = colors;
     }
+
+    /** LinearGradient(colors, stops, start, end) */
+    public D_2(java.util.List colors, java.util.List stops, long start, long end) {
+        this(colors);
+    }
 }

@@ -79,7 +79,7 @@ class UiLambdas(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
         8 -> {
             arg as J_2
-            AppPrefs.active.value = true
+            AppPrefs.flagSetting.value = true
             DisposeHandle()
         }
 
@@ -137,8 +137,8 @@ class UiLambdas(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val mode = arg as String
             // The in-memory mode changes even when prefs is null; apply() persists it without
             // blocking.
-            AppPrefs.mode.value = mode
-            val prefs = AppPrefs.prefs
+            AppPrefs.autoSetting.value = mode
+            val prefs = AppPrefs.preferences
             if (prefs != null) {
                 val editor = prefs.edit()
                 editor.putString("mode", mode)

@@ -9,6 +9,13 @@ import java.util.List;
  */
 public final class SlotFormatter {
     public static final List slots = Collections.emptyList();
+    /** The slots' labels, by slot index; empty with the slots. */
+    public static final List<String> labels = Collections.emptyList();
+
+    /** A day as the plan screens show it, as BookingFormats.formatDay gives it. */
+    public static String format(java.time.LocalDate date) {
+        return app.chat.BookingFormats.formatDay(date);
+    }
 
     private SlotFormatter() {}
 }
