@@ -3,7 +3,7 @@ package E3;
 
 import java.security.GeneralSecurityException;
 
-public final class g_2 {
+public final class g_2 extends canvas.DrawContext {
     private final String template;
     private final byte[] key;
 
@@ -37,7 +37,22 @@ public final class g_2 {
     }
 
     /** DrawContext.getCanvas */
-    public Object p() {
+    public androidx.compose.ui.graphics.Canvas p() {
         return null;
+    }
+
+    // The same under the names canvas.DrawContext gives them.
+    @Override
+    public long getSize() {
+        return t();
+    }
+
+    @Override
+    public void setSize(long size) {
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.Canvas getCanvas() {
+        return p();
     }
 }

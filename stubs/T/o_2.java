@@ -3,7 +3,7 @@ package T;
 
 import java.util.List;
 
-public interface o_2 extends T.Modifier, ui.UiModifier {
+public interface o_2 extends T.Modifier, ui.UiModifier, app.sync.LayoutMeasure {
     default o_2 then(o_2 other) {
         if (other == l_2.e) return this;
         return new compose.Mod(this, other);

@@ -3,13 +3,13 @@
 package a0;
 
 public class M_2 implements N0.b_2 {
-    /** density */
-    public float u = 1f;
+    /** graphicsDensity: the density the layer draws at (this scope, density 1). */
+    public final N0.b_2 u = this;
     public float alpha = 1f, scaleX = 1f, scaleY = 1f, translationX, translationY, rotationZ;
     public long transformOrigin;
 
     @Override
-    public float a() { return u; }
+    public float a() { return 1f; }
     public void b(float value) { alpha = value; }
     public void f(float value) { rotationZ = value; }
     public void g(float value) { scaleX = value; }

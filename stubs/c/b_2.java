@@ -16,6 +16,12 @@ public final class b_2 {
         return sb.append(value).append(tail).toString();
     }
 
+    /** DrawContext restore after a transform: canvas.restore(), then the saved size back */
+    public static void u(E3.g_2 drawContext, long size) {
+        drawContext.p().restore();
+        drawContext.setSize(size);
+    }
+
     /** SetCompositeKeyHash apply: stores the hash in the slot just read and sets it on the current node. */
     public static void r(int hash, androidx.compose.runtime.Composer composer, int value, s0.h_2 setter) {
         composer.updateRememberedValue(hash);

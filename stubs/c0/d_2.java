@@ -2,7 +2,7 @@
 // stand-in does not draw, so no DrawScope is ever made: draw blocks are kept, never run.
 package c0;
 
-public interface d_2 extends N0.b_2 {
+public interface d_2 extends N0.b_2, drawing.DrawScope {
     /** size */
     long e();
 
@@ -11,6 +11,11 @@ public interface d_2 extends N0.b_2 {
 
     /** drawContext */
     E3.g_2 i0();
+
+    @Override
+    default canvas.DrawContext getDrawContext() {
+        return i0();
+    }
 
     /** drawRect(brush, topLeft/size, style) */
     void B(Object brush, long size, Object style);

@@ -41,6 +41,6 @@ public class e_2 {
 
     /** build() */
     public f_2 b() {
-        return new f_2(name, width, height, new ArrayList<>(paths));
+        return new vector.ImageVector(name, width, height, new ArrayList<>(paths));
     }
 }

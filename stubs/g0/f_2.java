@@ -3,7 +3,7 @@ package g0;
 
 import java.util.List;
 
-public class f_2 implements ImageVector, vector.ImageVector, androidx.compose.ui.graphics.vector.ImageVector,
+public class f_2 implements ImageVector, androidx.compose.ui.graphics.vector.ImageVector,
         vector.VectorIcon, graphics.VectorIcon, graphics.IconImage, app.graphics.IconVector, app.vector.ColorScheme {
     public final String name;
     public final float width;

@@ -1,30 +1,16 @@
-// Stand-in for an R8 lambda group of UiComponents under an invented name; kind picks the lambda: 10, 12, 13 draw
-// blocks (the screen does not draw), 11 heading and 16 merged-cell semantics, 14 a word's initial, 15 the theme
-// choice.
+// Stand-in for the R8 lambda group of UiComponents under an invented name: the group the first commit writes as
+// app.ui.UiLambdas, so each kind runs there (10 a draw block, 15 the theme choice, 16 merged-cell semantics).
 package imaging;
 
 public final class ModifierLambda implements functions.Action1 {
-    private final int kind;
+    private final app.ui.UiLambdas body;
 
     public ModifierLambda(int kind) {
-        this.kind = kind;
+        body = new app.ui.UiLambdas(kind);
     }
 
     @Override
     public Object invoke(Object arg) {
-        switch (kind) {
-            case 11:
-                ((z0.j_2) arg).e("Heading", kotlin.Unit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            case 14: {
-                String word = (String) arg;
-                return word.isEmpty() ? "" : String.valueOf(Character.toUpperCase(word.charAt(0)));
-            }
-            case 15:
-                app.icons.AppPrefs.autoSetting.setValue(arg);
-                return kotlin.Unit.INSTANCE;
-            default:
-                return kotlin.Unit.INSTANCE;
-        }
+        return body.invoke(arg);
     }
 }

@@ -22,11 +22,11 @@ object z_2 {
 /** TweenSpec(durationMillis, delay, easing) */
 class k0_2(@JvmField val duration: Int, @JvmField val delay: Int = 0, @JvmField val easing: u_2? = null)
 
-/** InfiniteTransition */
-class J_2(@JvmField val label: String)
+/** InfiniteTransition (the one made is an animation.InfiniteTransition, its invented name) */
+open class J_2(@JvmField val label: String)
 
-/** InfiniteTransition.TransitionAnimationState: h holds the value. */
-class F_2(initial: Float) {
+/** InfiniteTransition.TransitionAnimationState: h holds the value (the one made is an animation.AnimatedFloat). */
+open class F_2(initial: Float) {
     @JvmField
     val h = H.j0_2(initial, H.W_2.j)
 }
@@ -74,7 +74,7 @@ object d_2 {
     fun m(label: String, composer: androidx.compose.runtime.Composer, changed: Int): J_2 {
         val held = composer.rememberedValue()
         if (held is J_2) return held
-        return J_2(label).also { composer.updateRememberedValue(it) }
+        return animation.InfiniteTransition(label).also { composer.updateRememberedValue(it) }
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label, composer, changed, defaults) */
@@ -83,6 +83,6 @@ object d_2 {
           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): F_2 {
         val held = composer.rememberedValue()
         if (held is F_2) return held
-        return F_2(initial).also { composer.updateRememberedValue(it) }
+        return animation.AnimatedFloat(initial).also { composer.updateRememberedValue(it) }
     }
 }

@@ -1,8 +1,11 @@
 // Part of the server stand-in: what a customer's home reads. GET v1/services (the seed's "services"), the signed-in
-// customer's GET v1/me/places, GET v1/me/vehicles and GET v1/bookings (newest first, 20 a page, older than ?before
-// when given). Stored entries carry the owner's account id under "customer", which is not sent.
+// customer's GET v1/me/places, GET v1/me/vehicles, GET v1/bookings (newest first, 20 a page, older than ?before
+// when given), GET v1/bookings/{id}, and a booking's chat with its care expert (GET/POST v1/bookings/{id}/chat, over the
+// seed's "chats"). Stored entries carry the owner's account id under "customer", which is not sent.
 package server;
 
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,6 +13,8 @@ import java.util.Map;
 
 final class Customer {
     private static final int PAGE = 20;
+    /** The statuses in which a booking's care expert can be messaged. */
+    private static final List<String> CHAT_OPEN = List.of("assigned", "on_way", "arrived", "washing");
 
     private Customer() {}
 
@@ -18,6 +23,9 @@ final class Customer {
         server.route("GET", "v1/me/places", call -> mine(server, "places", call));
         server.route("GET", "v1/me/vehicles", call -> mine(server, "vehicles", call));
         server.route("GET", "v1/bookings", call -> bookings(server, call));
+        server.route("GET", "v1/bookings/{id}", call -> booking(server, call));
+        server.route("GET", "v1/bookings/{id}/chat", call -> chat(server, booking(server, call), call));
+        server.route("POST", "v1/bookings/{id}/chat", call -> send(server, booking(server, call), call));
     }
 
     /** The entries of a collection that belong to the signed-in account, without their owner field. */
@@ -31,6 +39,50 @@ final class Customer {
             }
         }
         return out;
+    }
+
+    /** One of the account's bookings; another account's is not found either. */
+    private static Map<String, Object> booking(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> booking : mine(server, "bookings", call)) {
+            if (booking.get("id").equals(call.path.get("id"))) return booking;
+        }
+        throw new Server.Failure(404, "No such booking");
+    }
+
+    /** The chat of a booking: open while a care expert is on it, with each message marked mine or not. */
+    private static Map<String, Object> chat(Server server, Map<String, Object> booking, Server.Call call) {
+        List<Map<String, Object>> messages = new ArrayList<>();
+        for (Map<String, Object> message : server.list("chats")) {
+            if (booking.get("id").equals(message.get("booking"))) {
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("id", message.get("id"));
+                out.put("mine", call.account.get("id").equals(message.get("from")));
+                out.put("body", message.get("body"));
+                out.put("at", message.get("at"));
+                messages.add(out);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("active", CHAT_OPEN.contains(String.valueOf(booking.get("status"))));
+        out.put("messages", messages);
+        return out;
+    }
+
+    /** Adds the customer's message (ChatIn body) to an open chat and returns the chat. */
+    private static Map<String, Object> send(Server server, Map<String, Object> booking, Server.Call call) throws Server.Failure {
+        String body = call.string("body", true).trim();
+        if (!CHAT_OPEN.contains(String.valueOf(booking.get("status")))) {
+            throw new Server.Failure(409, "This chat is closed");
+        }
+        List<Map<String, Object>> chats = server.list("chats");
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("id", chats.size() + 1);
+        message.put("booking", booking.get("id"));
+        message.put("from", call.account.get("id"));
+        message.put("body", body);
+        message.put("at", OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).withNano(0).toString());
+        chats.add(message);
+        return chat(server, booking, call);
     }
 
     private static List<Map<String, Object>> bookings(Server server, Server.Call call) {

@@ -1,7 +1,10 @@
-// Part of the server stand-in: the team's live board (v1/team/board, washers, cash, complaints) from the seed's
-// "bookings", "accounts" and "complaints". Only team accounts may read it.
+// Part of the server stand-in: the team's live board (v1/team/board, washers, cash, complaints) and the bookings and
+// payments reports (v1/setup/bookings, v1/setup/payments) from the seed's "bookings", "accounts" and "complaints".
+// Only team accounts may read them.
 package server;
 
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,6 +18,8 @@ final class Team {
         server.route("GET", "v1/team/washers", call -> washers(server, team(call)));
         server.route("GET", "v1/team/cash", call -> cash(server, team(call)));
         server.route("GET", "v1/team/complaints", call -> complaints(server, team(call), "true".equals(call.query.get("all"))));
+        server.route("GET", "v1/setup/bookings", call -> bookings(server, team(call), days(call)));
+        server.route("GET", "v1/setup/payments", call -> payments(server, team(call), days(call)));
     }
 
     private static Server.Call team(Server.Call call) throws Server.Failure {
@@ -114,5 +119,90 @@ final class Team {
             }
         }
         return rows;
+    }
+
+    private static int days(Server.Call call) throws Server.Failure {
+        try {
+            return Integer.parseInt(call.query.getOrDefault("days", "7"));
+        } catch (NumberFormatException e) {
+            throw new Server.Failure(400, "days must be a number");
+        }
+    }
+
+    /** Whether a time ("yyyy-mm-ddThh:mm:ss+hh:mm") lies in the last days; the seed's dates are fixed, so server.now may set the clock. */
+    private static boolean within(Object at, int days) {
+        String fixed = System.getProperty("server.now");
+        OffsetDateTime now = fixed != null ? OffsetDateTime.parse(fixed) : OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30));
+        OffsetDateTime time = OffsetDateTime.parse(String.valueOf(at));
+        return !time.isBefore(now.minusDays(days)) && !time.isAfter(now);
+    }
+
+    /** Bookings made in the last days (AdminJob), newest first. */
+    private static Object bookings(Server server, Server.Call call, int days) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> booking : server.list("bookings")) {
+            if (!within(booking.get("created_at"), days)) {
+                continue;
+            }
+            Map<String, Object> customer = Auth.account(server, (String) booking.get("customer"));
+            Map<String, Object> washer = Auth.account(server, (String) booking.get("washer"));
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (String name : new String[] {"id", "number", "status", "service", "total", "pay", "at", "created_at", "rating", "rating_note"}) {
+                if (booking.get(name) != null) {
+                    row.put(name, booking.get(name));
+                }
+            }
+            row.put("customer", customer == null ? "" : customer.get("name"));
+            if (customer != null && customer.get("phone") != null) {
+                row.put("mobile", customer.get("phone"));
+            }
+            row.put("place", booking.getOrDefault("address", ""));
+            row.put("paid", booking.getOrDefault("paid", false));
+            row.put("refunded", booking.getOrDefault("refunded", 0));
+            if (washer != null) {
+                row.put("washer", washer.get("name"));
+            }
+            rows.add(row);
+        }
+        rows.sort((a, b) -> OffsetDateTime.parse((String) b.get("created_at")).compareTo(OffsetDateTime.parse((String) a.get("created_at"))));
+        return rows;
+    }
+
+    /**
+     * Money taken in the last days (AdminPayment), newest first: a paid booking paid online is a "wash" payment made
+     * when it was booked, one paid in cash a "cash" payment made at the wash.
+     */
+    private static Object payments(Server server, Server.Call call, int days) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> booking : server.list("bookings")) {
+            boolean online = !"cash".equals(booking.get("pay"));
+            Object at = online || booking.get("at") == null ? booking.get("created_at") : booking.get("at");
+            if (Boolean.TRUE.equals(booking.get("paid")) && within(at, days)) {
+                rows.add(payment(server, booking, online ? "wash" : "cash", ((Number) booking.get("total")).intValue(), online, at));
+            }
+        }
+        rows.sort((a, b) -> OffsetDateTime.parse((String) b.get("at")).compareTo(OffsetDateTime.parse((String) a.get("at"))));
+        return rows;
+    }
+
+    private static Map<String, Object> payment(Server server, Map<String, Object> booking, String kind, int amount, boolean online, Object at) {
+        Map<String, Object> customer = Auth.account(server, (String) booking.get("customer"));
+        Map<String, Object> washer = Auth.account(server, (String) booking.get("washer"));
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", booking.get("id") + "-" + kind);
+        row.put("kind", kind);
+        row.put("amount", amount);
+        if (customer != null) {
+            row.put("customer", customer.get("name"));
+            row.put("mobile", customer.get("phone"));
+        }
+        row.put("what", booking.get("service"));
+        row.put("booking_number", booking.get("number"));
+        if (washer != null) {
+            row.put("washer", washer.get("name"));
+        }
+        row.put("online", online);
+        row.put("at", String.valueOf(at));
+        return row;
     }
 }

@@ -1,13 +1,16 @@
 // Part of the server stand-in: the washer's day (v1/washer/today), job steps (v1/washer/jobs/{id}/step), the
 // time asked of a job's customer (v1/washer/jobs/{id}/ask-time) and the answers to offers
-// (v1/washer/offers/{id}/accept, /reject) on the seed's "jobs" and "offers".
+// (v1/washer/offers/{id}/accept, /reject) on the seed's "jobs" and "offers", the jobs done (v1/washer/done) and the
+// earnings by day and payouts (v1/washer/earnings, from the seed's "payouts").
 package server;
 
+import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +18,8 @@ import java.util.Map;
 final class Washer {
     /** The step a job offers after each status; "done" offers none. */
     private static final Map<String, String> NEXT = Map.of("on_way", "arrived", "arrived", "washing", "washing", "done");
+
+    private static final ZoneOffset IST = ZoneOffset.ofHoursMinutes(5, 30);
 
     private Washer() {}
 
@@ -24,12 +29,21 @@ final class Washer {
         server.route("POST", "v1/washer/jobs/{id}/ask-time", call -> askTime(server, call));
         server.route("POST", "v1/washer/offers/{id}/accept", call -> accept(server, call));
         server.route("POST", "v1/washer/offers/{id}/reject", call -> reject(server, call));
+        server.route("GET", "v1/washer/done", call -> done(server, call));
+        server.route("GET", "v1/washer/earnings", call -> earnings(server, call));
         // The seed's offers are made as the server starts: each expires "expires_in" seconds later.
         for (Map<String, Object> offer : server.list("offers")) {
             Object seconds = offer.remove("expires_in");
             if (seconds instanceof Number) {
-                OffsetDateTime at = OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).plusSeconds(((Number) seconds).longValue());
+                OffsetDateTime at = OffsetDateTime.now(IST).plusSeconds(((Number) seconds).longValue());
                 offer.put("expires_at", at.truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+            }
+        }
+        // The seed's done jobs were done "done_days_ago" days before the server starts.
+        for (Map<String, Object> job : server.list("jobs")) {
+            Object days = job.remove("done_days_ago");
+            if (days instanceof Number) {
+                job.put("done_at", LocalDate.now(IST).minusDays(((Number) days).longValue()).toString());
             }
         }
     }
@@ -44,7 +58,9 @@ final class Washer {
                 continue;
             }
             if ("done".equals(job.get("status"))) {
-                done++;
+                if (LocalDate.now(IST).toString().equals(job.get("done_at"))) {
+                    done++;
+                }
             } else {
                 jobs.add(answer(job));
             }
@@ -91,6 +107,9 @@ final class Washer {
         keys.add(key);
         job.put("status", step);
         job.put("next_step", NEXT.get(step));
+        if (step.equals("done")) {
+            job.put("done_at", LocalDate.now(IST).toString());
+        }
         if (Boolean.TRUE.equals(call.object().get("cash"))) {
             job.put("cash_paid", true);
         }
@@ -110,6 +129,67 @@ final class Washer {
             }
         }
         throw new Server.Failure(404, "This job is not yours");
+    }
+
+    /** The washer's done jobs, latest first. */
+    private static Object done(Server server, Server.Call call) {
+        List<Map<String, Object>> done = doneJobs(server, call);
+        done.sort(Comparator.comparing((Map<String, Object> job) -> job.get("done_at").toString()).reversed());
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> job : done) {
+            out.add(answer(job));
+        }
+        return out;
+    }
+
+    /**
+     * The washer's last 30 days, latest first (each day's washes, and their pay: the account's "pay_share" percent of
+     * each job's price), and the payouts made to them, latest first.
+     */
+    private static Object earnings(Server server, Server.Call call) {
+        Object share = call.account.get("pay_share");
+        int percent = share instanceof Number ? ((Number) share).intValue() : 0;
+        LocalDate today = LocalDate.now(IST);
+        List<Object> days = new ArrayList<>();
+        for (int back = 0; back < 30; back++) {
+            String date = today.minusDays(back).toString();
+            int washes = 0;
+            int amount = 0;
+            for (Map<String, Object> job : doneJobs(server, call)) {
+                if (date.equals(job.get("done_at"))) {
+                    washes++;
+                    amount += ((Number) job.get("price")).intValue() * percent / 100;
+                }
+            }
+            Map<String, Object> day = new LinkedHashMap<>();
+            day.put("washes", washes);
+            day.put("amount", amount);
+            days.add(day);
+        }
+        List<Map<String, Object>> payouts = new ArrayList<>();
+        for (Map<String, Object> payout : server.list("payouts")) {
+            if (call.account.get("id").equals(payout.get("washer"))) {
+                Map<String, Object> row = new LinkedHashMap<>(payout);
+                row.remove("washer");
+                payouts.add(row);
+            }
+        }
+        payouts.sort(Comparator.comparing((Map<String, Object> payout) -> payout.get("at").toString()).reversed());
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("days", days);
+        out.put("payouts", payouts);
+        return out;
+    }
+
+    /** The signed-in washer's done jobs, in seed order. */
+    private static List<Map<String, Object>> doneJobs(Server server, Server.Call call) {
+        List<Map<String, Object>> done = new ArrayList<>();
+        for (Map<String, Object> job : server.list("jobs")) {
+            if (call.account.get("id").equals(job.get("washer")) && "done".equals(job.get("status"))) {
+                done.add(job);
+            }
+        }
+        return done;
     }
 
     /** Takes the washer's offer: its job becomes theirs, and the job's offers (to anyone) are gone. */

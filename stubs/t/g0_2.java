@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (weight, outlined by R8).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (weight, outlined by R8), also the RowScope
+// receiver type that row contents cast to; layout.RowScopeImpl, the instance rows pass, is one.
 package t;
 
-public final class g0_2 {
-    private g0_2() {}
+public class g0_2 {
+    protected g0_2() {}
 
     /** Modifier.weight(weight) in a row: layout only. */
     public static T.o_2 a(float weight) {

@@ -9,6 +9,11 @@ public final class Alignments {
     public static final VerticalAlign rowTop = new VerticalAlign("Top"), rowCenter = new VerticalAlign("CenterVertically");
     public static final HorizontalAlign columnStart = new HorizontalAlign("Start"),
             columnCenter = new HorizontalAlign("CenterHorizontally");
+    // The same alignments under the field names the weather card reads.
+    public static final BoxAlignment BoxDefault = new BoxAlignment("TopStart");
+    public static final BoxAlign Start = topStart, Center = center;
+    public static final HorizontalAlign CenterHorizontally = columnCenter;
+    public static final VerticalAlign CenterVertically = rowCenter;
 
     private Alignments() {}
 }

@@ -17,6 +17,11 @@ public class d_2 {
         return new a0.D_2(colors);
     }
 
+    /** radialGradient(colorStops, center, radius) */
+    public static a0.D_2 v(Object[] colorStops, long center, float radius) {
+        return new a0.D_2(java.util.Arrays.asList(colorStops));
+    }
+
     /** verticalGradient(colorStops) */
     public static a0.D_2 x(Object[] colorStops) {
         return new a0.D_2(java.util.Arrays.asList(colorStops));

@@ -5,8 +5,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.platform.LocalContext
+import app.actions.AdminViewModel
 import app.chat.BookingFormats
 import com.zalvevan.app.data.BoardRow
+import com.zalvevan.app.data.Me
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
@@ -42,9 +44,16 @@ object DefaultsHolder {
         }
     }
 
+    /** The signed-in account's defaults: as the admin's account section. */
+    @JvmStatic
+    fun MeDefaults(me: Me, action: b4.a_2, composer: H.p_2, changed: Int) = AdminViewModel.MeSection(me, action, composer, changed)
+
+    /** A time from the server ("2026-12-16T10:30:00+05:30") as the team reads it ("16 Dec, 10:30"), or as given. */
+    internal fun whenText(at: String): String =
+        runCatching { OffsetDateTime.parse(at).atZoneSameInstant(BookingFormats.zone).format(WHEN) }.getOrDefault(at)
+
     private fun BoardCard(row: BoardRow) {
-        val at = row.at ?: row.createdAt
-        val time = runCatching { OffsetDateTime.parse(at).atZoneSameInstant(BookingFormats.zone).format(WHEN) }.getOrDefault(at)
+        val time = whenText(row.at ?: row.createdAt)
         val money = BookingFormats.formatRupees(row.total) + " " + row.pay + (if (row.paid) ", paid" else ", not paid") +
             (if (row.refunded > 0) ", ${BookingFormats.formatRupees(row.refunded)} refunded" else "")
         Column {

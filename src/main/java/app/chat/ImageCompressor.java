@@ -43,6 +43,31 @@ public abstract class ImageCompressor {
         E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 0, 0, 65534);
     }
 
+    /** A supply's picture (its iconRes) at the given place; size and tint are the picture's own here. */
+    public static final void drawIcon(ProductCategory category, float size, Object tint, T.o_2 modifier, H.p_2 composer, int changed,
+            int defaults) {
+        UiComponents.PainterIcon(category.iconRes, modifier, null, composer, 0, 4);
+    }
+
+    /** The modifier of a field's text beside its icon: the weight it is given already holds. */
+    public static final T.o_2 withWeight(T.o_2 modifier) {
+        return modifier;
+    }
+
+    /** The picture at uri as JPEG bytes (quality 85), for upload; an unreadable picture fails with IOException. */
+    public static final byte[] compressToJpeg(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        android.graphics.Bitmap bitmap;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+        }
+        if (bitmap == null) {
+            throw new java.io.IOException("This picture could not be read");
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
+        return out.toByteArray();
+    }
+
     /** The job id line at the sheet's foot (for support), muted when muted is set. */
     public static final void jobIdSection(String jobId, boolean muted, H.p_2 composer, int changed) {
         E.j1_2.b("Job id " + jobId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);

@@ -173,7 +173,7 @@ public final class IndicatorDrawLambda implements b4.c_2 {
                 d_2.V(drawScope, v3.d_2.v(glowStops, center, drawScope.W(45.0f)), drawScope.W(45.0f), center, null, 120);
                 List fadeColors = n_2.z0(new v_2[]{
                         new v_2(transparent),
-                        new v_2(v_2.c(0.95f, LaundryScreens.surfaceColor))
+                        new v_2(v_2.c(0.95f, LaundryScreens.darkColor))
                 });
                 // The fade covers the bottom W(34), going from transparent to 0.95 of the surface
                 // color.

@@ -22,7 +22,7 @@ import Z.f_2
  * Each kind casts its argument to the type that kind expects, so passing the wrong type throws
  * ClassCastException.
  */
-class UiLambdas(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class UiLambdas(@JvmField val kind: Int) : functions.Function1 {
     override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> {
             arg as P_2

@@ -38,7 +38,7 @@ public final class BookingDetailContent implements b4.f_2 {
                 // the same test.
                 if ((changed & 17) != 16 || !composer.C()) {
                     Booking booking = this.booking;
-                    UiComponents.infoRow(FeatherIcons.getUsers(), "When", BookingFormats.formatTime(booking.at, "As soon as possible"), 0L, 0L, false, null, null, null, composer, 48, 504);
+                    UiComponents.infoRow(FeatherIcons.getUsers(), "When", BookingFormats.formatScheduleLabel(booking.at, "As soon as possible"), 0L, 0L, false, null, null, null, composer, 48, 504);
                     UiComponents.infoRow(c4.k_2.a(booking.vehicle, "bike") ? FeatherIcons.getShareAlt() : FeatherIcons.getTimer(), "Vehicle", VehicleLabels.describe(booking), 0L, 0L, false, null, null, null, composer, 48, 504);
                     g0.f_2 placeIcon = FeatherIcons.getRepeat();
                     // Parts are shown in this order: flat, then address, then parking.
@@ -81,14 +81,14 @@ public final class BookingDetailContent implements b4.f_2 {
                         int amount = line.amount;
                         // Negative amounts print as a "-" prefix plus the magnitude. For example,
                         // -50 becomes "-" followed by formatAmount(50).
-                        PriceRows.priceRow(isService ? FeatherIcons.getBrief() : amount < 0 ? FeatherIcons.getDiscount() : FeatherIcons.getSparkles(), line.name, amount < 0 ? A3.d_2.v("-", BookingFormats.formatAmount(-amount)) : BookingFormats.formatAmount(amount), composer2, 0);
+                        PriceRows.priceRow(isService ? FeatherIcons.getBrief() : amount < 0 ? FeatherIcons.getDiscount() : FeatherIcons.getSparkles(), line.name, amount < 0 ? A3.d_2.v("-", BookingFormats.formatRupees(-amount)) : BookingFormats.formatRupees(amount), composer2, 0);
                     }
                     composer2.q(false);
                     int refunded = booking2.refunded;
                     composer2.W(-630365284);
                     // A refunded value of zero or below adds no row.
                     if (refunded > 0) {
-                        PriceRows.priceRow(FeatherIcons.getRefund(), "Refunded to your UPI or card", A3.d_2.v("-", BookingFormats.formatAmount(refunded)), composer2, 48);
+                        PriceRows.priceRow(FeatherIcons.getRefund(), "Refunded to your UPI or card", A3.d_2.v("-", BookingFormats.formatRupees(refunded)), composer2, 48);
                     }
                     composer2.q(false);
                     UiComponents.divider(0, composer2);
@@ -118,7 +118,7 @@ public final class BookingDetailContent implements b4.f_2 {
                     t.b_2.b(composer2, androidx.compose.foundation.layout.a_2.A(fillModifier, 10));
                     B0.I_2 labelStyle = StringResources.getLabel();
                     E.j1_2.b("Total", t.g0_2.a(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 65532);
-                    E.j1_2.b(BookingFormats.formatAmount(booking2.total), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StringResources.getTitle(), composer2, 0, 0, 65534);
+                    E.j1_2.b(BookingFormats.formatRupees(booking2.total), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StringResources.getTitle(), composer2, 0, 0, 65534);
                     // q(true) follows the row's children. The icon, spacer and both texts sit
                     // between it and the a0() call above.
                     composer2.q(true);
@@ -135,7 +135,7 @@ public final class BookingDetailContent implements b4.f_2 {
                 int changed3 = ((Number) changedArg).intValue();
                 c4.k_2.e(rowScope, "$this$ListRow");
                 if ((changed3 & 17) != 16 || !composer3.C()) {
-                    E.j1_2.b(BookingFormats.formatAmount(this.booking.total), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StringResources.getLabel(), composer3, 0, 0, 65534);
+                    E.j1_2.b(BookingFormats.formatRupees(this.booking.total), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StringResources.getLabel(), composer3, 0, 0, 65534);
                     break;
                 } else {
                     composer3.Q();

@@ -30,6 +30,8 @@ fun CustomerHome(store: Navigator) {
         store.refresh()?.let { ErrorReporter.report(reporter, it.message ?: "Could not load your home") }
     }
     Column {
+        // Today's weather and holidays (the content slot and the first default left out).
+        app.chat.WeatherSceneKt.WeatherCard(null, currentComposer as runtime.Composer, 0, 3)
         Text("Services")
         for (service in store.services()) key(service.id) {
             UiComponents.titledRow(if (service.category == "bike") AppScreens.bikeIcon() else AppScreens.carIcon(),

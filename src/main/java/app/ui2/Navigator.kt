@@ -22,6 +22,10 @@ class Navigator : AppViewModel {
     override fun vehicles(): List<Vehicle> = vehicleList.value
     fun bookings(): List<Booking> = bookingList.value
 
+    fun setBookings(bookings: List<Booking>) {
+        bookingList.value = bookings
+    }
+
     /** Bookings not yet over (done and cancelled ones are history). */
     fun activeBookings(): List<Booking> = bookingList.value.filter { it.status != "done" && it.status != "cancelled" }
 

@@ -17,3 +17,6 @@ object SettingsRoute
 object SupportRoute
 object TicketsRoute
 object WashesRoute
+
+/** A booking's detail screen (BookingScreens.BookingDetails), opened from the washes tab or after booking. */
+data class BookingRoute(val id: String)

@@ -199,7 +199,7 @@ public abstract class HomeScreens {
             // The profile and today's data are read during composition and handed to the content
             // as they are.
             WasherMe me = (WasherMe) viewModel.me.getValue();
-            Today today = viewModel.today();
+            Today today = viewModel.getToday();
             UiComponents.ScreenScaffold(null, 0.0F, P.f_2.b(760063275, new ComposableContent(me, today, viewModel, onOpenJob, launcher, documentKind, 12), composer), composer, 384, 3);
         }
         H.s0_2 restartScope = composer.u();

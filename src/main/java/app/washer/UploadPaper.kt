@@ -46,7 +46,7 @@ class UploadPaper(
     // PDFs are read unchanged on the IO dispatcher; anything else is re-encoded as JPEG, so name
     // and type follow only the PDF check.
     val bs =
-      if (isPdf) withContext(Dispatchers.IO, UriBytesLoader(context, uri))
+      if (isPdf) withContext(Dispatchers.IO) { UriBytesLoader(context, uri, null).k(Unit) as ByteArray }
       else ImageCompressor.compressToJpeg(context, uri)
     val fileName = if (isPdf) "paper.pdf" else "paper.jpg"
     val fileMime =

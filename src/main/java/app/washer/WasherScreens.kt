@@ -75,6 +75,13 @@ private suspend fun skipOffer(offer: Offer, viewModel: WasherViewModel, reporter
     onStatus(null)
 }
 
+/** A looping 0..1 progress over [durationMillis] (the slow pulse of a picture card, LaundryScreens.washerCard). */
+fun scaledDimen(durationMillis: Int, composer: H.p_2): Float {
+    val transition = n.d_2.m("pulse", composer, 0)
+    return (n.d_2.f(transition, 0f, 1f, n.d_2.l(n.d_2.o(durationMillis, 2, n.z_2.a), 2, 4), "pulse", composer, 29112, 0).h.value as Number)
+        .toFloat()
+}
+
 /** The accent of a job's card by the vehicle's kind: bikes orange, any other kind neutral. */
 fun accentFor(vehicleType: String): AccentColor = if (vehicleType == "bike") AccentColor.Orange else AccentColor.Neutral
 

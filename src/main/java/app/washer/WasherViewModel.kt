@@ -18,7 +18,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class WasherViewModel : ViewModel() {
     private val _today = mutableStateOf<Today?>(null)
     private val _checkedIn = mutableStateOf<Boolean?>(null)
-    private val _washerMe = mutableStateOf<WasherMe?>(null)
+    @JvmField val me = mutableStateOf<WasherMe?>(null)
     private val _error = mutableStateOf<String?>(null)
     private val _busy = mutableStateOf<Boolean?>(null)
     private val _pending = mutableStateOf<String?>(null)
@@ -95,7 +95,7 @@ class WasherViewModel : ViewModel() {
         viewModelScope.launch {
             // Failures are ignored and the previous value is kept.
             callOps { it.getWasherMe() }.onSuccess { me ->
-                _washerMe.value = me
+                this@WasherViewModel.me.value = me
             }
         }
     }

@@ -1,14 +1,21 @@
 package app.ui2
 
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import app.icons.AppPrefs
 import device.Phone
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The customer's account entries push their screens (NavigationAction); Back (HelpMenuActions) and the back key pop them. */
+/**
+ * The customer's account entries push their screens (NavigationAction); Back (HelpMenuActions) and the back key pop them.
+ * Settings keep the look the customer picks.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CustomerNavTest {
     @Test
@@ -28,6 +35,22 @@ class CustomerNavTest {
         assertTrue(device.text(), device.text().lines().contains("NORVA · Your vehicles"))
         device.back()
         assertTrue(device.text(), device.text().lines().contains("NORVA · Account"))
+    }
+
+    @Test
+    fun settingsKeepTheChosenLook() {
+        val device = Phone.launch()
+        device.type("Mobile number or email", "asha.rao@example.com")
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Account")
+        device.tap("Settings")
+        assertTrue(device.text(), device.text().lines().contains("[Automatic]  [Light]  [Dark]"))
+        device.tap("Dark")
+        // The choice is the app's look now and is kept for the next start.
+        assertEquals("dark", AppPrefs.autoSetting.value)
+        assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("cleon", Context.MODE_PRIVATE).getString("mode", null))
     }
 
     companion object {

@@ -10,8 +10,8 @@ public final class a_2 {
     }
 
     /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask) */
-    public static T.o_2 b(T.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
-            Object shape, boolean clip, int mask) {
-        return modifier;
+    public static T.o_2 b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int mask) {
+        return (T.o_2) modifier;
     }
 }

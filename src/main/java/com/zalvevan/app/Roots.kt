@@ -15,15 +15,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.chat.FailedResult
+import app.admin.AdminJobCard
 import app.admin.DefaultsHolder
 import app.admin.PollingLoopAction
 import app.admin.TeamViewModel
+import app.booking.BookingScreens
 import app.ui2.*
+import app.washer.HomeScreens
 import app.washer.JobScreenKt
 import app.washer.StepRepository
-import app.washer.WasherHome
 import app.washer.WasherViewModel
 import app.washer.applyQueue
+import app.washer.WasherDonePage
+import app.washer.WasherEarningsPage
 
 /**
  * The navigation of a role's root: the tab shown and the screens pushed over it (a key, or the route
@@ -94,13 +98,22 @@ fun CustomerRoot(signOut: () -> Unit) {
         AccountRoute to "Account", ProfileRoute to "Your profile", GarageRoute to "Your vehicles", AddressesRoute to "Your places",
         MembershipRoute to "Membership", PlansRoute to "Plans", PaymentsRoute to "Payments", HistoryRoute to "Wash history",
         BookingsRoute to "Your bookings", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
-        ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings"),
+        ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
+        listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
         app.ui2.CustomerHome(store)
     }
-    // The account section's entries (NavigationAction indexes), and Back over a pushed screen.
+    // A booking opened from the washes tab; the washes tab; the account section's entries (NavigationAction
+    // indexes); and Back over a pushed screen.
+    // Settings: the look of the app (automatic, light or dark), kept in AppPrefs and the "mode" preference.
+    if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
+        app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
+    }
+    (nav.stack.value.lastOrNull() as? BookingRoute)?.let { key(it) { BookingScreens.BookingDetails(0, currentComposer as H.p_2, it.id) } }
     if (nav.stack.value.isNotEmpty()) key("back") {
         TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
+    } else if (nav.tab.value == "washes") key("washes") {
+        BookingCards.BookingTabs(0, currentComposer as H.p_2, store) { nav.push(BookingRoute(it)) }
     } else if (nav.tab.value == "account") key("account") {
         for ((label, index) in listOf("Profile" to 5, "Vehicles" to 9, "Places" to 20, "Membership" to 22, "Payments" to 15,
                 "Wash history" to 16, "Support tickets" to 6, "Claims" to 11, "Notifications" to 7, "Settings" to 10,
@@ -110,7 +123,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     }
 }
 
-/** The washer root: tabs today (home), alerts and help, and a job opened from today ("job:<id>"). */
+/** The washer root: tabs today (home), done, earnings, alerts and help, and a job opened from today ("job:<id>"). */
 fun WasherRoot(signOut: () -> Unit) {
     val nav = remember { RootNav("today") }
     val viewModel = remember { WasherViewModel() }
@@ -118,10 +131,12 @@ fun WasherRoot(signOut: () -> Unit) {
     val saving = remember { mutableStateOf<String?>(null) }
     val top = nav.stack.value.lastOrNull() as? String
     val job = top?.removePrefix("job:")?.let { id -> viewModel.today?.let { applyQueue(it, StepRepository.steps.value) }?.jobs?.find { it.id == id } }
-    RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "alerts" to "Alerts", "help" to "Help") +
-        listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
-        linkedMapOf("today" to "Today", "alerts" to "Alerts", "help" to "Help"), signOut) {
-        WasherHome(0, currentComposer as H.p_2, viewModel) { nav.push("job:$it") }
+    RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings",
+        "alerts" to "Alerts", "help" to "Help") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
+        linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help"),
+        signOut) {
+        HomeScreens.HomeContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, b4.c_2 { saving.value = it as String?; O3.C_2.a },
+            currentComposer as H.p_2, 0)
     }
     if (job != null) key(top) {
         saving.value?.let { Text(it) }
@@ -130,6 +145,10 @@ fun WasherRoot(signOut: () -> Unit) {
         }, object : b4.c_2 {
             override fun invoke(p1: Any?): Any { saving.value = p1 as String?; return O3.C_2.a }
         }, currentComposer as H.p_2, 0)
+    }
+    if (top == null) when (nav.tab.value) {
+        "done" -> key("done") { WasherDonePage(viewModel) }
+        "earnings" -> key("earnings") { WasherEarningsPage() }
     }
 }
 
@@ -149,5 +168,10 @@ fun TeamRoot(signOut: () -> Unit) {
                 TextButton(onClick = { nav.push(name) }) { Text(label) }
             }
         }
+    }
+    // The sections whose screens are in: the bookings and payments reports.
+    when (val top = nav.stack.value.lastOrNull()) {
+        "jobs" -> key(top) { AdminJobCard.Jobs() }
+        "payments" -> key(top) { AdminJobCard.Payments() }
     }
 }

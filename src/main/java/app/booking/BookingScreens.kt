@@ -1,0 +1,102 @@
+package app.booking
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import app.actions.ErrorReporter
+import app.actions.LocalErrorReporter
+import app.api.apiCall
+import app.apicall.ApiCallRow
+import app.chat.BookingFormats
+import app.chat.ChatComponents
+import app.chat.ChatMessage
+import app.chat.UiComponents
+import app.chat.WashChatPollJob
+import app.chat.sendChatTask
+import app.ui2.BookingDetailContent
+import com.zalvevan.app.data.Booking
+import com.zalvevan.app.data.WashChat
+import kotlinx.coroutines.launch
+
+/** A customer's booking screens, in the form their Java callers use (changed flags and composer first). */
+object BookingScreens {
+    /** The summary card of [booking] (BookingDetailContent's first card): when, vehicle, place and payment. */
+    @JvmStatic
+    @JvmOverloads
+    @Suppress("UNUSED_PARAMETER")
+    fun BookingSummary(changed: Int, composer: H.p_2, booking: Booking? = null) {
+        if (booking == null) return
+        UiComponents.ListCard(null, P.f_2.b(-1712904711, BookingDetailContent(booking, 0), currentComposer), currentComposer, 0)
+    }
+
+    /**
+     * One booking, read from the server (GET v1/bookings/{id}): number, service and status, the summary
+     * card, the bill (BookingDetailContent's price card) and the chat with the care expert.
+     */
+    @JvmStatic
+    @JvmOverloads
+    @Suppress("UNUSED_PARAMETER")
+    fun BookingDetails(changed: Int, composer: H.p_2, bookingId: String? = null) {
+        val reporter = LocalErrorReporter.current
+        var booking by remember(bookingId) { mutableStateOf<Booking?>(null) }
+        LaunchedEffect(bookingId) {
+            if (bookingId != null) apiCall { getBooking(bookingId) }.onSuccess { booking = it }
+                .onFailure { ErrorReporter.report(reporter, it.message ?: "Could not load this wash") }
+        }
+        val shown = booking
+        if (shown == null) {
+            if (bookingId != null) key("loading") { ApiCallRow(0, currentComposer as H.p_2) }
+            return
+        }
+        key(shown.id) {
+            Column {
+                Text("#${shown.number} · ${shown.service}")
+                Text(BookingFormats.statusLabel(shown.status))
+                BookingSummary(0, currentComposer as H.p_2, shown)
+                UiComponents.ListCard(null, P.f_2.b(-1712904712, BookingDetailContent(shown, 1), currentComposer), currentComposer, 0)
+                BookingChat(shown.id)
+            }
+        }
+    }
+
+    /**
+     * The booking's chat with its care expert (GET v1/bookings/{id}/chat, read again every 10 s while it is
+     * open): the messages, and while open a field to send one (sendChatTask, which puts the text back if
+     * sending fails).
+     */
+    private fun BookingChat(bookingId: String) {
+        val reporter = LocalErrorReporter.current
+        val scope = rememberCoroutineScope()
+        val chat = remember(bookingId) { mutableStateOf<WashChat?>(null) }
+        val draft = remember(bookingId) { mutableStateOf<String?>("") }
+        val sending = remember(bookingId) { mutableStateOf(false) }
+        LaunchedEffect(bookingId) { WashChatPollJob(false, bookingId, chat as H.c0_2) }
+        val shown = chat.value ?: return
+        if (!shown.active && shown.messages.isEmpty()) return
+        Text("Chat with your care expert")
+        @Suppress("UNCHECKED_CAST")
+        for (message in shown.messages as List<com.zalvevan.app.data.ChatMessage>) key(message.id) {
+            ChatComponents.ChatBubble(ChatMessage(message.body, ChatComponents.buildContent(message.body)), currentComposer as H.p_2, 0)
+        }
+        if (shown.active) {
+            OutlinedTextField(draft.value.orEmpty(), { draft.value = it }, enabled = !sending.value, placeholder = "Message")
+            TextButton(onClick = {
+                val text = draft.value.orEmpty().trim()
+                if (text.isNotEmpty()) {
+                    sending.value = true
+                    draft.value = ""
+                    scope.launch { sendChatTask(false, bookingId, text, chat, shown, reporter, draft, sending) }
+                }
+            }, enabled = !sending.value) { Text("Send") }
+        }
+    }
+}

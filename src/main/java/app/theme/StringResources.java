@@ -1,0 +1,12 @@
+package app.theme;
+
+/** The text styles the booking cards read: label 14 sp on 20 sp lines, title 16 sp semibold on 22 sp lines. */
+public abstract class StringResources {
+    public static final B0.I_2 getLabel() {
+        return new B0.TextStyleSpec(0L, N4.d_2.I(14), null, FontFamilies.regular, 0L, 0, N4.d_2.I(20), 0);
+    }
+
+    public static final B0.I_2 getTitle() {
+        return new B0.TextStyleSpec(0L, N4.d_2.I(16), G0.t_2.i, FontFamilies.regular, 0L, 0, N4.d_2.I(22), 0);
+    }
+}

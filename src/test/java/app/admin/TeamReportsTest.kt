@@ -1,0 +1,63 @@
+package app.admin
+
+import device.Device
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A team member opens the jobs and payments sections: the seed's bookings of the last 7 days and payments of the last 30. */
+@RunWith(RobolectricTestRunner::class)
+class TeamReportsTest {
+    private fun signedIn(): Device {
+        val device = Phone.launch()
+        device.tap("Team sign in")
+        device.type("Email or mobile number", "meera@example.com")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        return device
+    }
+
+    @Test
+    fun jobsShowsTheBookingsOfTheLastSevenDaysNewestFirst() {
+        val device = signedIn()
+        device.tap("Jobs")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.containsAll(listOf("NORVA team · Jobs", "#1003 · assigned · Asha Rao",
+            "Interior deep clean · 18 Dec, 09:00", "₹499 cash, not paid · No washer yet", "#1002 · washing · Kiran Shetty")))
+        assertTrue(device.text(), lines.indexOf("#1003 · assigned · Asha Rao") < lines.indexOf("#1002 · washing · Kiran Shetty"))
+        // #1001 was booked on 13 Dec, more than 7 days before the server's clock.
+        assertTrue(device.text(), lines.none { it.startsWith("#1001") })
+    }
+
+    @Test
+    fun paymentsShowsThePaidBookingsOfTheLastThirtyDays() {
+        val device = signedIn()
+        device.tap("Payments")
+        val lines = device.text().lines()
+        val expected = listOf("₹599 · cash · in hand", "Interior deep clean · #1002 · 16 Dec, 10:30", "Kiran Shetty · +91 97400 33445 · Washer Ravi Kumar",
+            "₹299 · wash · online", "Exterior foam wash · #1001 · 13 Dec, 18:20", "Asha Rao · +91 98450 11223")
+        assertEquals(device.text(), expected, lines.filter { it in expected })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("server.now", "2026-12-21T12:00:00+05:30")
+            Phone.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            Phone.stopServer()
+            System.clearProperty("server.now")
+        }
+    }
+}

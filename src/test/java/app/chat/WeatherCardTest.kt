@@ -1,0 +1,45 @@
+package app.chat
+
+import app.api.ConditionsApi
+import app.api.apiCall
+import device.Phone
+import kotlin.math.roundToInt
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A signed-in customer's home shows today's conditions in Ranchi as the server gives them. */
+@RunWith(RobolectricTestRunner::class)
+class WeatherCardTest {
+    @Test
+    fun homeShowsTodaysConditions() {
+        val device = Phone.launch()
+        device.type("Mobile number or email", "asha.rao@example.com")
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        val today = runBlocking { apiCall(ConditionsApi::class.java) { it.getConditions() } }.getOrThrow()
+        val lines = device.text().lines()
+        // The sky, the day's range and the chips (rain chance, sunrise, sunset, holidays) as the server gives them.
+        val shown = listOf(today.sky!!, "${today.lowC!!.roundToInt()}° to ${today.highC!!.roundToInt()}°",
+            "${today.rainChance}% rain", WeatherSceneKt.formatHourMinute(today.sunrise),
+            WeatherSceneKt.formatHourMinute(today.sunset)) + today.holidays.map { it as String }
+        for (text in shown) {
+            assertTrue(device.text(), lines.any { it.contains(text) })
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** An upcoming booking's chat shows the care expert's message and sends the customer's (GET/POST v1/bookings/{id}/chat). */
+@RunWith(RobolectricTestRunner::class)
+class BookingChatTest {
+    @Test
+    fun customerMessagesTheCareExpert() {
+        val device = Phone.launch()
+        device.type("Mobile number or email", "asha.rao@example.com")
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Washes")
+        device.tap("#1003 · Interior deep clean")
+        assertTrue(device.text(), device.text().lines().contains("Hello, I will reach by 9 tomorrow. Please keep the car keys ready."))
+        device.type("Message", "Parked at gate 2")
+        device.tap("Send")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.indexOf("Parked at gate 2") > lines.indexOf("Hello, I will reach by 9 tomorrow. Please keep the car keys ready."))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

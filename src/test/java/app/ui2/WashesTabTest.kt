@@ -1,0 +1,41 @@
+package app.ui2
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The washes tab lists the customer's bookings, upcoming and past (BookingCards over GET v1/bookings). */
+@RunWith(RobolectricTestRunner::class)
+class WashesTabTest {
+    @Test
+    fun washesTabListsUpcomingAndPastBookings() {
+        val device = Phone.launch()
+        device.type("Mobile number or email", "asha.rao@example.com")
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Washes")
+        var lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("NORVA · Your washes"))
+        assertTrue(device.text(), lines.any { it.startsWith("[#1003 · Interior deep clean  ₹499 Care expert is coming · ") })
+        assertTrue(device.text(), lines.none { it.contains("#1001") || it.contains("#1002") })
+        device.tap("Past")
+        lines = device.text().lines()
+        assertTrue(device.text(), lines.any { it.startsWith("[#1001 · Exterior foam wash  ₹299 Done · ") })
+        assertTrue(device.text(), lines.none { it.contains("#1003") || it.contains("#1002") })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

@@ -1,0 +1,38 @@
+package app.washer
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A washer opens the jobs they have done: one row for each of their four seeded done jobs. */
+@RunWith(RobolectricTestRunner::class)
+class WasherDoneJobsTest {
+    @Test
+    fun washerSeesTheirDoneJobs() {
+        val device = Phone.launch()
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 44556")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Done")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.containsAll(listOf("SPARKLO staff · Jobs done", "4 jobs done")))
+        assertEquals(device.text(), 4, lines.count { it.endsWith("Job done") })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

@@ -1,0 +1,39 @@
+package app.washer
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A washer opens their earnings: the last 30 days' washes and pay from their done jobs, and the payouts made to them. */
+@RunWith(RobolectricTestRunner::class)
+class WasherEarningsTest {
+    @Test
+    fun washerSeesEarningsAndPayouts() {
+        val device = Phone.launch()
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 44556")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Earnings")
+        // Yesterday's two washes and today's one, at the seeded 40% of their prices; the chart runs oldest to latest.
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.containsAll(listOf("LAST 30 DAYS  ₹677", "3 washes", "1 wash · ₹239", "2 washes · ₹438",
+            "₹1,840 · 2026-12-01 · to ravi.kumar@upi", "₹2,210 · 2026-11-15 · to ravi.kumar@upi")))
+        assertTrue(device.text(), lines.any { it.length == 30 && it.endsWith("·█▄") })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}
