@@ -219,6 +219,8 @@ public final class Server implements AutoCloseable {
                 } catch (IllegalArgumentException e) {
                     throw new Failure(400, "The request is not valid JSON");
                 }
+            } else if (raw.length > 0 && type != null && type.startsWith("multipart/form-data")) {
+                body = Multipart.parse(raw, type);
             }
             Call call = new Call(exchange.getRequestMethod(), body, account, session);
             query(exchange.getRequestURI().getRawQuery(), call.query);

@@ -1,7 +1,8 @@
 // Part of the server stand-in: the washer's day (v1/washer/today), job steps (v1/washer/jobs/{id}/step), the
 // time asked of a job's customer (v1/washer/jobs/{id}/ask-time) and the answers to offers
 // (v1/washer/offers/{id}/accept, /reject) on the seed's "jobs" and "offers", the jobs done (v1/washer/done) and the
-// earnings by day and payouts (v1/washer/earnings, from the seed's "payouts").
+// earnings by day and payouts (v1/washer/earnings, from the seed's "payouts"), the check-in with a selfie
+// (v1/washer/checkin, kept in "checkins") and the washer's duty (v1/washer/duty).
 package server;
 
 import java.time.LocalDate;
@@ -31,6 +32,9 @@ final class Washer {
         server.route("POST", "v1/washer/offers/{id}/reject", call -> reject(server, call));
         server.route("GET", "v1/washer/done", call -> done(server, call));
         server.route("GET", "v1/washer/earnings", call -> earnings(server, call));
+        server.route("GET", "v1/washer/checkin", call -> checkin(server, call));
+        server.route("POST", "v1/washer/checkin", call -> checkIn(server, call));
+        server.route("PUT", "v1/washer/duty", call -> duty(call));
         // The seed's offers are made as the server starts: each expires "expires_in" seconds later.
         for (Map<String, Object> offer : server.list("offers")) {
             Object seconds = offer.remove("expires_in");
@@ -227,6 +231,60 @@ final class Washer {
             }
         }
         throw new Server.Failure(404, "This offer is no longer open");
+    }
+
+    /** The washer's check-in today (WasherCheckinToday): when, and the kit ids they had; empty before it. */
+    private static Object checkin(Server server, Server.Call call) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map<String, Object> checkin : server.list("checkins")) {
+            if (call.account.get("id").equals(checkin.get("washer")) && LocalDate.now(IST).toString().equals(checkin.get("day"))) {
+                out.put("at", checkin.get("at"));
+                out.put("have", checkin.get("have"));
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Checks the washer in (multipart: "have", the comma-separated kit ids they have, and the selfie as "file"): the
+     * check-in is kept with the selfie's size, and the washer is checked in and on duty.
+     */
+    private static Object checkIn(Server server, Server.Call call) throws Server.Failure {
+        Object selfie = call.object().get("file");
+        if (!(selfie instanceof Multipart.Upload) || ((Multipart.Upload) selfie).bytes.length == 0) {
+            throw new Server.Failure(422, "Please take a selfie to check in");
+        }
+        List<Object> have = new ArrayList<>();
+        String ids = call.string("have", false);
+        if (ids != null) {
+            for (String id : ids.split(",")) {
+                if (!id.isBlank()) {
+                    have.add(id.trim());
+                }
+            }
+        }
+        Map<String, Object> checkin = new LinkedHashMap<>();
+        checkin.put("washer", call.account.get("id"));
+        checkin.put("day", LocalDate.now(IST).toString());
+        checkin.put("at", OffsetDateTime.now(IST).truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        checkin.put("have", have);
+        checkin.put("selfie_bytes", ((Multipart.Upload) selfie).bytes.length);
+        server.list("checkins").add(checkin);
+        call.account.put("checked_in", true);
+        call.account.put("on_duty", true);
+        return checkin(server, call);
+    }
+
+    /** Sets the washer's duty (OnIn "on"); going on duty needs today's check-in. Answers DutyOut. */
+    private static Object duty(Server.Call call) throws Server.Failure {
+        boolean on = Boolean.TRUE.equals(call.object().get("on"));
+        if (on && !Boolean.TRUE.equals(call.account.get("checked_in"))) {
+            throw new Server.Failure(409, "Please check in first");
+        }
+        call.account.put("on_duty", on);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("on_duty", on);
+        return out;
     }
 
     /** The job as the app reads it (Job), without what only the server keeps. */

@@ -1,6 +1,11 @@
 package device
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import app.api.ApiBase
 import com.zalvevan.app.MainActivity
 import java.io.BufferedReader
@@ -54,10 +59,26 @@ class Phone {
         fun launch(): Device {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             return Device(activity, object : Device.MainLooper {
-                override fun idle() = shadowOf(Looper.getMainLooper()).idle()
+                override fun idle() {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    camera(activity)
+                }
                 override fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
                 override fun isIdle() = shadowOf(Looper.getMainLooper()).isIdle
             })
+        }
+
+        /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey square, written to the file it names. */
+        private fun camera(activity: Activity) {
+            val shadow = shadowOf(activity)
+            val asked = shadow.peekNextStartedActivityForResult()?.intent ?: return
+            if (asked.action != MediaStore.ACTION_IMAGE_CAPTURE) return
+            shadow.nextStartedActivityForResult
+            val picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+            @Suppress("DEPRECATION")
+            val uri = asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+            java.io.File(uri.path!!).outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+            shadow.receiveResult(asked, Activity.RESULT_OK, null)
         }
 
         @JvmStatic

@@ -68,6 +68,11 @@ public abstract class ImageCompressor {
         return out.toByteArray();
     }
 
+    /** compressToJpeg under the name the photo and selfie uploads call. */
+    public static final byte[] compress(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        return compressToJpeg(context, uri);
+    }
+
     /** The job id line at the sheet's foot (for support), muted when muted is set. */
     public static final void jobIdSection(String jobId, boolean muted, H.p_2 composer, int changed) {
         E.j1_2.b("Job id " + jobId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);

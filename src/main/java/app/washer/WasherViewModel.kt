@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class WasherViewModel : ViewModel() {
     private val _today = mutableStateOf<Today?>(null)
-    private val _checkedIn = mutableStateOf<Boolean?>(null)
+    @JvmField val checkedIn = mutableStateOf<Boolean?>(null)
     @JvmField val me = mutableStateOf<WasherMe?>(null)
     private val _error = mutableStateOf<String?>(null)
     private val _busy = mutableStateOf<Boolean?>(null)
@@ -79,7 +79,7 @@ class WasherViewModel : ViewModel() {
                 .onSuccess { (loaded, checked) ->
                     today = loaded
                     // Null when the response has no "checked_in" field or it is not a boolean.
-                    _checkedIn.value = checked
+                    checkedIn.value = checked
                     // Only a successful refresh clears a shown error.
                     _error.value = null
                 }

@@ -20,7 +20,7 @@ class TeamBoardTest {
         device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
         device.tap("Check code")
         val lines = device.text().lines()
-        for (line in listOf("NORVA team · Live board", "Washers 1 · Cash with washers ₹599 · Open complaints 1",
+        for (line in listOf("NORVA team · Live board", "Washers 2 · Cash with washers ₹599 · Open complaints 1",
                 "#1002 · washing · Kiran Shetty", "Interior deep clean · car · 16 Dec, 10:30", "₹599 cash, paid · Washer Ravi Kumar",
                 "#1001 · done · Asha Rao", "₹299 online, paid · No washer yet")) {
             assertTrue(device.text(), lines.contains(line))

@@ -1,6 +1,7 @@
 package com.zalvevan.app
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import app.chat.FailedResult
@@ -12,6 +13,11 @@ class MainActivity : Activity(), PaymentResultListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComponentActivityKt.setContent(this, null, { AppRoot() })
+    }
+
+    /** A result for an activity-result launcher (the camera's picture): back to the launcher that asked. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!d.i_2.deliver(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
     /** Razorpay's answer that a payment did not go through: the payment under way ends with it. */

@@ -28,6 +28,11 @@ import app.washer.WasherViewModel
 import app.washer.applyQueue
 import app.washer.WasherDonePage
 import app.washer.WasherEarningsPage
+import app.washer.SignOut
+import app.washer.WasherCheckInPage
+import app.washer.WasherDutyBar
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The navigation of a role's root: the tab shown and the screens pushed over it (a key, or the route
@@ -131,10 +136,15 @@ fun WasherRoot(signOut: () -> Unit) {
     val saving = remember { mutableStateOf<String?>(null) }
     val top = nav.stack.value.lastOrNull() as? String
     val job = top?.removePrefix("job:")?.let { id -> viewModel.today?.let { applyQueue(it, StepRepository.steps.value) }?.jobs?.find { it.id == id } }
+    // Signing out takes the washer off duty first (washer SignOut), then signs out; the sign-in shows as it ends.
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val washerSignOut = { scope.launch { SignOut({ }, context, signOut)(this) }; Unit }
     RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings",
-        "alerts" to "Alerts", "help" to "Help") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
+        "alerts" to "Alerts", "help" to "Help", "checkin" to "Check in") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
         linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help"),
-        signOut) {
+        washerSignOut) {
+        WasherDutyBar(viewModel) { nav.push("checkin") }
         HomeScreens.HomeContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, b4.c_2 { saving.value = it as String?; O3.C_2.a },
             currentComposer as H.p_2, 0)
     }
@@ -145,6 +155,9 @@ fun WasherRoot(signOut: () -> Unit) {
         }, object : b4.c_2 {
             override fun invoke(p1: Any?): Any { saving.value = p1 as String?; return O3.C_2.a }
         }, currentComposer as H.p_2, 0)
+    }
+    if (top == "checkin") key(top) {
+        WasherCheckInPage(viewModel) { nav.pop() }
     }
     if (top == null) when (nav.tab.value) {
         "done" -> key("done") { WasherDonePage(viewModel) }

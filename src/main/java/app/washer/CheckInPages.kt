@@ -1,0 +1,75 @@
+package app.washer
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import app.actions.LocalErrorReporter
+import app.api.callWasher
+import java.io.File
+import kotlinx.coroutines.launch
+
+/** Today's check-in (WasherCheckinToday) as the check-in code names it: the view model's _checkIn. */
+val WasherViewModel.checkin: MutableState<Any?>
+    get() = _checkIn
+
+/**
+ * The duty line of the washer's home: on duty, "Go off duty" (GoOffDuty); off duty and not checked in today,
+ * "Check in", which opens the check-in ([checkIn]).
+ */
+fun WasherDutyBar(viewModel: WasherViewModel, checkIn: () -> Unit) {
+    val today = viewModel.today ?: return
+    val context = LocalContext.current
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    var status by remember { mutableStateOf<String?>(null) }
+    Column {
+        status?.let { Text(it) }
+        if (today.onDuty) {
+            TextButton(onClick = { scope.launch { GoOffDuty({ status = it }, viewModel, context, reporter)(this) } }, enabled = status == null) {
+                Text("Go off duty")
+            }
+        } else if (viewModel.checkedIn.value == false) {
+            TextButton(onClick = checkIn) { Text("Check in") }
+        }
+    }
+}
+
+/**
+ * The check-in: today's check-in is loaded (v1/washer/checkin), the washer takes a selfie with the camera, and
+ * "Check in" sends it (CheckInWithSelfie) with the kit ids ticked; once checked in, [onDone].
+ * No washer reply carries the kit list (WasherCheckinToday has no fields), so no kit ids are ticked here.
+ */
+fun WasherCheckInPage(viewModel: WasherViewModel, onDone: () -> Unit) {
+    val context = LocalContext.current
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val selfie = remember { File(context.cacheDir, "selfie.jpg") }
+    val ids = remember { mutableStateOf(emptySet<String>()) }
+    var taken by remember { mutableStateOf(false) }
+    var status by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(viewModel) { callWasher { it.loadCheckinToday() }.onSuccess { viewModel.checkin.value = it } }
+    val camera = N4.d_2.P(g.a_2(4), { ok: Any? -> taken = ok == true }, currentComposer, 0)
+    Column {
+        Text(if (taken) "Your selfie is ready" else "Take a selfie to check in")
+        TextButton(onClick = { camera.launch(Uri.fromFile(selfie)) }, enabled = status == null) {
+            Text(if (taken) "Take it again" else "Take a selfie")
+        }
+        status?.let { Text(it) }
+        TextButton(onClick = {
+            scope.launch {
+                CheckInWithSelfie(context, lazy { Uri.fromFile(selfie) }, ids, viewModel, reporter) { status = it }()
+                if (viewModel.checkedIn.value == true) onDone()
+            }
+        }, enabled = taken && status == null) { Text("Check in") }
+    }
+}

@@ -1,0 +1,42 @@
+package app.washer
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A washer off duty and not yet checked in takes a selfie and checks in: they are on duty. */
+@RunWith(RobolectricTestRunner::class)
+class WasherCheckInTest {
+    @Test
+    fun washerChecksInWithASelfie() {
+        val device = Phone.launch()
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 66778")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        assertTrue(device.text(), device.text().lines().contains("Off duty"))
+        device.tap("Check in")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("SPARKLO staff · Check in", "Take a selfie to check in")))
+        device.tap("Take a selfie")
+        assertTrue(device.text(), device.text().lines().contains("Your selfie is ready"))
+        device.tap("Check in")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.containsAll(listOf("SPARKLO staff · Today's jobs", "On duty", "[Go off duty]")))
+        assertTrue(device.text(), lines.any { it.startsWith("Checked in. You are on duty") })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

@@ -1,0 +1,39 @@
+package app.washer
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A washer on duty goes off duty from the home, and the server keeps it. */
+@RunWith(RobolectricTestRunner::class)
+class WasherDutyTest {
+    @Test
+    fun washerGoesOffDuty() {
+        val device = Phone.launch()
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 44556")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        assertTrue(device.text(), device.text().lines().contains("On duty"))
+        device.tap("Go off duty")
+        // The home's next refresh (every 5 s) reads the duty from the server.
+        device.waitSeconds(6.0)
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("Off duty") && "[Go off duty]" !in lines)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}
