@@ -59,8 +59,7 @@ fun JobStatusBar(enabled: Boolean, onSent: () -> Unit) {
     // non-empty or enabled changes.
     LaunchedEffect(enabled, savedCount > 0) {
         if (enabled && savedCount > 0) {
-            StepRepository.sendSaved(context, errorReporter)
-            onSent()
+            syncSavedSteps(enabled, savedCount, context, errorReporter, onSent)
         }
     }
     // When sending is possible and nothing is saved, no notice is shown.
