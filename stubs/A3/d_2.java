@@ -78,6 +78,11 @@ public final class d_2 {
         return composer.changedInstance(value);
     }
 
+    /** RowScope.weight(modifier.padding(start = padding), weight): layout only. */
+    public static T.o_2 f(T.o_2 modifier, float padding, androidx.compose.runtime.Composer composer, float weight) {
+        return modifier;
+    }
+
     /** RowScope.weight(modifier, weight) with its min height: layout only. */
     public static T.o_2 u(T.o_2 modifier, float minHeight, androidx.compose.runtime.Composer composer, float weight) {
         return modifier;

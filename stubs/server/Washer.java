@@ -25,6 +25,13 @@ final class Washer {
 
     static void routes(Server server) {
         server.route("GET", "v1/washer/today", call -> today(server, call));
+        // The washer's alerts (the seed's "washer_alerts") and help tickets to the team ("washer_tickets", "team_leaders").
+        server.route("GET", "v1/washer/alerts", call -> alerts(server, call));
+        server.route("GET", "v1/washer/alerts/unread", call -> unread(server, call));
+        server.route("POST", "v1/washer/alerts/read", call -> readAll(server, call));
+        server.route("GET", "v1/washer/help", call -> help(server, call));
+        server.route("POST", "v1/washer/help", call -> newTicket(server, call));
+        server.route("POST", "v1/washer/help/{id}/messages", call -> addMessage(server, call));
         server.route("POST", "v1/washer/jobs/{id}/step", call -> step(server, call));
         server.route("POST", "v1/washer/jobs/{id}/ask-time", call -> askTime(server, call));
         server.route("POST", "v1/washer/offers/{id}/accept", call -> accept(server, call));
@@ -44,6 +51,13 @@ final class Washer {
             Object days = job.remove("done_days_ago");
             if (days instanceof Number) {
                 job.put("done_at", LocalDate.now(IST).minusDays(((Number) days).longValue()).toString());
+            }
+        }
+        // The seed's alerts came "minutes_ago" minutes before the server starts.
+        for (Map<String, Object> alert : server.list("washer_alerts")) {
+            Object minutes = alert.remove("minutes_ago");
+            if (minutes instanceof Number) {
+                alert.put("at", now().minusMinutes(((Number) minutes).longValue()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
             }
         }
     }
@@ -190,6 +204,117 @@ final class Washer {
             }
         }
         return done;
+    }
+
+    /** The washer's alerts, latest first, with how many are unread (WasherAlerts). */
+    private static Object alerts(Server server, Server.Call call) {
+        List<Object> alerts = new ArrayList<>();
+        for (Map<String, Object> alert : server.list("washer_alerts")) {
+            if (call.account.get("id").equals(alert.get("washer"))) {
+                Map<String, Object> out = new LinkedHashMap<>(alert);
+                out.remove("washer");
+                alerts.add(out);
+            }
+        }
+        alerts.sort(Comparator.comparing((Object alert) -> ((Map<?, ?>) alert).get("at").toString()).reversed());
+        Map<String, Object> out = unread(server, call);
+        out.put("alerts", alerts);
+        return out;
+    }
+
+    /** How many of the washer's alerts are unread (WasherUnread). */
+    private static Map<String, Object> unread(Server server, Server.Call call) {
+        int count = 0;
+        for (Map<String, Object> alert : server.list("washer_alerts")) {
+            if (call.account.get("id").equals(alert.get("washer")) && !Boolean.TRUE.equals(alert.get("read"))) {
+                count++;
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", count);
+        return out;
+    }
+
+    /** Marks all the washer's alerts read; answers the unread count, now 0. */
+    private static Object readAll(Server server, Server.Call call) {
+        for (Map<String, Object> alert : server.list("washer_alerts")) {
+            if (call.account.get("id").equals(alert.get("washer"))) {
+                alert.put("read", true);
+            }
+        }
+        return unread(server, call);
+    }
+
+    /** The washer's help page (WasherHelp): their team leader to call, and their tickets, latest active first. */
+    private static Object help(Server server, Server.Call call) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map<String, Object> pair : server.list("team_leaders")) {
+            if (call.account.get("id").equals(pair.get("washer"))) {
+                for (Map<String, Object> account : server.list("accounts")) {
+                    if (account.get("id").equals(pair.get("leader"))) {
+                        Map<String, Object> leader = new LinkedHashMap<>();
+                        leader.put("name", account.get("name"));
+                        leader.put("phone", account.get("phone"));
+                        out.put("leader", leader);
+                    }
+                }
+            }
+        }
+        List<Object> tickets = new ArrayList<>();
+        for (Map<String, Object> ticket : server.list("washer_tickets")) {
+            if (call.account.get("id").equals(ticket.get("washer"))) {
+                tickets.add(ticket(ticket));
+            }
+        }
+        out.put("tickets", tickets);
+        return out;
+    }
+
+    /** Opens a ticket with the washer's message (WasherHelpIn), titled by it; answers the ticket (WasherTicket). */
+    private static Object newTicket(Server server, Server.Call call) throws Server.Failure {
+        String message = call.string("message", true).trim();
+        Map<String, Object> ticket = new LinkedHashMap<>();
+        ticket.put("id", "h" + (server.list("washer_tickets").size() + 1));
+        ticket.put("washer", call.account.get("id"));
+        ticket.put("title", message.length() > 60 ? message.substring(0, 59) + "…" : message);
+        ticket.put("messages", new ArrayList<>(List.of(message(call, message))));
+        server.list("washer_tickets").add(0, ticket);
+        return ticket(ticket);
+    }
+
+    /** Adds the washer's message to their ticket, which becomes the latest active; answers the ticket. */
+    @SuppressWarnings("unchecked")
+    private static Object addMessage(Server server, Server.Call call) throws Server.Failure {
+        List<Map<String, Object>> tickets = server.list("washer_tickets");
+        for (Map<String, Object> ticket : tickets) {
+            if (ticket.get("id").equals(call.path.get("id")) && call.account.get("id").equals(ticket.get("washer"))) {
+                ((List<Object>) ticket.get("messages")).add(message(call, call.string("message", true).trim()));
+                tickets.remove(ticket);
+                tickets.add(0, ticket);
+                return ticket(ticket);
+            }
+        }
+        throw new Server.Failure(404, "This help ticket is not yours");
+    }
+
+    private static Map<String, Object> message(Server.Call call, String text) {
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("from", call.account.get("id"));
+        message.put("text", text);
+        message.put("at", now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        return message;
+    }
+
+    /** A ticket as the app reads it (WasherTicket). */
+    private static Map<String, Object> ticket(Map<String, Object> ticket) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", ticket.get("id"));
+        out.put("title", ticket.get("title"));
+        return out;
+    }
+
+    private static OffsetDateTime now() {
+        return OffsetDateTime.now(IST).truncatedTo(ChronoUnit.SECONDS);
     }
 
     /** Takes the washer's offer: its job becomes theirs, and the job's offers (to anyone) are gone. */

@@ -28,6 +28,11 @@ public final class P_2 {
         return find(view, lifecycleOwners);
     }
 
+    /** viewModelScope(viewModel) */
+    public static q1.a_2 h(ViewModel viewModel) {
+        return new q1.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
     static Object find(View view, Map<View, Object> owners) {
         Object current = view;
         while (current instanceof View) {

@@ -2,11 +2,11 @@ package app.washer;
 
 /* Coroutine: loads help when HelpScreen opens. */
 public final class ShowHelpAction extends U3.i_2 implements b4.e_2 {
-    public final JobStatusStore viewModel;
+    public final WasherViewModel viewModel;
 
-    public ShowHelpAction(JobStatusStore vm, S3.d_2 c) {
-        this.viewModel = vm;
+    public ShowHelpAction(WasherViewModel vm, S3.d_2 c) {
         super(2, c);
+        this.viewModel = vm;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class ShowHelpAction extends U3.i_2 implements b4.e_2 {
     @Override
     public final Object k(Object $result) {
         O3.a_2.e($result);
-        JobStatusStore vm = this.viewModel;
+        WasherViewModel vm = this.viewModel;
         // Every run calls launchAction under the key "help". HelpScreen re-creates this action
         // only when its viewModel bits equal 4, so the key Unit alone never triggers a new one.
-        vm.launchAction("help", new ServiceCallL(2, null), new WasherViewModel(vm, 4));
+        vm.launchAction("help", new ServiceCallL(2, null), new StateUpdateFunction(vm, 4));
         return O3.C_2.a;
     }
 }

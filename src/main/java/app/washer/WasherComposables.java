@@ -40,7 +40,7 @@ public abstract class WasherComposables {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH);
 
     /* UI component: one alert list item with icon, text and optional job card. */
-    public static final void AlertItem(WasherAlertGroup group, JobStatusStore viewModel, b4.c_2 onOpen, H.p_2 composer, int $changed) {
+    public static final void AlertItem(WasherAlertGroup group, WasherViewModel viewModel, b4.c_2 onOpen, H.p_2 composer, int $changed) {
         composer.Y(-277061530);
         // Dirty bits are group in 2/4, viewModel in 16/32 and onOpen in 128/256, OR'd onto
         // $changed without first checking whether they are already set.
@@ -115,7 +115,7 @@ public abstract class WasherComposables {
                                 break;
                             }
                             element$iv = it2.next();
-                        } while (((Job) element$iv).id != id);
+                        } while (((Job) element$iv).number != id);
                         job = (Job) element$iv;
                     } else {
                         job = null;
@@ -173,7 +173,7 @@ public abstract class WasherComposables {
             }
             composer.q(false);
             UiComponents.Surface(null, 0L, 0L, cardPadding, false, actionFn$iv,
-                    P.f_2.b(-422393708, new AlertsDetail(icon, iconTint, subtitle, alert, group), composer), composer, 1575936, 23);
+                    P.f_2.b(-422393708, new WasherAlertCard(icon, iconTint, subtitle, alert, group), composer), composer, 1575936, 23);
         }
         H.s0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -184,7 +184,7 @@ public abstract class WasherComposables {
     }
 
     /* UI component: alerts list screen. */
-    public static final void AlertsScreen(JobStatusStore viewModel, b4.c_2 onOpen, H.p_2 composer, int $changed) {
+    public static final void AlertsScreen(WasherViewModel viewModel, b4.c_2 onOpen, H.p_2 composer, int $changed) {
         composer.Y(-1722959858);
         // Only viewModel adds bits here. onOpen never enters the skip test.
         int $dirty = (composer.g(viewModel) ? 4 : 2) | $changed;
@@ -199,15 +199,15 @@ public abstract class WasherComposables {
             // LoadAlertsScope is re-created only when the viewModel bits equal 4 or nothing is
             // stored yet.
             if (invalid$iv || value$iv == empty) {
-                value$iv = new LoadAlertsScope(viewModel, null);
+                value$iv = new AlertsLoadCoroutine(viewModel, null);
                 composer.g0(value$iv);
             }
             b4.e_2 block = (b4.e_2) value$iv;
             composer.q(false);
             H.d_2.f(composer, block, key1);
-            WasherAlerts alerts = (WasherAlerts) viewModel.alerts.getValue();
+            WasherAlerts alerts = (WasherAlerts) viewModel.lastAction.getValue();
             // While alerts is still null, the title count falls back to alertCount.
-            int titleCount = alerts != null ? alerts.count : viewModel.alertCount.h();
+            int titleCount = alerts != null ? alerts.count : viewModel.count.h();
             UiComponents.GradientColumn(null, 0.0F, P.f_2.b(-934684128, new AlertsBody(titleCount, viewModel, alerts, onOpen), composer), composer, 384, 3);
         }
         H.s0_2 endRestartGroup = composer.u();
@@ -217,7 +217,7 @@ public abstract class WasherComposables {
     }
 
     /* UI component: help content with the optional call-leader row, the help body and one card per ticket. */
-    public static final void HelpDetails(WasherHelp help, JobStatusStore viewModel, b4.c_2 onOpen, H.p_2 composer, int $changed) {
+    public static final void HelpDetails(WasherHelp help, WasherViewModel viewModel, b4.c_2 onOpen, H.p_2 composer, int $changed) {
         composer.Y(-763814755);
         // The bit layout matches AlertItem: help 2/4, viewModel 16/32, onOpen 128/256.
         int $dirty = $changed | (composer.i(help) ? 4 : 2) | (composer.g(viewModel) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128);
@@ -287,7 +287,7 @@ public abstract class WasherComposables {
     }
 
     /* UI component: help screen. */
-    public static final void HelpScreen(JobStatusStore viewModel, b4.c_2 busy, H.p_2 composer, int $changed) {
+    public static final void HelpScreen(WasherViewModel viewModel, b4.c_2 busy, H.p_2 composer, int $changed) {
         // busy goes through c4.k_2.e before Y is called.
         c4.k_2.e(busy, "busy");
         composer.Y(458137656);
@@ -308,7 +308,7 @@ public abstract class WasherComposables {
             b4.e_2 block = (b4.e_2) value$iv;
             composer.q(false);
             H.d_2.f(composer, block, key1);
-            WasherHelp help = (WasherHelp) viewModel.help.getValue();
+            WasherHelp help = (WasherHelp) viewModel.selected.getValue();
             UiComponents.GradientColumn(null, 0.0F, P.f_2.b(481304266, new HelpScreenBody(help, viewModel, busy, 12), composer), composer, 384, 3);
         }
         H.s0_2 endRestartGroup = composer.u();

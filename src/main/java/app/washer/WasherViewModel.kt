@@ -10,7 +10,13 @@ import app.api.callOps
 import app.api.callWasher
 import com.zalvevan.app.data.Job
 import com.zalvevan.app.data.Today
+import com.zalvevan.app.data.WasherAlerts
+import com.zalvevan.app.data.WasherCheckinToday
+import com.zalvevan.app.data.WasherEarnings
+import com.zalvevan.app.data.WasherHelp
+import com.zalvevan.app.data.WasherMaterials
 import com.zalvevan.app.data.WasherMe
+import com.zalvevan.app.data.WasherProfile
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -20,14 +26,19 @@ class WasherViewModel : ViewModel() {
     private val _checkedIn = mutableStateOf<Boolean?>(null)
     @JvmField val me = mutableStateOf<WasherMe?>(null)
     private val _error = mutableStateOf<String?>(null)
-    private val _busy = mutableStateOf<Boolean?>(null)
+    @JvmField val busy = mutableStateOf<WasherCheckinToday?>(null)
     private val _pending = mutableStateOf<String?>(null)
-    private val _lastAction = mutableStateOf<String?>(null)
+    @JvmField val lastAction = mutableStateOf<WasherAlerts?>(null) as H.j0_2
     private val _tick = mutableIntStateOf(0)
     val _checkIn = mutableStateOf<Any?>(null)
-    val _selected = mutableStateOf<Any?>(null)
+    @JvmField val selected = mutableStateOf<WasherHelp?>(null)
     val _history = mutableStateOf<Any?>(null)
-    val _lastSaved = mutableStateOf<Any?>(null)
+    @JvmField val lastSaved = mutableStateOf<WasherProfile?>(null)
+    // What StateUpdateFunction fills besides: the materials, the earnings, and the unread alerts badge.
+    @JvmField val pendingToday = mutableStateOf<List<*>?>(null)
+    @JvmField val pending = mutableStateOf<WasherMaterials?>(null)
+    @JvmField val history = mutableStateOf<WasherEarnings?>(null)
+    @JvmField val count = H.IntStateImpl(0)
 
     private val _details = mutableStateOf(emptyMap<String, Any?>())
 
@@ -41,37 +52,37 @@ class WasherViewModel : ViewModel() {
         }
 
     // Runs [action] against the washer API and hands back its outcome.
-    private suspend fun <T> _fetchFromApi(
+    suspend fun <T> fetchFromApi(
         action: suspend (WasherApi) -> T,
     ): Result<T> = callWasher { action(it) }
 
     /**
      * Runs [call] in the view model scope and passes a successful result to [onResult].
      */
-    fun <T> _launchAction(
+    fun <T> launchAction(
         label: String,
         call: suspend (WasherApi) -> T,
         onResult: (T) -> Unit,
     ) = viewModelScope.launch {
         // The label stays set while the call runs and is cleared after both success and failure.
         _pending.value = label
-        _fetchFromApi(call)
+        fetchFromApi(call)
             .onSuccess(onResult)
             .onFailure { _error.value = it.message }
         _pending.value = null
     }
 
     fun markDone() {
-        _launchAction("done", { it.getDoneJobs() }) { _history.value = it }
+        launchAction("done", { it.getDoneJobs() }) { _history.value = it }
     }
 
     fun updateProfile() {
-        _launchAction("profile", { it.getProfile() }) { _selected.value = it }
+        launchAction("profile", { it.getProfile() }) { lastSaved.value = it }
     }
 
     fun refreshCheckIn() {
         viewModelScope.launch {
-            _fetchFromApi { api -> api.getToday() }
+            fetchFromApi { api -> api.getToday() }
                 .mapCatching { jsonElement ->
                     ApiClient.json.decodeFromJsonElement(Today.serializer(), jsonElement) to
                         jsonElement["checked_in"]?.jsonPrimitive?.booleanOrNull

@@ -23,6 +23,8 @@ import app.booking.BookingScreens
 import app.ui2.*
 import app.washer.HomeScreens
 import app.washer.JobScreenKt
+import app.washer.ScheduleToggleContent
+import app.washer.UnreadBadgeUpdate
 import app.washer.StepRepository
 import app.washer.WasherViewModel
 import app.washer.applyQueue
@@ -127,13 +129,17 @@ fun CustomerRoot(signOut: () -> Unit) {
 fun WasherRoot(signOut: () -> Unit) {
     val nav = remember { RootNav("today") }
     val viewModel = remember { WasherViewModel() }
+    // The alerts tab shows how many alerts are unread, counted at the start.
+    LaunchedEffect(viewModel) { UnreadBadgeUpdate(viewModel) }
+    val unread = viewModel.count.h()
     // What the job screen is saving ("I've arrived…"), while it is.
     val saving = remember { mutableStateOf<String?>(null) }
     val top = nav.stack.value.lastOrNull() as? String
     val job = top?.removePrefix("job:")?.let { id -> viewModel.today?.let { applyQueue(it, StepRepository.steps.value) }?.jobs?.find { it.id == id } }
     RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings",
         "alerts" to "Alerts", "help" to "Help") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
-        linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help"),
+        linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to if (unread > 0) "Alerts ($unread)" else "Alerts",
+            "help" to "Help"),
         signOut) {
         HomeScreens.HomeContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, b4.c_2 { saving.value = it as String?; O3.C_2.a },
             currentComposer as H.p_2, 0)
@@ -149,6 +155,12 @@ fun WasherRoot(signOut: () -> Unit) {
     if (top == null) when (nav.tab.value) {
         "done" -> key("done") { WasherDonePage(viewModel) }
         "earnings" -> key("earnings") { WasherEarningsPage() }
+        // The alerts (a tapped one opens its job) and the help messages (what is being sent shows above them).
+        "alerts" -> key("alerts") { ScheduleToggleContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, 0, 1).i(currentComposer, 0) }
+        "help" -> key("help") {
+            saving.value?.let { Text(it) }
+            ScheduleToggleContent(viewModel, b4.c_2 { saving.value = it as String?; O3.C_2.a }, 0, 0).i(currentComposer, 0)
+        }
     }
 }
 

@@ -12,14 +12,16 @@ import kotlinx.serialization.encoding.Encoder;
 public final class WasherCallLeader {
     public static final WasherCallLeaderSerializerAccess Companion = new WasherCallLeaderSerializerAccess();
     public final String name;
+    public final String phone;
 
     // Used by the serializer; bit n of seen marks property n as read.
-    public WasherCallLeader(int seen, String name) {
-        if (1 != (seen & 1)) {
-            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+    public WasherCallLeader(int seen, String name, String phone) {
+        if (3 != (seen & 3)) {
+            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
+        this.phone = phone;
     }
 
     @Override
@@ -31,17 +33,17 @@ public final class WasherCallLeader {
             return false;
         }
         WasherCallLeader other = (WasherCallLeader) obj;
-        return c4.k_2.a(this.name, other.name);
+        return c4.k_2.a(this.name, other.name) && c4.k_2.a(this.phone, other.phone);
     }
 
     @Override
     public final int hashCode() {
-        return this.name.hashCode();
+        return this.name.hashCode() * 31 + this.phone.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "WasherCallLeader(name=" + this.name + ")";
+        return "WasherCallLeader(name=" + this.name + ", phone=" + this.phone + ")";
     }
 
     @O3.c_2
@@ -51,8 +53,9 @@ public final class WasherCallLeader {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.WasherCallLeader", INSTANCE, 1);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.WasherCallLeader", INSTANCE, 2);
             desc.m("name", false);
+            desc.m("phone", false);
             descriptor = desc;
         }
 
@@ -61,7 +64,7 @@ public final class WasherCallLeader {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a};
+            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a};
         }
 
         @Override
@@ -80,6 +83,7 @@ public final class WasherCallLeader {
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
             String name = null;
+            String phone = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -92,12 +96,16 @@ public final class WasherCallLeader {
                         name = input.q(desc, 0);
                         seen |= 1;
                         break;
+                    case 1:
+                        phone = input.q(desc, 1);
+                        seen |= 2;
+                        break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new WasherCallLeader(seen, name);
+            return new WasherCallLeader(seen, name, phone);
         }
 
         public final void serialize(Encoder encoder, WasherCallLeader value) {
@@ -106,6 +114,7 @@ public final class WasherCallLeader {
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
             output.y(desc, 0, value.name);
+            output.y(desc, 1, value.phone);
             output.z(desc);
         }
 
