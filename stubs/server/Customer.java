@@ -1,7 +1,8 @@
 // Part of the server stand-in: what a customer's home reads. GET v1/services (the seed's "services"), the signed-in
 // customer's GET v1/me/places, GET v1/me/vehicles, GET v1/bookings (newest first, 20 a page, older than ?before
 // when given), GET v1/bookings/{id}, and a booking's chat with its care expert (GET/POST v1/bookings/{id}/chat, over the
-// seed's "chats"). Stored entries carry the owner's account id under "customer", which is not sent.
+// seed's "chats"). Vehicles are added (POST v1/me/vehicles) and changed (PUT v1/me/vehicles/{id}), places removed
+// (DELETE v1/me/places/{id}). Stored entries carry the owner's account id under "customer", which is not sent.
 package server;
 
 import java.time.OffsetDateTime;
@@ -22,6 +23,9 @@ final class Customer {
         server.route("GET", "v1/services", call -> server.list("services"));
         server.route("GET", "v1/me/places", call -> mine(server, "places", call));
         server.route("GET", "v1/me/vehicles", call -> mine(server, "vehicles", call));
+        server.route("POST", "v1/me/vehicles", call -> saveVehicle(server, null, call));
+        server.route("PUT", "v1/me/vehicles/{id}", call -> saveVehicle(server, call.path.get("id"), call));
+        server.route("DELETE", "v1/me/places/{id}", call -> removePlace(server, call));
         server.route("GET", "v1/bookings", call -> bookings(server, call));
         server.route("GET", "v1/bookings/{id}", call -> booking(server, call));
         server.route("GET", "v1/bookings/{id}/chat", call -> chat(server, booking(server, call), call));
@@ -39,6 +43,51 @@ final class Customer {
             }
         }
         return out;
+    }
+
+    /** Adds a vehicle (id null) or changes one of the account's (VehicleIn body); returns it as stored. */
+    private static Map<String, Object> saveVehicle(Server server, String id, Server.Call call) throws Server.Failure {
+        String type = call.string("type", true);
+        if (!type.equals("car") && !type.equals("bike")) {
+            throw new Server.Failure(422, "A vehicle is a car or a bike");
+        }
+        String model = call.string("model", false);
+        String plate = call.string("plate", false);
+        List<Map<String, Object>> vehicles = server.list("vehicles");
+        Map<String, Object> vehicle = null;
+        if (id == null) {
+            vehicle = new LinkedHashMap<>();
+            vehicle.put("id", unusedId(vehicles, "v"));
+            vehicle.put("customer", call.account.get("id"));
+            vehicles.add(vehicle);
+        } else {
+            for (Map<String, Object> entry : vehicles) {
+                if (id.equals(entry.get("id")) && call.account.get("id").equals(entry.get("customer"))) vehicle = entry;
+            }
+            if (vehicle == null) throw new Server.Failure(404, "No such vehicle");
+        }
+        vehicle.put("type", type);
+        vehicle.put("model", model == null ? "" : model.trim());
+        vehicle.put("plate", plate == null ? null : plate.replaceAll("\\s+", "").toUpperCase());
+        Map<String, Object> out = new LinkedHashMap<>(vehicle);
+        out.remove("customer");
+        return out;
+    }
+
+    /** Removes one of the account's places. */
+    private static Map<String, Object> removePlace(Server server, Server.Call call) throws Server.Failure {
+        boolean removed = server.list("places").removeIf(place -> place.get("id").equals(call.path.get("id"))
+                && call.account.get("id").equals(place.get("customer")));
+        if (!removed) throw new Server.Failure(404, "No such place");
+        return new LinkedHashMap<>();
+    }
+
+    /** The prefix and the first number after it that no entry of the list has as id. */
+    private static String unusedId(List<Map<String, Object>> entries, String prefix) {
+        for (int n = entries.size() + 1; ; n++) {
+            String id = prefix + n;
+            if (entries.stream().noneMatch(entry -> id.equals(entry.get("id")))) return id;
+        }
     }
 
     /** One of the account's bookings; another account's is not found either. */

@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
 import app.api.apiCall
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Place
@@ -11,7 +12,7 @@ import com.zalvevan.app.data.Vehicle
  * The customer's data as the screens read it: services, the customer's places and vehicles, and their
  * bookings, loaded from the server by refresh(). Each list is state, so screens follow a reload.
  */
-class Navigator : AppViewModel {
+class Navigator : ViewModel(), AppViewModel {
     private val serviceList = mutableStateOf(listOf<Service>())
     private val placeList = mutableStateOf(listOf<Place>())
     private val vehicleList = mutableStateOf(listOf<Vehicle>())
@@ -26,6 +27,16 @@ class Navigator : AppViewModel {
         bookingList.value = bookings
     }
 
+    fun setVehicles(vehicles: List<Vehicle>) {
+        vehicleList.value = vehicles
+    }
+
+    /** Reloads the customer's vehicles; on failure the list stays as it is and the failure comes back. */
+    suspend fun reloadVehicles(): Throwable? = apiCall { getVehicles() }.onSuccess { vehicleList.value = it }.exceptionOrNull()
+
+    /** Reloads the customer's places; on failure the list stays as it is and the failure comes back. */
+    suspend fun reloadPlaces(): Throwable? = apiCall { getPlaces() }.onSuccess { placeList.value = it }.exceptionOrNull()
+
     /** Bookings not yet over (done and cancelled ones are history). */
     fun activeBookings(): List<Booking> = bookingList.value.filter { it.status != "done" && it.status != "cancelled" }
 
@@ -39,3 +50,6 @@ class Navigator : AppViewModel {
         return failure
     }
 }
+
+/** The customer's store under the name the vehicle screens give it. */
+typealias MembershipSink = Navigator

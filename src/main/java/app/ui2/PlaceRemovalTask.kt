@@ -13,7 +13,7 @@ internal suspend fun placeRemovalTask(
     errorHandler: ErrorReporter,
 ) {
     viewModel.busy("Removing ${place.name}…")
-    val workOutcome = apiCall { api -> api.removePlace(place.id) }
+    val workOutcome = apiCall { api -> api.deletePlace(place.id) }
     // The reload runs in the owner's scope, not in this coroutine.
     if (workOutcome.isSuccess) owner.viewModelScope.launch { owner.reloadPlaces() }
     workOutcome.exceptionOrNull()?.let { errorHandler.report(it.message.orEmpty()) }

@@ -21,7 +21,7 @@ internal suspend fun saveVehicleFlow(
     busy("Saving…")
     val existing = vehicleState.value
     // An existing vehicle is updated; with none selected a new one is added.
-    val saved = if (existing != null) apiCall { updateVehicle(existing, vehicleIn) }
+    val saved = if (existing != null) apiCall { updateVehicleCoroutine(this, existing, vehicleIn) }
         else apiCall { saveVehicle(vehicleIn) }
     if (saved.isSuccess) {
         // The reload runs in the sink's lifecycle scope and is not awaited here.

@@ -1,0 +1,94 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.actions.LocalErrorReporter
+import app.chat.UiComponents
+import com.zalvevan.app.data.Place
+import com.zalvevan.app.data.Vehicle
+import com.zalvevan.app.data.VehicleIn
+import kotlinx.coroutines.launch
+
+/**
+ * The customer's vehicles (GarageRoute): the list card of BookingListContent, whose Edit puts a vehicle into
+ * editing, and a form that adds a vehicle (saveVehicle2) or saves the one being edited (saveVehicleFlow).
+ */
+fun VehiclesPage(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val editing = remember { mutableStateOf<Vehicle?>(null) }
+    // The vehicle last added (saveVehicle2 selects it), and the booking draft saveVehicleFlow clears (none here).
+    val added = remember { mutableStateOf<String?>(null) }
+    val draft = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(store) {
+        store.reloadVehicles()?.let { reporter.report(it.message ?: "Could not load your vehicles") }
+    }
+    Column {
+        UiComponents.ListCard(null, P.f_2.b(-1283940123, BookingListContent(store, (editing as Any) as H.MutableState, 0), currentComposer), currentComposer, 0)
+        val vehicle = editing.value
+        // A fresh form for each vehicle edited, and again after each vehicle added.
+        key(vehicle?.id ?: "new:${added.value}") {
+            val type = remember { mutableStateOf(vehicle?.type ?: "car") }
+            val model = remember { mutableStateOf(vehicle?.model ?: "") }
+            val plate = remember { mutableStateOf(vehicle?.plate ?: "") }
+            Text(if (vehicle == null) "Add a vehicle" else "Edit ${vehicle.displayName()}")
+            Row {
+                for ((kind, label) in listOf("car" to "Car", "bike" to "Bike")) key(kind) {
+                    TextButton(onClick = { type.value = kind }, enabled = type.value != kind) { Text(label) }
+                }
+            }
+            OutlinedTextField(model.value, { model.value = it }, label = "Model")
+            OutlinedTextField(plate.value, { plate.value = it }, label = "Number plate")
+            TextButton(onClick = {
+                val body = VehicleIn(type.value, model.value.trim(), plate.value.trim().ifEmpty { null })
+                scope.launch {
+                    if (vehicle == null) {
+                        nav.saveVehicle2(type.value, body, store, added, reporter)
+                    } else {
+                        saveVehicleFlow(nav, editing, body, store, reporter, draft)
+                        // Saved: saveVehicleFlow cleared the edited vehicle, and the list shows the change.
+                        if (editing.value == null) store.reloadVehicles()
+                    }
+                }
+            }) { Text("Save") }
+            if (vehicle != null) TextButton(onClick = { editing.value = null }) { Text("Cancel") }
+        }
+    }
+}
+
+/**
+ * The customer's places (AddressesRoute): the list card of BookingListContent, whose Remove puts a place into
+ * picked; the removal is confirmed, then placeRemovalTask removes it and reloads the list.
+ */
+fun PlacesPage(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val picked = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(store) {
+        store.reloadPlaces()?.let { reporter.report(it.message ?: "Could not load your places") }
+    }
+    Column {
+        UiComponents.ListCard(null, P.f_2.b(-1283940124, BookingListContent(store, (picked as Any) as H.MutableState, 1), currentComposer), currentComposer, 0)
+        (picked.value as? Place)?.let { place ->
+            key(place.id) {
+                Text("Remove ${place.name}?")
+                Row {
+                    TextButton(onClick = {
+                        picked.value = null
+                        scope.launch { placeRemovalTask(nav, place, store, reporter) }
+                    }) { Text("Yes, remove") }
+                    TextButton(onClick = { picked.value = null }) { Text("Keep") }
+                }
+            }
+        }
+    }
+}

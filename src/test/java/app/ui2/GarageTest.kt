@@ -1,0 +1,63 @@
+package app.ui2
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The account's vehicles and places: a vehicle added and one edited (C7), a place removed (C6). */
+@RunWith(RobolectricTestRunner::class)
+class GarageTest {
+    private fun signIn(): device.Device {
+        val device = Phone.launch()
+        device.type("Mobile number or email", "asha.rao@example.com")
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Account")
+        return device
+    }
+
+    @Test
+    fun addAndEditAVehicle() {
+        val device = signIn()
+        device.tap("Vehicles")
+        assertTrue(device.text(), device.text().lines().contains("Swift  [Edit]  KA 01 AB 1234"))
+        device.tap("Bike")
+        device.type("Model", "Activa")
+        device.type("Number plate", "ka 02 cd 5678")
+        device.tap("Save")
+        assertTrue(device.text(), device.text().lines().contains("Activa  [Edit]  KA 02 CD 5678"))
+        device.tap("Edit")
+        assertTrue(device.text(), device.text().lines().contains("Edit Swift"))
+        device.type("Model", "Swift Dzire")
+        device.tap("Save")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("Saved  [OK]") && lines.contains("Swift Dzire  [Edit]  KA 01 AB 1234"))
+        assertFalse(device.text(), lines.any { it.startsWith("Swift  [Edit]") })
+    }
+
+    @Test
+    fun removeAPlace() {
+        val device = signIn()
+        device.tap("Places")
+        assertTrue(device.text(), device.text().lines().contains("Home  [Remove]  12 MG Road, Bengaluru, Flat 4B, basement 1"))
+        device.tap("Remove")
+        device.tap("Yes, remove")
+        assertTrue(device.text(), device.text().lines().contains("No place yet  Pick one on the Book map"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}
