@@ -1,7 +1,8 @@
 // Part of the server stand-in: what a customer's home reads. GET v1/services (the seed's "services"), the signed-in
 // customer's GET v1/me/places, GET v1/me/vehicles, GET v1/bookings (newest first, 20 a page, older than ?before
 // when given), GET v1/bookings/{id}, and a booking's chat with its care expert (GET/POST v1/bookings/{id}/chat, over the
-// seed's "chats"). Vehicles are added (POST v1/me/vehicles) and changed (PUT v1/me/vehicles/{id}), places removed
+// seed's "chats"). Vehicles are added (POST v1/me/vehicles) and changed (PUT v1/me/vehicles/{id}), their parking
+// note set (PUT v1/me/vehicles/{id}/note), places removed
 // (DELETE v1/me/places/{id}). Stored entries carry the owner's account id under "customer", which is not sent.
 package server;
 
@@ -25,6 +26,7 @@ final class Customer {
         server.route("GET", "v1/me/vehicles", call -> mine(server, "vehicles", call));
         server.route("POST", "v1/me/vehicles", call -> saveVehicle(server, null, call));
         server.route("PUT", "v1/me/vehicles/{id}", call -> saveVehicle(server, call.path.get("id"), call));
+        server.route("PUT", "v1/me/vehicles/{id}/note", call -> noteVehicle(server, call));
         server.route("DELETE", "v1/me/places/{id}", call -> removePlace(server, call));
         server.route("GET", "v1/bookings", call -> bookings(server, call));
         server.route("GET", "v1/bookings/{id}", call -> booking(server, call));
@@ -72,6 +74,20 @@ final class Customer {
         Map<String, Object> out = new LinkedHashMap<>(vehicle);
         out.remove("customer");
         return out;
+    }
+
+    /** Sets the parking note (NoteIn body, blank clears it) of one of the account's vehicles; returns the vehicle. */
+    private static Map<String, Object> noteVehicle(Server server, Server.Call call) throws Server.Failure {
+        String note = call.string("note", false);
+        for (Map<String, Object> vehicle : server.list("vehicles")) {
+            if (vehicle.get("id").equals(call.path.get("id")) && call.account.get("id").equals(vehicle.get("customer"))) {
+                vehicle.put("note", note == null ? "" : note.trim());
+                Map<String, Object> out = new LinkedHashMap<>(vehicle);
+                out.remove("customer");
+                return out;
+            }
+        }
+        throw new Server.Failure(404, "No such vehicle");
     }
 
     /** Removes one of the account's places. */

@@ -12,7 +12,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
+import app.api.CustomerApi
+import app.api.apiCall
 import app.chat.UiComponents
+import com.zalvevan.app.data.NotedVehicle
 import com.zalvevan.app.data.Place
 import com.zalvevan.app.data.Vehicle
 import com.zalvevan.app.data.VehicleIn
@@ -61,6 +64,40 @@ fun VehiclesPage(store: Navigator, nav: NavCallbacks) {
                 }
             }) { Text("Save") }
             if (vehicle != null) TextButton(onClick = { editing.value = null }) { Text("Cancel") }
+        }
+        ParkingNotes(store, nav)
+    }
+}
+
+/**
+ * Where each vehicle is parked, for the care expert: the vehicles as NotedVehicle, and a note written for one of them
+ * and saved by saveVehicleNoteJob, which puts the saved list into notes. Reloaded when the vehicles change.
+ */
+private fun ParkingNotes(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val notes = remember { SelectionState() }
+    // The vehicle whose note is being written, and the note.
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val input = remember { mutableStateOf("") }
+    LaunchedEffect(store.vehicles()) {
+        apiCall(CustomerApi::class.java) { getNotedVehicles() }.onSuccess { notes.select(it) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val vehicles = notes.selection.value as List<NotedVehicle>? ?: return
+    Text("Parking instructions")
+    for (vehicle in vehicles) key(vehicle.id) {
+        Row {
+            Text("${vehicle.displayName()}: ${vehicle.note.ifEmpty { "none yet" }}")
+            TextButton(onClick = { pending.value = vehicle; input.value = vehicle.note }) { Text("Parking note") }
+        }
+    }
+    (pending.value as? NotedVehicle)?.let { vehicle ->
+        key("note:" + vehicle.id) {
+            OutlinedTextField(input.value, { input.value = it }, label = "Where ${vehicle.displayName()} is parked")
+            TextButton(onClick = {
+                scope.launch { saveVehicleNoteJob(nav, reporter, vehicle, input, notes, vehicles, pending) }
+            }) { Text("Save the note") }
         }
     }
 }

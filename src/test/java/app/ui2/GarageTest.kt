@@ -9,7 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The account's vehicles and places: a vehicle added and one edited (C7), a place removed (C6). */
+/** The account's vehicles and places: a vehicle added and one edited (C7), a parking note written (C9),
+ * a place removed (C6). */
 @RunWith(RobolectricTestRunner::class)
 class GarageTest {
     private fun signIn(): device.Device {
@@ -39,6 +40,24 @@ class GarageTest {
         val lines = device.text().lines()
         assertTrue(device.text(), lines.contains("Saved  [OK]") && lines.contains("Swift Dzire  [Edit]  KA 01 AB 1234"))
         assertFalse(device.text(), lines.any { it.startsWith("Swift  [Edit]") })
+    }
+
+    @Test
+    fun writeAParkingNote() {
+        val device = signIn()
+        device.tap("Vehicles")
+        // The first vehicle (the seeded Swift, renamed when the edit test ran first).
+        val name = Regex("(.+): none yet  \\[Parking note]").find(device.text())!!.groupValues[1]
+        assertTrue(device.text(), name.startsWith("Swift"))
+        device.tap("Parking note")
+        device.type("Where $name is parked", "Basement 1, pillar B4")
+        device.tap("Save the note")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("Saved  [OK]") && lines.contains("$name: Basement 1, pillar B4  [Parking note]"))
+        // Kept for the next visit, where the vehicles load again.
+        device.tap("Back")
+        device.tap("Vehicles")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("$name  [Edit]  KA 01 AB 1234", "$name: Basement 1, pillar B4  [Parking note]")))
     }
 
     @Test
