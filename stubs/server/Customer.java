@@ -1,9 +1,7 @@
 // Part of the server stand-in: what a customer's home reads. GET v1/services (the seed's "services"), the signed-in
 // customer's GET v1/me/places, GET v1/me/vehicles, GET v1/bookings (newest first, 20 a page, older than ?before
 // when given), GET v1/bookings/{id}, and a booking's chat with its care expert (GET/POST v1/bookings/{id}/chat, over the
-// seed's "chats"). Vehicles are added (POST v1/me/vehicles) and changed (PUT v1/me/vehicles/{id}), their parking
-// note set (PUT v1/me/vehicles/{id}/note), places removed
-// (DELETE v1/me/places/{id}). Stored entries carry the owner's account id under "customer", which is not sent.
+// seed's "chats"). Stored entries carry the owner's account id under "customer", which is not sent.
 package server;
 
 import java.time.OffsetDateTime;
@@ -22,12 +20,13 @@ final class Customer {
 
     static void routes(Server server) {
         server.route("GET", "v1/services", call -> server.list("services"));
-        server.route("GET", "v1/me/places", call -> mine(server, "places", call));
-        server.route("GET", "v1/me/vehicles", call -> mine(server, "vehicles", call));
+        // The account's vehicles added and changed, their parking notes, and its places removed.
         server.route("POST", "v1/me/vehicles", call -> saveVehicle(server, null, call));
         server.route("PUT", "v1/me/vehicles/{id}", call -> saveVehicle(server, call.path.get("id"), call));
         server.route("PUT", "v1/me/vehicles/{id}/note", call -> noteVehicle(server, call));
         server.route("DELETE", "v1/me/places/{id}", call -> removePlace(server, call));
+        server.route("GET", "v1/me/places", call -> mine(server, "places", call));
+        server.route("GET", "v1/me/vehicles", call -> mine(server, "vehicles", call));
         server.route("GET", "v1/bookings", call -> bookings(server, call));
         server.route("GET", "v1/bookings/{id}", call -> booking(server, call));
         server.route("GET", "v1/bookings/{id}/chat", call -> chat(server, booking(server, call), call));

@@ -1,7 +1,6 @@
 package app.ui2
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import app.api.apiCall
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Place
@@ -12,7 +11,7 @@ import com.zalvevan.app.data.Vehicle
  * The customer's data as the screens read it: services, the customer's places and vehicles, and their
  * bookings, loaded from the server by refresh(). Each list is state, so screens follow a reload.
  */
-class Navigator : ViewModel(), AppViewModel {
+class Navigator : MembershipSink(), AppViewModel {
     private val serviceList = mutableStateOf(listOf<Service>())
     private val placeList = mutableStateOf(listOf<Place>())
     private val vehicleList = mutableStateOf(listOf<Vehicle>())
@@ -50,6 +49,3 @@ class Navigator : ViewModel(), AppViewModel {
         return failure
     }
 }
-
-/** The customer's store under the name the vehicle screens give it. */
-typealias MembershipSink = Navigator

@@ -25,7 +25,7 @@ internal suspend fun saveVehicleFlow(
         else apiCall { saveVehicle(vehicleIn) }
     if (saved.isSuccess) {
         // The reload runs in the sink's lifecycle scope and is not awaited here.
-        membershipSink.lifecycleScope.launch { bookingListLoader(membershipSink) }
+        membershipSink.lifecycleScope.launch { bookingListLoader(membershipSink as Navigator) }
         vehicleState.value = null
         bookingState.value = null
         messages.report("Saved")

@@ -105,13 +105,13 @@ fun CustomerRoot(signOut: () -> Unit) {
     }
     // A booking opened from the washes tab; the washes tab; the account section's entries (NavigationAction
     // indexes); and Back over a pushed screen.
+    // Vehicles: add one or edit one. Places: remove one.
+    if (nav.stack.value.lastOrNull() == GarageRoute) key("garage") { VehiclesPage(store, callbacks) }
+    if (nav.stack.value.lastOrNull() == AddressesRoute) key("places") { PlacesPage(store, callbacks) }
     // Settings: the look of the app (automatic, light or dark), kept in AppPrefs and the "mode" preference.
     if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
     }
-    // Vehicles: add one or edit one. Places: remove one.
-    if (nav.stack.value.lastOrNull() == GarageRoute) key("garage") { VehiclesPage(store, callbacks) }
-    if (nav.stack.value.lastOrNull() == AddressesRoute) key("places") { PlacesPage(store, callbacks) }
     (nav.stack.value.lastOrNull() as? BookingRoute)?.let { key(it) { BookingScreens.BookingDetails(0, currentComposer as H.p_2, it.id) } }
     if (nav.stack.value.isNotEmpty()) key("back") {
         TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
