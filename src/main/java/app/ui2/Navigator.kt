@@ -11,7 +11,7 @@ import com.zalvevan.app.data.Vehicle
  * The customer's data as the screens read it: services, the customer's places and vehicles, and their
  * bookings, loaded from the server by refresh(). Each list is state, so screens follow a reload.
  */
-class Navigator : AppViewModel {
+class Navigator : MembershipSink(), AppViewModel {
     private val serviceList = mutableStateOf(listOf<Service>())
     private val placeList = mutableStateOf(listOf<Place>())
     private val vehicleList = mutableStateOf(listOf<Vehicle>())
@@ -25,6 +25,16 @@ class Navigator : AppViewModel {
     fun setBookings(bookings: List<Booking>) {
         bookingList.value = bookings
     }
+
+    fun setVehicles(vehicles: List<Vehicle>) {
+        vehicleList.value = vehicles
+    }
+
+    /** Reloads the customer's vehicles; on failure the list stays as it is and the failure comes back. */
+    suspend fun reloadVehicles(): Throwable? = apiCall { getVehicles() }.onSuccess { vehicleList.value = it }.exceptionOrNull()
+
+    /** Reloads the customer's places; on failure the list stays as it is and the failure comes back. */
+    suspend fun reloadPlaces(): Throwable? = apiCall { getPlaces() }.onSuccess { placeList.value = it }.exceptionOrNull()
 
     /** Bookings not yet over (done and cancelled ones are history). */
     fun activeBookings(): List<Booking> = bookingList.value.filter { it.status != "done" && it.status != "cancelled" }

@@ -107,6 +107,9 @@ fun CustomerRoot(signOut: () -> Unit) {
     }
     // A booking opened from the washes tab; the washes tab; the account section's entries (NavigationAction
     // indexes); and Back over a pushed screen.
+    // Vehicles: add one or edit one. Places: remove one.
+    if (nav.stack.value.lastOrNull() == GarageRoute) key("garage") { VehiclesPage(store, callbacks) }
+    if (nav.stack.value.lastOrNull() == AddressesRoute) key("places") { PlacesPage(store, callbacks) }
     // Settings: the look of the app (automatic, light or dark), kept in AppPrefs and the "mode" preference.
     if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
