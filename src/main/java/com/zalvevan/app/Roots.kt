@@ -23,6 +23,8 @@ import app.booking.BookingScreens
 import app.ui2.*
 import app.washer.HomeScreens
 import app.washer.JobScreenKt
+import app.washer.ScheduleToggleContent
+import app.washer.UnreadBadgeUpdate
 import app.washer.StepRepository
 import app.washer.WasherViewModel
 import app.washer.applyQueue
@@ -110,6 +112,9 @@ fun CustomerRoot(signOut: () -> Unit) {
     }
     // A booking opened from the washes tab; the washes tab; the account section's entries (NavigationAction
     // indexes); and Back over a pushed screen.
+    // Vehicles: add one or edit one. Places: remove one.
+    if (nav.stack.value.lastOrNull() == GarageRoute) key("garage") { VehiclesPage(store, callbacks) }
+    if (nav.stack.value.lastOrNull() == AddressesRoute) key("places") { PlacesPage(store, callbacks) }
     // Settings: the look of the app (automatic, light or dark), kept in AppPrefs and the "mode" preference.
     if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
@@ -132,6 +137,9 @@ fun CustomerRoot(signOut: () -> Unit) {
 fun WasherRoot(signOut: () -> Unit) {
     val nav = remember { RootNav("today") }
     val viewModel = remember { WasherViewModel() }
+    // The alerts tab shows how many alerts are unread, counted at the start.
+    LaunchedEffect(viewModel) { UnreadBadgeUpdate(viewModel) }
+    val unread = viewModel.count.h()
     // What the job screen is saving ("I've arrived…"), while it is.
     val saving = remember { mutableStateOf<String?>(null) }
     val top = nav.stack.value.lastOrNull() as? String
@@ -142,7 +150,8 @@ fun WasherRoot(signOut: () -> Unit) {
     val washerSignOut = { scope.launch { SignOut({ }, context, signOut)(this) }; Unit }
     RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings",
         "alerts" to "Alerts", "help" to "Help", "checkin" to "Check in") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
-        linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help"),
+        linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to if (unread > 0) "Alerts ($unread)" else "Alerts",
+            "help" to "Help"),
         washerSignOut) {
         WasherDutyBar(viewModel) { nav.push("checkin") }
         HomeScreens.HomeContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, b4.c_2 { saving.value = it as String?; O3.C_2.a },
@@ -162,6 +171,12 @@ fun WasherRoot(signOut: () -> Unit) {
     if (top == null) when (nav.tab.value) {
         "done" -> key("done") { WasherDonePage(viewModel) }
         "earnings" -> key("earnings") { WasherEarningsPage() }
+        // The alerts (a tapped one opens its job) and the help messages (what is being sent shows above them).
+        "alerts" -> key("alerts") { ScheduleToggleContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, 0, 1).i(currentComposer, 0) }
+        "help" -> key("help") {
+            saving.value?.let { Text(it) }
+            ScheduleToggleContent(viewModel, b4.c_2 { saving.value = it as String?; O3.C_2.a }, 0, 0).i(currentComposer, 0)
+        }
     }
 }
 
