@@ -112,6 +112,13 @@ public final class c_2 {
             Class<?> serializer = Class.forName(type.getName() + "$$serializer", true, type.getClassLoader());
             return (KSerializer) serializer.getField("INSTANCE").get(null);
         } catch (ReflectiveOperationException e) {
+            // A few name it otherwise (AdminService.Serializer); their Companion's serializer() gives it, as in kotlinx.
+            try {
+                Object companion = type.getField("Companion").get(null);
+                return (KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
+            } catch (ReflectiveOperationException | ClassCastException ignored) {
+                // Falls through to the error below.
+            }
             throw new SerializationException("Serializer for class '" + type.getSimpleName() + "' is not found.");
         }
     }

@@ -1,5 +1,6 @@
-// Part of the server stand-in: the team's live board (v1/team/board, washers, cash, complaints) and the bookings and
-// payments reports (v1/setup/bookings, v1/setup/payments) from the seed's "bookings", "accounts" and "complaints".
+// Part of the server stand-in: the team's live board (v1/team/board, washers, cash, complaints), the bookings and
+// payments reports (v1/setup/bookings, v1/setup/payments) from the seed's "bookings", "accounts" and "complaints", and
+// the setup of customers, service areas ("areas") and services (v1/setup/customers, places, services).
 // Only team accounts may read them.
 package server;
 
@@ -20,6 +21,12 @@ final class Team {
         server.route("GET", "v1/team/complaints", call -> complaints(server, team(call), "true".equals(call.query.get("all"))));
         server.route("GET", "v1/setup/bookings", call -> bookings(server, team(call), days(call)));
         server.route("GET", "v1/setup/payments", call -> payments(server, team(call), days(call)));
+        server.route("GET", "v1/setup/customers", call -> customers(server, team(call)));
+        server.route("GET", "v1/setup/places", call -> areas(server, team(call)));
+        server.route("PATCH", "v1/setup/places/{id}", call -> updateArea(server, team(call)));
+        server.route("GET", "v1/setup/services", call -> services(server, team(call)));
+        server.route("POST", "v1/setup/services", call -> addService(server, team(call)));
+        server.route("PATCH", "v1/setup/services/{id}", call -> updateService(server, team(call)));
     }
 
     private static Server.Call team(Server.Call call) throws Server.Failure {
@@ -204,5 +211,163 @@ final class Team {
         row.put("online", online);
         row.put("at", String.valueOf(at));
         return row;
+    }
+
+    /**
+     * The customers (AdminCustomer) in seed order: PIN code of their first place, when they joined ("customers_joined"),
+     * washes done, money paid and their last wash.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object customers(Server server, Server.Call call) {
+        Map<String, Object> joined = (Map<String, Object>) server.data.getOrDefault("customers_joined", Map.of());
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> account : server.list("accounts")) {
+            if (!"customer".equals(account.get("role"))) {
+                continue;
+            }
+            Object id = account.get("id");
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", id);
+            row.put("name", account.get("name"));
+            if (account.get("phone") != null) {
+                row.put("mobile", account.get("phone"));
+            }
+            for (Map<String, Object> place : server.list("places")) {
+                if (id.equals(place.get("customer")) && place.get("postcode") != null) {
+                    row.put("pin", place.get("postcode"));
+                    break;
+                }
+            }
+            row.put("joined", String.valueOf(joined.getOrDefault(id, "")));
+            int washes = 0;
+            int spent = 0;
+            String last = null;
+            for (Map<String, Object> booking : server.list("bookings")) {
+                if (!id.equals(booking.get("customer"))) {
+                    continue;
+                }
+                if (Boolean.TRUE.equals(booking.get("paid"))) {
+                    spent += ((Number) booking.get("total")).intValue() - ((Number) booking.getOrDefault("refunded", 0)).intValue();
+                }
+                if ("done".equals(booking.get("status"))) {
+                    washes++;
+                    String at = String.valueOf(booking.get("at") != null ? booking.get("at") : booking.get("created_at"));
+                    if (last == null || OffsetDateTime.parse(at).isAfter(OffsetDateTime.parse(last))) {
+                        last = at;
+                    }
+                }
+            }
+            row.put("washes", washes);
+            row.put("spent", spent);
+            if (last != null) {
+                row.put("last_wash", last);
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The service areas (AdminPlace), in their sort order. */
+    private static Object areas(Server server, Server.Call call) {
+        List<Map<String, Object>> rows = new ArrayList<>(server.list("areas"));
+        rows.sort((a, b) -> Integer.compare(((Number) a.getOrDefault("sort", 0)).intValue(), ((Number) b.getOrDefault("sort", 0)).intValue()));
+        return rows;
+    }
+
+    /** Applies an AdminPlacePatch (active, codes) to an area; answers the area. */
+    private static Object updateArea(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> patch = call.object();
+        for (Map<String, Object> area : server.list("areas")) {
+            if (area.get("id").equals(call.path.get("id"))) {
+                if (patch.get("active") != null) {
+                    area.put("active", patch.get("active"));
+                }
+                if (patch.get("codes") instanceof List) {
+                    area.put("codes", new ArrayList<>((List<?>) patch.get("codes")));
+                }
+                return area;
+            }
+        }
+        throw new Server.Failure(404, "No such place");
+    }
+
+    /**
+     * The services the customers book (the seed's "services"), as the setup sees them (AdminService): the vehicle is
+     * their category, a service is on unless switched off, and has a price once the team sets one.
+     */
+    private static Object services(Server server, Server.Call call) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> service : server.list("services")) {
+            rows.add(service(service, rows.size() + 1));
+        }
+        return rows;
+    }
+
+    private static Map<String, Object> service(Map<String, Object> service, int sort) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", service.get("id"));
+        row.put("key", service.getOrDefault("key", service.get("id")));
+        row.put("kind", service.getOrDefault("kind", "wash"));
+        if (service.get("category") != null) {
+            row.put("vehicle", service.get("category"));
+        }
+        row.put("name", service.get("name"));
+        row.put("line", service.getOrDefault("line", ""));
+        if (service.get("price") != null) {
+            row.put("price", service.get("price"));
+        }
+        row.put("minutes", service.getOrDefault("minutes", 0));
+        row.put("active", service.getOrDefault("active", true));
+        row.put("sort", service.getOrDefault("sort", sort));
+        return row;
+    }
+
+    /** Adds a service (AdminServiceIn); its key must be new. Answers the service. */
+    private static Object addService(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> in = call.object();
+        String name = call.string("name", true).trim();
+        String key = call.string("key", true);
+        List<Map<String, Object>> services = server.list("services");
+        for (Map<String, Object> service : services) {
+            if (key.equals(service.getOrDefault("key", service.get("id")))) {
+                throw new Server.Failure(409, "A service with this key exists");
+            }
+        }
+        Map<String, Object> service = new LinkedHashMap<>();
+        service.put("id", "s" + (services.size() + 1));
+        service.put("key", key);
+        service.put("kind", call.string("kind", true));
+        service.put("name", name);
+        if (call.string("vehicle", false) != null) {
+            service.put("category", in.get("vehicle"));
+        }
+        service.put("line", in.getOrDefault("line", ""));
+        service.put("price", in.get("price"));
+        service.put("minutes", in.getOrDefault("minutes", 0));
+        service.put("active", in.getOrDefault("active", true));
+        services.add(service);
+        return service(service, services.size());
+    }
+
+    /** Applies an AdminServicePatch (price, active) to a service; answers the service. */
+    private static Object updateService(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> patch = call.object();
+        List<Map<String, Object>> services = server.list("services");
+        for (int i = 0; i < services.size(); i++) {
+            Map<String, Object> service = services.get(i);
+            if (service.get("id").equals(call.path.get("id"))) {
+                if (patch.get("price") instanceof Number price) {
+                    if (price.intValue() <= 0) {
+                        throw new Server.Failure(422, "The price must be more than 0");
+                    }
+                    service.put("price", price.intValue());
+                }
+                if (patch.get("active") != null) {
+                    service.put("active", patch.get("active"));
+                }
+                return service(service, i + 1);
+            }
+        }
+        throw new Server.Failure(404, "No such service");
     }
 }

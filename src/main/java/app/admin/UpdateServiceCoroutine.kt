@@ -10,5 +10,5 @@ class UpdateServiceCoroutine(private val existingService: AdminService, private 
      * The patch sets only price; no other field of existingService is sent.
      */
     suspend operator fun AdminApi.invoke() =
-        updateService(existingService.id, AdminServicePatch(price = updatedPrice))
+        updateService(existingService.id, AdminServicePatch(updatedPrice, null, 2))
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.chat.FailedResult
 import app.admin.AdminJobCard
+import app.admin.SetupCards
 import app.admin.DefaultsHolder
 import app.admin.PollingLoopAction
 import app.admin.TeamViewModel
@@ -197,9 +198,12 @@ fun TeamRoot(signOut: () -> Unit) {
             }
         }
     }
-    // The sections whose screens are in: the bookings and payments reports.
+    // The sections whose screens are in: the bookings and payments reports, customers, places and services.
     when (val top = nav.stack.value.lastOrNull()) {
         "jobs" -> key(top) { AdminJobCard.Jobs() }
         "payments" -> key(top) { AdminJobCard.Payments() }
+        "customers" -> key(top) { SetupCards.Customers() }
+        "places" -> key(top) { SetupCards.Places() }
+        "services" -> key(top) { SetupCards.Services() }
     }
 }

@@ -1,0 +1,171 @@
+package app.admin
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.api.AdminApi
+import app.api.apiCall
+import app.chat.BookingFormats
+import com.zalvevan.app.data.AdminCustomer
+import com.zalvevan.app.data.AdminPlace
+import com.zalvevan.app.data.AdminPlacePatch
+import com.zalvevan.app.data.AdminService
+import com.zalvevan.app.data.AdminServiceIn
+import kotlinx.coroutines.launch
+
+/**
+ * The team's setup sections: customers (A2), service areas (A5: switch an area on or off) and services (A6: set a
+ * price, add a service). Each loads and saves through the first-commit repository calls (FetchAllAction,
+ * LoadCurrentUserCoroutine, UpdatePlaceAction, LoadTicketsCoroutine, UpdateServiceCoroutine, AddServiceCoroutine).
+ */
+object SetupCards {
+    fun Customers() {
+        val list = Loaded { api -> FetchAllAction()(api) }
+        Rows(list, "No customers yet") { customer -> key(customer.id) { CustomerRow(customer) } }
+    }
+
+    /** Name, mobile and PIN code; when they joined, washes done, money paid, last wash; plan and referrals. */
+    private fun CustomerRow(customer: AdminCustomer) {
+        Column {
+            Text(listOfNotNull(customer.name, customer.mobile, customer.pin?.let { "PIN $it" }).joinToString(" · "))
+            Text(listOfNotNull(
+                customer.joined.ifEmpty { null }?.let { "Joined ${DefaultsHolder.whenText(it)}" },
+                if (customer.washes == 1) "1 wash" else "${customer.washes} washes",
+                "${BookingFormats.formatRupees(customer.spent)} paid",
+                customer.lastWash?.let { "last wash ${DefaultsHolder.whenText(it)}" },
+            ).joinToString(" · "))
+            customer.plan?.let { Text("Plan: $it") }
+            if (customer.referrals > 0 || customer.credits > 0) {
+                Text("${customer.referrals} referred · ${BookingFormats.formatRupees(customer.credits)} credit")
+            }
+        }
+    }
+
+    fun Places() {
+        val list = Loaded { api -> with(LoadCurrentUserCoroutine()) { api() } }
+        val notice = remember { mutableStateOf<String?>(null) }
+        val scope = rememberCoroutineScope()
+        notice.value?.let { Text(it) }
+        Rows(list, "No places yet") { place ->
+            key(place.id) {
+                Column {
+                    Text("${place.name} · ${if (place.active) "taking bookings" else "switched off"}")
+                    Text(listOf(
+                        "PIN " + place.codes.joinToString(", ").ifEmpty { "codes not set" },
+                        if (place.washerIds.size == 1) "1 washer" else "${place.washerIds.size} washers",
+                    ).joinToString(" · "))
+                    TextButton(onClick = {
+                        scope.launch {
+                            // Only active is sent (mask 2 drops codes).
+                            val patch = AdminPlacePatch(!place.active, null, 2)
+                            notice.value = "Switching ${place.name}${if (patch.active == true) " on…" else " off…"}"
+                            apiCall(AdminApi::class.java) { api -> UpdatePlaceAction(place, patch)(api) }
+                                .onSuccess { saved ->
+                                    list.value = list.value?.map { rows -> rows.map { if (it.id == saved.id) saved else it } }
+                                    notice.value = "${saved.name} is " + if (saved.active) "taking bookings" else "switched off"
+                                }
+                                .onFailure { notice.value = it.message.orEmpty() }
+                        }
+                    }) { Text("${if (place.active) "Switch off" else "Switch on"} ${place.name}") }
+                }
+            }
+        }
+    }
+
+    fun Services() {
+        val list = Loaded { api -> with(LoadTicketsCoroutine()) { api() } }
+        val notice = remember { mutableStateOf<String?>(null) }
+        val editing = remember { mutableStateOf<AdminService?>(null) }
+        val price = remember { mutableStateOf("") }
+        val scope = rememberCoroutineScope()
+        notice.value?.let { Text(it) }
+        Rows(list, "No services yet") { service ->
+            key(service.id) {
+                Column {
+                    Text(listOfNotNull(service.name, service.vehicle,
+                        service.price?.let { BookingFormats.formatRupees(it) } ?: "no price yet",
+                        if (service.minutes > 0) "${service.minutes} min" else null,
+                        if (service.active) null else "switched off").joinToString(" · "))
+                    if (service.line.isNotEmpty()) Text(service.line)
+                    TextButton(onClick = { editing.value = service; price.value = service.price?.toString().orEmpty() }) {
+                        Text("Change price of ${service.name}")
+                    }
+                }
+            }
+        }
+        editing.value?.let { service ->
+            OutlinedTextField(price.value, { price.value = it.filter(Char::isDigit) }, label = "New price of ${service.name} (₹)")
+            TextButton(onClick = {
+                val newPrice = price.value.toIntOrNull() ?: 0
+                scope.launch {
+                    notice.value = "Saving the price…"
+                    apiCall(AdminApi::class.java) { api -> with(UpdateServiceCoroutine(service, newPrice)) { api() } }
+                        .onSuccess { updated ->
+                            list.value = list.value?.map { rows -> rows.map { if (it.id == updated.id) updated else it } }
+                            editing.value = null
+                            notice.value = updated.name + " is " + BookingFormats.formatRupees(newPrice) + " now"
+                        }
+                        .onFailure { notice.value = it.message.orEmpty() }
+                }
+            }) { Text("Save price") }
+            TextButton(onClick = { editing.value = null }) { Text("Cancel") }
+        }
+        AddService(list, notice)
+    }
+
+    /** A new wash: name, vehicle, price and minutes; its key is the name's words and the vehicle, e.g. "wax-polish-car". */
+    private fun AddService(list: MutableState<Result<List<AdminService>>?>, notice: MutableState<String?>) {
+        val name = remember { mutableStateOf("") }
+        val vehicle = remember { mutableStateOf("car") }
+        val price = remember { mutableStateOf("") }
+        val minutes = remember { mutableStateOf("") }
+        val scope = rememberCoroutineScope()
+        Text("Add a service")
+        OutlinedTextField(name.value, { name.value = it }, label = "Service name")
+        OutlinedTextField(vehicle.value, { vehicle.value = it.trim().lowercase() }, label = "Vehicle (car or bike)")
+        OutlinedTextField(price.value, { price.value = it.filter(Char::isDigit) }, label = "Price (₹)")
+        OutlinedTextField(minutes.value, { minutes.value = it.filter(Char::isDigit) }, label = "Minutes")
+        TextButton(onClick = {
+            val title = name.value.trim()
+            val key = title.lowercase().split(Regex("[^a-z0-9]+")).filter { it.isNotEmpty() }.joinToString("-") + "-" + vehicle.value
+            val service = AdminServiceIn(key, "wash", vehicle.value, title, price.value.toIntOrNull() ?: 0, minutes.value.toIntOrNull() ?: 0)
+            scope.launch {
+                notice.value = "Adding $title…"
+                apiCall(AdminApi::class.java) { api -> with(AddServiceCoroutine(service)) { api() } }
+                    .onSuccess { created ->
+                        list.value = list.value?.map { rows -> rows + created }
+                        name.value = ""; price.value = ""; minutes.value = ""
+                        notice.value = created.name + " added"
+                    }
+                    .onFailure { notice.value = it.message.orEmpty() }
+            }
+        }, enabled = name.value.isNotBlank() && (price.value.toIntOrNull() ?: 0) > 0) { Text("Add service") }
+    }
+
+    /** The result of one load, started when the section shows. */
+    private fun <T> Loaded(load: suspend (AdminApi) -> List<T>): MutableState<Result<List<T>>?> {
+        val result = remember { mutableStateOf<Result<List<T>>?>(null) }
+        LaunchedEffect(Unit) { result.value = apiCall(AdminApi::class.java) { api -> load(api) } }
+        return result
+    }
+
+    private fun <T> Rows(result: MutableState<Result<List<T>>?>, empty: String, row: (T) -> Unit) {
+        val loaded = result.value
+        val rows = loaded?.getOrNull()
+        Column {
+            when {
+                loaded == null -> Text("Loading…")
+                rows == null -> Text(loaded.exceptionOrNull()?.message ?: "Could not load this")
+                rows.isEmpty() -> Text(empty)
+                else -> rows.forEach(row)
+            }
+        }
+    }
+}
