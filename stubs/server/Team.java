@@ -1,6 +1,7 @@
 // Part of the server stand-in: the team's live board (v1/team/board, washers, cash, complaints), the bookings and
 // payments reports (v1/setup/bookings, v1/setup/payments) from the seed's "bookings", "accounts" and "complaints", and
-// the setup of customers, service areas ("areas") and services (v1/setup/customers, places, services).
+// the setup of customers, service areas ("areas") services and rules (v1/setup/customers, places,
+// services, rules; the rules are the seed's "config", which v1/config gives the app).
 // Only team accounts may read them.
 package server;
 
@@ -27,6 +28,8 @@ final class Team {
         server.route("GET", "v1/setup/services", call -> services(server, team(call)));
         server.route("POST", "v1/setup/services", call -> addService(server, team(call)));
         server.route("PATCH", "v1/setup/services/{id}", call -> updateService(server, team(call)));
+        server.route("GET", "v1/setup/rules", call -> rules(server, team(call)));
+        server.route("PUT", "v1/setup/rules", call -> saveRules(server, team(call)));
     }
 
     private static Server.Call team(Server.Call call) throws Server.Failure {
@@ -369,5 +372,56 @@ final class Team {
             }
         }
         throw new Server.Failure(404, "No such service");
+    }
+
+    /** The rules (AdminRules) and what each is when "config" does not say. */
+    private static final Object[][] RULES = {
+        {"cash_allowed", true}, {"online_allowed", true}, {"cancel_fee", 0}, {"accept_seconds", 60}, {"daily_limit", 8},
+        {"offer_lead_minutes", 30}, {"washer_pay", 40}, {"photos_required", true}, {"opens_at", 6}, {"closes_at", 20},
+        {"days_ahead", 7}, {"code_by_sms", true}, {"code_by_whatsapp", false}, {"referral_on", false}, {"referral_reward", 0},
+        {"company_name", ""}, {"company_address", ""}, {"gstin", ""},
+    };
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> config(Server server) {
+        return (Map<String, Object>) server.data.computeIfAbsent("config", name -> new LinkedHashMap<>());
+    }
+
+    private static Object rules(Server server, Server.Call call) {
+        Map<String, Object> config = config(server);
+        Map<String, Object> rules = new LinkedHashMap<>();
+        for (Object[] rule : RULES) {
+            rules.put((String) rule[0], config.getOrDefault((String) rule[0], rule[1]));
+        }
+        return rules;
+    }
+
+    /** Saves the whole AdminRules into "config", if they make sense; answers the rules. */
+    private static Object saveRules(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> in = call.object();
+        Map<String, Object> rules = new LinkedHashMap<>();
+        for (Object[] rule : RULES) {
+            Object value = in.get((String) rule[0]);
+            if (value == null || value.getClass() != rule[1].getClass() && !(value instanceof Number && rule[1] instanceof Number)) {
+                throw new Server.Failure(422, rule[0] + " is required");
+            }
+            rules.put((String) rule[0], value instanceof Number number ? (Object) number.intValue() : value);
+        }
+        if (!Boolean.TRUE.equals(rules.get("cash_allowed")) && !Boolean.TRUE.equals(rules.get("online_allowed"))) {
+            throw new Server.Failure(422, "Customers need a way to pay: turn on cash or online payments");
+        }
+        if (!Boolean.TRUE.equals(rules.get("code_by_sms")) && !Boolean.TRUE.equals(rules.get("code_by_whatsapp"))) {
+            throw new Server.Failure(422, "Turn on at least one way to send sign-in codes");
+        }
+        int opens = (Integer) rules.get("opens_at");
+        int closes = (Integer) rules.get("closes_at");
+        if (opens < 0 || closes > 24 || closes <= opens) {
+            throw new Server.Failure(422, "Closing time must be after opening time");
+        }
+        if ((Integer) rules.get("days_ahead") < 1) {
+            throw new Server.Failure(422, "Customers must be able to book at least 1 day ahead");
+        }
+        config(server).putAll(rules);
+        return rules;
     }
 }

@@ -16,14 +16,16 @@ import app.chat.BookingFormats
 import com.zalvevan.app.data.AdminCustomer
 import com.zalvevan.app.data.AdminPlace
 import com.zalvevan.app.data.AdminPlacePatch
+import com.zalvevan.app.data.AdminRules
 import com.zalvevan.app.data.AdminService
 import com.zalvevan.app.data.AdminServiceIn
 import kotlinx.coroutines.launch
 
 /**
- * The team's setup sections: customers (A2), service areas (A5: switch an area on or off) and services (A6: set a
- * price, add a service). Each loads and saves through the first-commit repository calls (FetchAllAction,
- * LoadCurrentUserCoroutine, UpdatePlaceAction, LoadTicketsCoroutine, UpdateServiceCoroutine, AddServiceCoroutine).
+ * The team's setup sections: customers (A2), service areas (A5: switch an area on or off), services (A6: set a
+ * price, add a service) and rules (A10: payments, sign-in code channels, hours). Each loads and saves through the
+ * first-commit repository calls (FetchAllAction, LoadCurrentUserCoroutine, UpdatePlaceAction, LoadTicketsCoroutine,
+ * UpdateServiceCoroutine, AddServiceCoroutine, loadRepositoryCoroutine, loadAdminRulesCoroutine).
  */
 object SetupCards {
     fun Customers() {
@@ -147,6 +149,58 @@ object SetupCards {
                     .onFailure { notice.value = it.message.orEmpty() }
             }
         }, enabled = name.value.isNotBlank() && (price.value.toIntOrNull() ?: 0) > 0) { Text("Add service") }
+    }
+
+    fun Rules() {
+        val loaded = remember { mutableStateOf<Result<AdminRules>?>(null) }
+        val rules = remember { mutableStateOf<AdminRules?>(null) }
+        val notice = remember { mutableStateOf<String?>(null) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(Unit) {
+            loaded.value = apiCall(AdminApi::class.java) { api -> api.loadRepositoryCoroutine() }.onSuccess { rules.value = it }
+        }
+        val current = rules.value
+        if (current == null) {
+            Text(loaded.value?.exceptionOrNull()?.let { it.message ?: "Could not load this" } ?: "Loading…")
+            return
+        }
+        notice.value?.let { Text(it) }
+        // Each change copies the rules with one field replaced (copy$default keeps the fields whose mask bit is set).
+        fun change(bit: Int, copy: (Int) -> AdminRules) { rules.value = copy(ALL xor (1 shl bit)) }
+        Column {
+            Text("Payments")
+            Switch("Cash", current.cashAllowed) { on -> change(0) { AdminRules.`copy$default`(current, on, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, it) } }
+            Switch("Online payments", current.onlineAllowed) { on -> change(1) { AdminRules.`copy$default`(current, false, on, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, it) } }
+            Text("Sign-in codes")
+            Switch("WhatsApp", current.codeByWhatsapp) { on -> change(12) { AdminRules.`copy$default`(current, false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, on, false, 0, null, null, null, it) } }
+            Switch("SMS", current.codeBySms) { on -> change(11) { AdminRules.`copy$default`(current, false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, on, false, false, 0, null, null, null, it) } }
+            if (!current.codeBySms && !current.codeByWhatsapp) Text("Turn on at least one")
+            Text("Hours")
+            Number("Opens at (hour)", current.opensAt) { n -> change(8) { AdminRules.`copy$default`(current, false, false, 0, 0, 0, 0, 0, false, n, 0, 0, false, false, false, 0, null, null, null, it) } }
+            Number("Closes at (hour)", current.closesAt) { n -> change(9) { AdminRules.`copy$default`(current, false, false, 0, 0, 0, 0, 0, false, 0, n, 0, false, false, false, 0, null, null, null, it) } }
+            if (current.closesAt <= current.opensAt) Text("Closing time must be after opening time")
+            Number("Advance booking (days)", current.daysAhead) { n -> change(10) { AdminRules.`copy$default`(current, false, false, 0, 0, 0, 0, 0, false, 0, 0, n, false, false, false, 0, null, null, null, it) } }
+            Number("Cancel fee (₹)", current.cancelFee) { n -> change(2) { AdminRules.`copy$default`(current, false, false, n, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, it) } }
+            TextButton(onClick = {
+                scope.launch {
+                    notice.value = "Saving your settings…"
+                    apiCall(AdminApi::class.java) { api -> api.loadAdminRulesCoroutine(mutableStateOf(current)) }
+                        .onSuccess { saved -> rules.value = saved; notice.value = "Settings saved" }
+                        .onFailure { notice.value = it.message.orEmpty() }
+                }
+            }) { Text("Save settings") }
+        }
+    }
+
+    private const val ALL = (1 shl 18) - 1
+
+    private fun Switch(label: String, on: Boolean, set: (Boolean) -> Unit) {
+        Text("$label · ${if (on) "on" else "off"}")
+        TextButton(onClick = { set(!on) }) { Text("Turn ${if (on) "off" else "on"} $label") }
+    }
+
+    private fun Number(label: String, value: Int, set: (Int) -> Unit) {
+        OutlinedTextField(value.toString(), { text -> set(text.filter(Char::isDigit).take(3).toIntOrNull() ?: 0) }, label = label)
     }
 
     /** The result of one load, started when the section shows. */

@@ -198,12 +198,13 @@ fun TeamRoot(signOut: () -> Unit) {
             }
         }
     }
-    // The sections whose screens are in: the bookings and payments reports, customers, places and services.
+    // The sections whose screens are in: the bookings and payments reports, customers, places, services and rules.
     when (val top = nav.stack.value.lastOrNull()) {
         "jobs" -> key(top) { AdminJobCard.Jobs() }
         "payments" -> key(top) { AdminJobCard.Payments() }
         "customers" -> key(top) { SetupCards.Customers() }
         "places" -> key(top) { SetupCards.Places() }
         "services" -> key(top) { SetupCards.Services() }
+        "rules" -> key(top) { SetupCards.Rules() }
     }
 }
