@@ -1,11 +1,16 @@
 // Part of the server stand-in: what a customer's home reads. GET v1/services (the seed's "services"), the signed-in
 // customer's GET v1/me/places, GET v1/me/vehicles, GET v1/bookings (newest first, 20 a page, older than ?before
 // when given), GET v1/bookings/{id}, and a booking's chat with its care expert (GET/POST v1/bookings/{id}/chat, over the
-// seed's "chats"). Stored entries carry the owner's account id under "customer", which is not sent.
+// seed's "chats"). Booking a wash: GET v1/bookings/slots (the free hours of a place for the next days), POST v1/bookings
+// (BookIn: a stored booking, paying online first when asked) and POST v1/bookings/{id}/cancel. Stored entries carry
+// the owner's account id under "customer", which is not sent.
 package server;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,9 +28,13 @@ final class Customer {
         server.route("GET", "v1/me/places", call -> mine(server, "places", call));
         server.route("GET", "v1/me/vehicles", call -> mine(server, "vehicles", call));
         server.route("GET", "v1/bookings", call -> bookings(server, call));
+        // Before v1/bookings/{id}, which would take "slots" for an id.
+        server.route("GET", "v1/bookings/slots", call -> slots(server, call));
         server.route("GET", "v1/bookings/{id}", call -> booking(server, call));
         server.route("GET", "v1/bookings/{id}/chat", call -> chat(server, booking(server, call), call));
         server.route("POST", "v1/bookings/{id}/chat", call -> send(server, booking(server, call), call));
+        server.route("POST", "v1/bookings", call -> book(server, call));
+        server.route("POST", "v1/bookings/{id}/cancel", call -> cancel(server, call));
     }
 
     /** The entries of a collection that belong to the signed-in account, without their owner field. */
@@ -33,9 +42,7 @@ final class Customer {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> entry : server.list(name)) {
             if (call.account.get("id").equals(entry.get("customer"))) {
-                Map<String, Object> copy = new LinkedHashMap<>(entry);
-                copy.remove("customer");
-                out.add(copy);
+                out.add(name.equals("bookings") ? shown(entry) : withoutOwner(entry));
             }
         }
         return out;
@@ -91,5 +98,166 @@ final class Customer {
         out.removeIf(booking -> before != null && String.valueOf(booking.get("at")).compareTo(before) >= 0);
         out.sort((a, b) -> String.valueOf(b.get("at")).compareTo(String.valueOf(a.get("at"))));
         return out.size() > PAGE ? out.subList(0, PAGE) : out;
+    }
+
+    /** The statuses a customer may still cancel in. */
+    private static final List<String> CANCELLABLE = List.of("paying", "finding", "assigned");
+    /** Washes start on the hour from 8:00 to 18:00, one at a time per place. */
+    private static final int FIRST_HOUR = 8, LAST_HOUR = 18, SLOT_DAYS = 3;
+
+    /** The server's clock: the server.now property when set, else now in India. */
+    private static OffsetDateTime now() {
+        String fixed = System.getProperty("server.now");
+        return fixed != null ? OffsetDateTime.parse(fixed) : OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).withNano(0);
+    }
+
+    private static String iso(OffsetDateTime time) {
+        return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(time);
+    }
+
+    private static Map<String, Object> owned(Server server, String name, String id, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> entry : server.list(name)) {
+            if (entry.get("id").equals(id) && call.account.get("id").equals(entry.get("customer"))) return entry;
+        }
+        throw new Server.Failure(404, "No such " + name.substring(0, name.length() - 1));
+    }
+
+    private static Map<String, Object> service(Server server, String id) throws Server.Failure {
+        for (Map<String, Object> service : server.list("services")) {
+            if (service.get("id").equals(id)) return service;
+        }
+        throw new Server.Failure(404, "No such service");
+    }
+
+    /** Whether a booking not cancelled holds the place at that start time. */
+    private static boolean taken(Server server, Object placeAddress, String at) {
+        for (Map<String, Object> booking : server.list("bookings")) {
+            if (!"cancelled".equals(booking.get("status")) && placeAddress.equals(booking.get("address"))
+                    && at.equals(booking.get("at"))) return true;
+        }
+        return false;
+    }
+
+    /** The free start times of the place (place_id) for today and the next days, later than now. */
+    private static List<Map<String, Object>> slots(Server server, Server.Call call) throws Server.Failure {
+        String placeId = call.query.get("place_id");
+        if (placeId == null) throw new Server.Failure(422, "place_id is required");
+        Map<String, Object> place = owned(server, "places", placeId, call);
+        if (call.query.get("service_id") != null) service(server, call.query.get("service_id"));
+        OffsetDateTime now = now();
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (int d = 0; d < SLOT_DAYS; d++) {
+            LocalDate day = now.toLocalDate().plusDays(d);
+            List<String> times = new ArrayList<>();
+            for (int hour = FIRST_HOUR; hour <= LAST_HOUR; hour++) {
+                OffsetDateTime start = OffsetDateTime.of(day, LocalTime.of(hour, 0), now.getOffset());
+                if (start.isAfter(now) && !taken(server, place.get("address"), iso(start))) {
+                    times.add(iso(start));
+                }
+            }
+            if (!times.isEmpty()) {
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("day", day.toString());
+                out.put("times", times);
+                days.add(out);
+            }
+        }
+        return days;
+    }
+
+    /**
+     * Books a wash (BookIn): the service and its add-ons as lines, the vehicle and the place, at a free time or, without
+     * one, as soon as possible; cash bookings look for a care expert at once, online ones wait for the payment.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> book(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> service = service(server, call.string("service_id", true));
+        Map<String, Object> vehicle = owned(server, "vehicles", call.string("vehicle_id", true), call);
+        Map<String, Object> place = owned(server, "places", call.string("place_id", true), call);
+        String pay = call.string("pay", true);
+        if (!pay.equals("cash") && !pay.equals("online")) throw new Server.Failure(422, "pay is cash or online");
+        OffsetDateTime now = now();
+        String at = call.string("at", false);
+        if (at != null) {
+            OffsetDateTime start = OffsetDateTime.parse(at);
+            at = iso(start.withOffsetSameInstant(now.getOffset()));
+            if (!start.isAfter(now) || taken(server, place.get("address"), at)) {
+                throw new Server.Failure(409, "That time was just taken. Please pick another");
+            }
+        }
+        List<Map<String, Object>> bookings = server.list("bookings");
+        List<Map<String, Object>> lines = new ArrayList<>();
+        lines.add(line(bookings.size(), 0, service));
+        Object addonIds = call.object().get("addon_ids");
+        if (addonIds instanceof List) {
+            for (Object id : (List<Object>) addonIds) lines.add(line(bookings.size(), lines.size(), service(server, String.valueOf(id))));
+        }
+        int total = 0, number = 1000;
+        for (Map<String, Object> line : lines) total += ((Number) line.get("amount")).intValue();
+        for (Map<String, Object> other : bookings) number = Math.max(number, ((Number) other.get("number")).intValue());
+        Map<String, Object> booking = new LinkedHashMap<>();
+        booking.put("id", "b" + (number + 1));
+        booking.put("customer", call.account.get("id"));
+        booking.put("number", number + 1);
+        booking.put("status", pay.equals("online") ? "paying" : "finding");
+        booking.put("service", service.get("name"));
+        booking.put("vehicle", vehicle.get("type"));
+        booking.put("plate", vehicle.get("plate"));
+        booking.put("model", vehicle.get("model"));
+        booking.put("lines", lines);
+        booking.put("total", total);
+        booking.put("pay", pay);
+        booking.put("paid", false);
+        booking.put("address", place.get("address"));
+        booking.put("flat", place.get("detail"));
+        booking.put("lat", place.get("lat"));
+        booking.put("lng", place.get("lng"));
+        booking.put("at", at != null ? at : iso(now));
+        booking.put("created_at", iso(now));
+        booking.put("events", new ArrayList<>());
+        if (pay.equals("online")) {
+            Map<String, Object> checkout = new LinkedHashMap<>();
+            checkout.put("key", "rzp_test_cleon");
+            checkout.put("order_id", "order_" + booking.get("id"));
+            checkout.put("amount", total * 100);
+            checkout.put("name", "NORVA");
+            checkout.put("description", "Wash #" + booking.get("number"));
+            booking.put("checkout", checkout);
+        }
+        bookings.add(booking);
+        call.status(201);
+        return shown(booking);
+    }
+
+    private static Map<String, Object> line(int booking, int index, Map<String, Object> service) {
+        Map<String, Object> line = new LinkedHashMap<>();
+        line.put("id", "l" + booking + "-" + index);
+        line.put("name", service.get("name"));
+        line.put("amount", service.get("price"));
+        return line;
+    }
+
+    /** Cancels one of the account's bookings while no care expert has started on it. */
+    private static Map<String, Object> cancel(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> booking = owned(server, "bookings", call.path.get("id"), call);
+        if (!CANCELLABLE.contains(String.valueOf(booking.get("status")))) {
+            throw new Server.Failure(409, "This wash can no longer be cancelled");
+        }
+        booking.put("status", "cancelled");
+        booking.remove("checkout");
+        return shown(booking);
+    }
+
+    private static Map<String, Object> withoutOwner(Map<String, Object> entry) {
+        Map<String, Object> copy = new LinkedHashMap<>(entry);
+        copy.remove("customer");
+        return copy;
+    }
+
+    /** A booking as its customer sees it, saying whether it can still be cancelled. */
+    private static Map<String, Object> shown(Map<String, Object> booking) {
+        Map<String, Object> copy = withoutOwner(booking);
+        copy.put("can_cancel", CANCELLABLE.contains(String.valueOf(booking.get("status"))));
+        return copy;
     }
 }

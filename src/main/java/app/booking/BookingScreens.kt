@@ -1,10 +1,12 @@
 package app.booking
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -23,6 +25,9 @@ import app.chat.UiComponents
 import app.chat.WashChatPollJob
 import app.chat.sendChatTask
 import app.ui2.BookingDetailContent
+import app.ui2.NavCallbacks
+import app.ui2.Navigator
+import app.ui2.cancelWashCoroutine
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.WashChat
 import kotlinx.coroutines.launch
@@ -40,14 +45,16 @@ object BookingScreens {
 
     /**
      * One booking, read from the server (GET v1/bookings/{id}): number, service and status, the summary
-     * card, the bill (BookingDetailContent's price card) and the chat with the care expert.
+     * card, the bill (BookingDetailContent's price card) and the chat with the care expert. Given the customer's
+     * [nav] and [store], a booking that can still be cancelled offers that (CancelWashCoroutine), fee shown first.
      */
     @JvmStatic
     @JvmOverloads
     @Suppress("UNUSED_PARAMETER")
-    fun BookingDetails(changed: Int, composer: H.p_2, bookingId: String? = null) {
+    fun BookingDetails(changed: Int, composer: H.p_2, bookingId: String? = null, nav: NavCallbacks? = null, store: Navigator? = null) {
         val reporter = LocalErrorReporter.current
-        var booking by remember(bookingId) { mutableStateOf<Booking?>(null) }
+        val bookingState = remember(bookingId) { mutableStateOf<Booking?>(null) }
+        var booking by bookingState
         LaunchedEffect(bookingId) {
             if (bookingId != null) apiCall { getBooking(bookingId) }.onSuccess { booking = it }
                 .onFailure { ErrorReporter.report(reporter, it.message ?: "Could not load this wash") }
@@ -63,8 +70,28 @@ object BookingScreens {
                 Text(BookingFormats.statusLabel(shown.status))
                 BookingSummary(0, currentComposer as H.p_2, shown)
                 UiComponents.ListCard(null, P.f_2.b(-1712904712, BookingDetailContent(shown, 1), currentComposer), currentComposer, 0)
+                if (nav != null && store != null && shown.canCancel) key("cancel") { CancelWash(shown, nav, store, bookingState) }
                 BookingChat(shown.id)
             }
+        }
+    }
+
+    /** Cancel this wash: a confirm step showing the fee that applies now, then POST v1/bookings/{id}/cancel. */
+    private fun CancelWash(booking: Booking, nav: NavCallbacks, store: Navigator, bookingState: MutableState<Booking?>) {
+        val reporter = LocalErrorReporter.current
+        val scope = rememberCoroutineScope()
+        val asking = remember(booking.id) { mutableStateOf(false) }
+        if (!asking.value) {
+            TextButton(onClick = { asking.value = true }) { Text("Cancel this wash") }
+            return
+        }
+        Text(if (booking.cancelFeeNow > 0) "Cancel this wash? A fee of ${BookingFormats.formatRupees(booking.cancelFeeNow)} applies now"
+            else "Cancel this wash? It is free to cancel now")
+        Row {
+            TextButton(onClick = { asking.value = false; scope.launch { cancelWashCoroutine(nav, booking, store, reporter, bookingState) } }) {
+                Text("Yes, cancel")
+            }
+            TextButton(onClick = { asking.value = false }) { Text("Keep it") }
         }
     }
 

@@ -130,7 +130,7 @@ public final class BookingBottomBar implements b4.f_2 {
                 } else {
                     LocalDate date = (LocalDate) dateState.getValue();
                     c4.k_2.d(date, "access$WhenScreen$lambda$21(...)");
-                    day = BookingFormats.formatDate(date);
+                    day = BookingFormats.formatDay(date);
                 }
                 when = A3.d_2.l(day, " \u00b7 ", BookingFormats.formatTime(time));
                 if (when == null) {
@@ -164,7 +164,7 @@ public final class BookingBottomBar implements b4.f_2 {
             }
             H.d_2.V(composer, setModifier, priceModifier);
             int totalPrice = total;
-            String totalText = BookingFormats.formatPrice(totalPrice);
+            String totalText = BookingFormats.formatRupees(totalPrice);
             B0.I_2 priceStyle = a.a_2.G0();
             boolean enabled = true;
             E.j1_2.b(totalText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65534);
@@ -173,7 +173,7 @@ public final class BookingBottomBar implements b4.f_2 {
             // The credits line is drawn only for a positive count. Zero or a negative count shows
             // nothing.
             if (creditCount > 0) {
-                E.j1_2.b(c.b_2.i("after ", BookingFormats.formatPrice(creditCount), " credits"), null, 0L, 0L, 0L,
+                E.j1_2.b(c.b_2.i("after ", BookingFormats.formatRupees(creditCount), " credits"), null, 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, a.a_2.H0(), composer, 0, 0, 65534);
             }
             A3.d_2.r(composer, false, true, true);
@@ -183,10 +183,10 @@ public final class BookingBottomBar implements b4.f_2 {
             // Only a payment value equal to "online" gives the pay wording. Every other value
             // gives the cash wording. Both show the same total.
             if (c4.k_2.a((String) this.paymentMethod.getValue(), "online")) {
-                price = BookingFormats.formatPrice(totalPrice);
+                price = BookingFormats.formatRupees(totalPrice);
                 prefix = "Book and pay ";
             } else {
-                price = BookingFormats.formatPrice(totalPrice);
+                price = BookingFormats.formatRupees(totalPrice);
                 prefix = "Book, pay cash ";
             }
             String label = A3.d_2.v(prefix, price);

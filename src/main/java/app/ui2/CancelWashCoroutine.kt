@@ -8,7 +8,7 @@ import com.zalvevan.app.data.Booking
 @Suppress("ParameterName")
 internal suspend fun cancelWashCoroutine(viewModel: NavCallbacks, booking: Booking, sink: MembershipSink, errorReporter: ErrorReporter, bookingState: MutableState<Booking?>) {
     viewModel.busy("Cancelling your wash…")
-    apiCall { bookingFetch(booking).getBooking() }
+    apiCall { bookingFetch(it, booking) }
         .onSuccess { 
             // The server's copy replaces the held booking before the sink sees it.
             bookingState.value = it

@@ -19,7 +19,7 @@ class CustomerHomeTest {
         device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
         device.tap("Check code")
         val lines = device.text().lines()
-        for (line in listOf("NORVA · Book a wash", "Exterior foam wash", "Interior deep clean", "Bike foam wash",
+        for (line in listOf("NORVA · Book a wash", "[Exterior foam wash]", "[Interior deep clean]", "[Bike foam wash]",
                 "Swift  [Edit]  KA 01 AB 1234", "Home  [Remove]  12 MG Road, Bengaluru, Flat 4B, basement 1")) {
             assertTrue(device.text(), lines.contains(line))
         }

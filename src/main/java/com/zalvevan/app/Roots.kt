@@ -101,7 +101,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
         listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
-        app.ui2.CustomerHome(store)
+        app.ui2.CustomerHome(store, callbacks)
     }
     // A booking opened from the washes tab; the washes tab; the account section's entries (NavigationAction
     // indexes); and Back over a pushed screen.
@@ -109,7 +109,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
     }
-    (nav.stack.value.lastOrNull() as? BookingRoute)?.let { key(it) { BookingScreens.BookingDetails(0, currentComposer as H.p_2, it.id) } }
+    (nav.stack.value.lastOrNull() as? BookingRoute)?.let { key(it) { BookingScreens.BookingDetails(0, currentComposer as H.p_2, it.id, callbacks, store) } }
     if (nav.stack.value.isNotEmpty()) key("back") {
         TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
     } else if (nav.tab.value == "washes") key("washes") {

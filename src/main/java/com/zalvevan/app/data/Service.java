@@ -14,9 +14,11 @@ public final class Service {
     public final String id;
     public final String name;
     public final String category;
+    /** Price in rupees; an add-on (category "addon") is added to a wash. */
+    public final int price;
 
     // Used by the serializer; bit n of seen marks property n as read.
-    public Service(int seen, String id, String name, String category) {
+    public Service(int seen, String id, String name, String category, int price) {
         if (3 != (seen & 3)) {
             B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -24,6 +26,7 @@ public final class Service {
         this.id = id;
         this.name = name;
         this.category = (seen & 4) == 0 ? null : category;
+        this.price = (seen & 8) == 0 ? 0 : price;
     }
 
     @Override
@@ -36,19 +39,20 @@ public final class Service {
         }
         Service other = (Service) obj;
         return c4.k_2.a(this.id, other.id) && c4.k_2.a(this.name, other.name)
-                && c4.k_2.a(this.category, other.category);
+                && c4.k_2.a(this.category, other.category) && this.price == other.price;
     }
 
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
         result = result * 31 + this.name.hashCode();
-        return result * 31 + (this.category == null ? 0 : this.category.hashCode());
+        result = result * 31 + (this.category == null ? 0 : this.category.hashCode());
+        return result * 31 + this.price;
     }
 
     @Override
     public final String toString() {
-        return "Service(id=" + this.id + ", name=" + this.name + ", category=" + this.category + ")";
+        return "Service(id=" + this.id + ", name=" + this.name + ", category=" + this.category + ", price=" + this.price + ")";
     }
 
     @O3.c_2
@@ -57,10 +61,11 @@ public final class Service {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.Service", INSTANCE, 3);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.Service", INSTANCE, 4);
             desc.m("id", false);
             desc.m("name", false);
             desc.m("category", true);
+            desc.m("price", true);
             descriptor = desc;
         }
 
@@ -68,7 +73,7 @@ public final class Service {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, q1.c_2.g(B4.j0_2.a)};
+            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, q1.c_2.g(B4.j0_2.a), B4.F_2.a};
         }
 
         @Override
@@ -89,6 +94,7 @@ public final class Service {
             String id = null;
             String name = null;
             String category = null;
+            int price = 0;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -109,12 +115,16 @@ public final class Service {
                         category = (String) input.d(desc, 2, B4.j0_2.a, category);
                         seen |= 0x4;
                         break;
+                    case 3:
+                        price = input.t(desc, 3);
+                        seen |= 0x8;
+                        break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new Service(seen, id, name, category);
+            return new Service(seen, id, name, category, price);
         }
 
         public final void serialize(Encoder encoder, Service value) {
@@ -127,6 +137,9 @@ public final class Service {
             // An optional property is left out when it equals its default.
             if (output.A(desc) || value.category != null) {
                 output.w(desc, 2, B4.j0_2.a, value.category);
+            }
+            if (output.A(desc) || value.price != 0) {
+                output.u(3, value.price, desc);
             }
             output.z(desc);
         }

@@ -1,0 +1,44 @@
+package app.ui2
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A customer books a wash with an add-on, as soon as possible, paying cash, and lands on the new booking. */
+@RunWith(RobolectricTestRunner::class)
+class BookWashTest {
+    @Test
+    fun cashBookingOpensTheNewWash() {
+        val device = Phone.launch()
+        device.type("Mobile number or email", "asha.rao@example.com")
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Exterior foam wash")
+        device.tap("Tyre shine +₹99")
+        assertTrue(device.text(), device.text().lines().any { it.endsWith("₹448  [Book, pay cash ₹448] off") })
+        device.tap("As soon as possible")
+        device.tap("Book, pay cash ₹448")
+        val lines = device.text().lines()
+        for (line in listOf("NORVA · Your wash", "#1004 · Exterior foam wash", "Finding your care expert", "Pay  Cash after the wash",
+                "Exterior foam wash  ₹349", "Tyre shine  ₹99", "Total  ₹448")) {
+            assertTrue(device.text(), lines.contains(line))
+        }
+        device.tap("Back")
+        assertTrue(device.text(), device.text().lines().any { it.startsWith("[#1004 · Exterior foam wash  ₹448 Finding your care expert") })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}
