@@ -87,9 +87,4 @@ public final class d_2 {
     public static T.o_2 u(T.o_2 modifier, float minHeight, androidx.compose.runtime.Composer composer, float weight) {
         return modifier;
     }
-
-    /** RowScope.weight(modifier, weight) with its start padding: layout only. */
-    public static T.o_2 f(T.o_2 modifier, float padding, androidx.compose.runtime.Composer composer, float weight) {
-        return modifier;
-    }
 }
