@@ -1,5 +1,5 @@
 package app.chat;
 
 /** How a Razorpay payment ended: PaidResult or FailedResult. */
-public interface PaymentResult {
+public sealed interface PaymentResult permits PaidResult, FailedResult {
 }

@@ -9,4 +9,17 @@ public abstract class StringResources {
     public static final B0.I_2 getTitle() {
         return new B0.TextStyleSpec(0L, N4.d_2.I(16), G0.t_2.i, FontFamilies.regular, 0L, 0, N4.d_2.I(22), 0);
     }
+
+    /** The plan card's styles: heading as the title, label as the label, caption 12 sp on 17 sp lines. */
+    public static final B0.I_2 headingStyle() {
+        return getTitle();
+    }
+
+    public static final B0.I_2 labelStyle() {
+        return getLabel();
+    }
+
+    public static final B0.I_2 captionStyle() {
+        return new B0.TextStyleSpec(0L, N4.d_2.I(12), null, FontFamilies.regular, 0L, 0, N4.d_2.I(17), 0);
+    }
 }

@@ -48,7 +48,7 @@ public final class MembershipDateCallbacks implements Function2 {
                 this.state.setValue(null);
                 // The action runs as a coroutine on the captured scope. invoke returns at once, so
                 // the state change never waits for the booking's outcome.
-                y_2.p(this.scope, null, new BookMembershipAction(this.navCallbacks, this.membership, day, slot, this.navigator, this.errorReporter, null), 3);
+                y_2.p(this.scope, null, PlanLaunch.of(new BookMembershipAction(this.navCallbacks, this.membership, day, slot, this.navigator, this.errorReporter)), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class MembershipDateCallbacks implements Function2 {
                 Intrinsics.checkNotNullParameter(from, "from");
                 Intrinsics.checkNotNullParameter(to, "to");
                 this.state.setValue(Boolean.FALSE);
-                y_2.p(this.scope, null, new PausePlanAction(this.navCallbacks, this.membership, from, to, this.navigator, this.errorReporter, null), 3);
+                y_2.p(this.scope, null, PlanLaunch.of(new PausePlanAction(this.navCallbacks, this.membership, from, to, this.navigator, this.errorReporter)), 3);
                 return Unit.INSTANCE;
             }
         }

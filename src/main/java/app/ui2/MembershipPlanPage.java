@@ -53,7 +53,7 @@ public final class MembershipPlanPage implements b4.f_2 {
             composer.Q();
         } else {
             NavCallbacks navCallbacks = this.$viewState;
-            UiComponents.ActionButton("Book from your plan", navCallbacks.pop, null, composer, 6, 4);
+            app.ui.Components.topBar("Book from your plan", navCallbacks.pop, null, composer, 6, 4);
             Membership membership = this.$membership;
             LocalDate localDate = this.$endDate;
             // The summary gets the plan's end date, which is also the picker's upper bound below.

@@ -22,7 +22,7 @@ suspend fun startMembership(
   }
   nav.busy("Starting your plan…")
   // A failed start after a successful payment only shows the error.
-  apiCall { it.pay(plan.id, paid.paymentId, paid.orderId, paid.signature) }
+  apiCall { it.pay(plan.id, paid.paymentId, paid.orderOrSubscriptionId, paid.signature) }
     .onSuccess { updated ->
       membership.onUpdated(updated)
       error.show("Your plan has started")

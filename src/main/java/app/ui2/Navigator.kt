@@ -11,7 +11,7 @@ import com.zalvevan.app.data.Vehicle
  * The customer's data as the screens read it: services, the customer's places and vehicles, and their
  * bookings, loaded from the server by refresh(). Each list is state, so screens follow a reload.
  */
-class Navigator : AppViewModel {
+class Navigator : MembershipSink(), AppViewModel {
     private val serviceList = mutableStateOf(listOf<Service>())
     private val placeList = mutableStateOf(listOf<Place>())
     private val vehicleList = mutableStateOf(listOf<Vehicle>())

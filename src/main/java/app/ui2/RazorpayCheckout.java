@@ -21,7 +21,7 @@ public final class RazorpayCheckout {
         this.gateway = gateway;
     }
 
-    public final Object startPayment(Checkout checkout, BaseContinuation continuation) {
+    public final Object pay(Checkout checkout, kotlin.coroutines.Continuation<? super app.chat.PaymentResult> continuation) {
         try {
             // A fake checkout never opens the Razorpay sheet. It hands a fresh result to gateway
             // and awaits that.

@@ -1,20 +1,52 @@
 package app.ui2;
 
+import com.zalvevan.app.data.Membership;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * Slot formatting for monthly plans. Only the slot list is here so far (read by SetValueAction); it
- * stays empty until the plan screens, which fill and format the slots, come in with their job.
+ * Slots of monthly plans: a plan wash starts at one of the slot hours (BookPlanIn's hour), shown as
+ * its start time. Also the day picker of the plan's booking page.
  */
 public final class SlotFormatter {
-    public static final List slots = Collections.emptyList();
-    /** The slots' labels, by slot index; empty with the slots. */
-    public static final List<String> labels = Collections.emptyList();
+    /** The start hours of the plan's wash slots. */
+    public static final List<Integer> slots = List.of(7, 9, 11, 16, 18);
+    /** The slots' labels, by slot index. */
+    public static final List<String> labels;
+
+    private static final DateTimeFormatter hourFormatter = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH);
+
+    static {
+        List<String> shown = new ArrayList<>();
+        for (int hour : slots) {
+            shown.add(label(hour));
+        }
+        labels = Collections.unmodifiableList(shown);
+    }
 
     /** A day as the plan screens show it, as BookingFormats.formatDay gives it. */
-    public static String format(java.time.LocalDate date) {
+    public static String format(LocalDate date) {
         return app.chat.BookingFormats.formatDay(date);
+    }
+
+    /** A slot as the plan screens show it: its start time, e.g. 7 gives "7:00 AM". */
+    public static String format(int hour) {
+        return label(hour);
+    }
+
+    public static String label(int hour) {
+        return LocalTime.of(hour, 0).format(hourFormatter);
+    }
+
+    /** The plan's days from start to end, each a button (PlanScreens.DatePicker); a tap gives its day to onSelect. */
+    public static void datePicker(Membership membership, LocalDate start, LocalDate end, LocalDate selected, b4.c_2 onSelect,
+            H.p_2 composer, int changed, int defaults) {
+        PlanScreens.DatePicker(membership, start, end, selected, onSelect);
     }
 
     private SlotFormatter() {}

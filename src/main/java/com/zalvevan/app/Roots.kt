@@ -99,10 +99,13 @@ fun CustomerRoot(signOut: () -> Unit) {
         MembershipRoute to "Membership", PlansRoute to "Plans", PaymentsRoute to "Payments", HistoryRoute to "Wash history",
         BookingsRoute to "Your bookings", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
         ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
-        listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }),
+        listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
         app.ui2.CustomerHome(store)
     }
+    // A plan's booking page, opened from the plan tab.
+    (nav.stack.value.lastOrNull() as? PlanBook)?.let { key(it) { PlanScreens.PlanBookPage(store, callbacks, it.planId) } }
     // A booking opened from the washes tab; the washes tab; the account section's entries (NavigationAction
     // indexes); and Back over a pushed screen.
     // Settings: the look of the app (automatic, light or dark), kept in AppPrefs and the "mode" preference.
@@ -112,6 +115,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     (nav.stack.value.lastOrNull() as? BookingRoute)?.let { key(it) { BookingScreens.BookingDetails(0, currentComposer as H.p_2, it.id) } }
     if (nav.stack.value.isNotEmpty()) key("back") {
         TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
+    } else if (nav.tab.value == "plan") key("plan") {
+        PlanScreens.PlanTab(store, callbacks)
     } else if (nav.tab.value == "washes") key("washes") {
         BookingCards.BookingTabs(0, currentComposer as H.p_2, store) { nav.push(BookingRoute(it)) }
     } else if (nav.tab.value == "account") key("account") {

@@ -1,0 +1,14 @@
+package app.ui2
+
+import app.api.ApiServices
+import app.api.OpsApi
+
+/**
+ * One call the customer screens make, as an object: its work on the API ([OpsApi.invoke]), or the
+ * whole of it ([invoke]) where it gets the API itself. An action writes one of the two.
+ */
+interface ApiAction {
+    suspend fun OpsApi.invoke(): Any? = invoke()
+
+    suspend fun invoke(): Any? = ApiServices.get(OpsApi::class.java).invoke()
+}

@@ -1,0 +1,38 @@
+package app.ui2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.api.apiCall
+import com.zalvevan.app.data.Membership
+
+/**
+ * The customer's data as the booking and plan actions see it (Navigator is the one kind): the
+ * customer's monthly plans (GET v1/memberships), and each plan the server returns after a change.
+ */
+abstract class MembershipSink : ViewModel() {
+    private val membershipList = mutableStateOf(listOf<Membership>())
+
+    fun memberships(): List<Membership> = membershipList.value
+
+    /** Reads the plans again; the failure, if any, comes back. */
+    suspend fun reload(): Throwable? =
+        apiCall { api -> with(FetchStatusAction()) { api.invoke() } }.onSuccess { membershipList.value = it }.exceptionOrNull()
+
+    /** A plan the server returned: it replaces the one with its id, or is added. */
+    fun setMembership(membership: Membership) {
+        val plans = membershipList.value
+        membershipList.value = if (plans.any { it.id == membership.id }) plans.map { if (it.id == membership.id) membership else it }
+            else plans + membership
+    }
+
+    fun updateMembership(membership: Membership) = setMembership(membership)
+
+    fun addMembership(membership: Membership) = setMembership(membership)
+
+    fun update(membership: Membership) = setMembership(membership)
+
+    /** After a plan change: what the plan shows next is the server's, so the plans are read again. */
+    suspend fun showNext() {
+        reload()
+    }
+}

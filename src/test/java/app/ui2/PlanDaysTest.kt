@@ -1,0 +1,62 @@
+package app.ui2
+
+import app.chat.BookingFormats
+import java.time.LocalDate
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import device.Phone
+
+/** The plan's booking page (MembershipPlanPage): a free day booked, a coming wash skipped; and the plan paused. */
+@RunWith(RobolectricTestRunner::class)
+class PlanDaysTest {
+    private val today = LocalDate.now(BookingFormats.zone)
+
+    @Test
+    fun bookAWashOnAFreeDay() {
+        val device = PlanTabTest.signedInOnPlanTab()
+        device.tap("Book from your plan")
+        val day = BookingFormats.formatDay(today.plusDays(3))
+        device.tap(day)
+        device.tap("9:00 AM")
+        device.tap("Book 9:00 AM on $day")
+        assertTrue(device.text(), device.text().contains("Booked for $day, 9:00 AM. Nothing to pay"))
+        assertTrue(device.text(), device.text().lines().any { it.contains("[$day · wash]") })
+    }
+
+    @Test
+    fun skipAComingWash() {
+        val device = PlanTabTest.signedInOnPlanTab()
+        device.tap("Book from your plan")
+        val day = BookingFormats.formatDay(today.plusDays(5))
+        device.tap("$day · wash")
+        device.tap("Skip this day")
+        assertTrue(device.text(), device.text().contains("$day skipped. Book it on another day from your plan"))
+        assertTrue(device.text(), device.text().lines().none { it.contains("$day · wash") })
+    }
+
+    @Test
+    fun pauseThePlan() {
+        val device = PlanTabTest.signedInOnPlanTab()
+        device.tap("Pause my plan")
+        device.type("First day off", today.plusDays(10).toString())
+        device.type("Last day off", today.plusDays(12).toString())
+        device.tap("Pause")
+        val shown = "Paused ${BookingFormats.formatDay(today.plusDays(10))} to ${BookingFormats.formatDay(today.plusDays(12))}"
+        assertTrue(device.text(), device.text().contains("$shown. Your plan's end moves out by those days"))
+        assertTrue(device.text(), device.text().lines().contains("27 days left"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

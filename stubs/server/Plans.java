@@ -1,0 +1,158 @@
+// Part of the server stand-in: a customer's monthly plans (the seed's "memberships"). GET v1/memberships, and on an
+// active plan POST v1/memberships/{id}/book (a wash on a day and slot hour), /skip (a day's wash off, to book again)
+// and /pause (days off; the plan's end moves out by them). The seed gives a plan's days relative to the server's
+// start (started_days_ago, days, washes_in_days at hour), which become end_date and upcoming then.
+package server;
+
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Plans {
+    private static final ZoneOffset INDIA = ZoneOffset.ofHoursMinutes(5, 30);
+
+    private Plans() {}
+
+    static void routes(Server server) {
+        LocalDate today = today();
+        for (Map<String, Object> plan : server.list("memberships")) {
+            Object days = plan.remove("days");
+            Object ago = plan.remove("started_days_ago");
+            Object in = plan.remove("washes_in_days");
+            Object hour = plan.remove("hour");
+            if (days != null && ago != null) {
+                plan.put("end_date", today.minusDays(number(ago)).plusDays(number(days)).toString());
+            }
+            List<Object> upcoming = new ArrayList<>();
+            if (in instanceof List) {
+                for (Object offset : (List<?>) in) upcoming.add(wash(today.plusDays(number(offset)), number(hour)));
+            }
+            plan.put("upcoming", upcoming);
+        }
+        server.route("GET", "v1/memberships", call -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> plan : server.list("memberships")) {
+                if (call.account.get("id").equals(plan.get("customer"))) out.add(shown(plan));
+            }
+            return out;
+        });
+        server.route("POST", "v1/memberships/{id}/book", call -> book(active(server, call), call));
+        server.route("POST", "v1/memberships/{id}/skip", call -> skip(active(server, call), call));
+        server.route("POST", "v1/memberships/{id}/pause", call -> pause(active(server, call), call));
+    }
+
+    /** A wash on a free day of the plan, in a slot starting at the given hour; one fewer left to book. */
+    private static Map<String, Object> book(Map<String, Object> plan, Server.Call call) throws Server.Failure {
+        LocalDate day = day(call, "day");
+        int hour = number(call.object().get("hour"));
+        within(plan, day);
+        if (hour < 6 || hour > 20) throw new Server.Failure(422, "Pick a time between 6 AM and 8 PM");
+        if (washOn(plan, day) != null) throw new Server.Failure(409, "A wash is already booked on that day");
+        if (number(plan.get("to_book")) <= 0) throw new Server.Failure(409, "No washes left to book on this plan");
+        List<Object> upcoming = upcoming(plan);
+        upcoming.add(wash(day, hour));
+        upcoming.sort((a, b) -> dateTime(a).compareTo(dateTime(b)));
+        plan.put("to_book", number(plan.get("to_book")) - 1);
+        return shown(plan);
+    }
+
+    /** A coming wash taken off; it can be booked on another day. */
+    private static Map<String, Object> skip(Map<String, Object> plan, Server.Call call) throws Server.Failure {
+        LocalDate day = day(call, "day");
+        Object wash = washOn(plan, day);
+        if (wash == null) throw new Server.Failure(404, "No wash on that day");
+        upcoming(plan).remove(wash);
+        plan.put("skipped", number(plan.get("skipped")) + 1);
+        plan.put("to_book", number(plan.get("to_book")) + 1);
+        return shown(plan);
+    }
+
+    /** Days off from the first to the last (both included): their washes come off, and the end moves out by them. */
+    private static Map<String, Object> pause(Map<String, Object> plan, Server.Call call) throws Server.Failure {
+        LocalDate from = day(call, "from");
+        LocalDate until = day(call, "until");
+        if (!from.isAfter(today())) throw new Server.Failure(422, "A pause starts tomorrow at the earliest");
+        if (until.isBefore(from)) throw new Server.Failure(422, "The last day off comes before the first");
+        within(plan, from);
+        long days = ChronoUnit.DAYS.between(from, until) + 1;
+        int moved = 0;
+        for (Object wash : new ArrayList<>(upcoming(plan))) {
+            LocalDate day = dateTime(wash).toLocalDate();
+            if (!day.isBefore(from) && !day.isAfter(until)) {
+                upcoming(plan).remove(wash);
+                moved++;
+            }
+        }
+        plan.put("to_book", number(plan.get("to_book")) + moved);
+        plan.put("end_date", LocalDate.parse((String) plan.get("end_date")).plusDays(days).toString());
+        return shown(plan);
+    }
+
+    /** The account's plan, paid for (a plan waiting for payment has a checkout and no days yet). */
+    private static Map<String, Object> active(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> plan : server.list("memberships")) {
+            if (plan.get("id").equals(call.path.get("id")) && call.account.get("id").equals(plan.get("customer"))) {
+                if (plan.get("checkout") != null) throw new Server.Failure(409, "This plan has not started yet");
+                return plan;
+            }
+        }
+        throw new Server.Failure(404, "No such plan");
+    }
+
+    private static void within(Map<String, Object> plan, LocalDate day) throws Server.Failure {
+        if (!day.isAfter(today()) || day.isAfter(LocalDate.parse((String) plan.get("end_date")))) {
+            throw new Server.Failure(422, "Pick a day from tomorrow to the plan's last day");
+        }
+    }
+
+    private static Object washOn(Map<String, Object> plan, LocalDate day) {
+        for (Object wash : upcoming(plan)) {
+            if (dateTime(wash).toLocalDate().equals(day)) return wash;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> upcoming(Map<String, Object> plan) {
+        return (List<Object>) plan.get("upcoming");
+    }
+
+    private static OffsetDateTime dateTime(Object wash) {
+        return OffsetDateTime.parse((String) ((Map<?, ?>) wash).get("date_time"));
+    }
+
+    private static Map<String, Object> wash(LocalDate day, int hour) {
+        Map<String, Object> wash = new LinkedHashMap<>();
+        wash.put("date_time", day.atTime(hour, 0).atOffset(INDIA).toString());
+        return wash;
+    }
+
+    private static Map<String, Object> shown(Map<String, Object> plan) {
+        Map<String, Object> copy = new LinkedHashMap<>(plan);
+        copy.remove("customer");
+        copy.put("upcoming", new ArrayList<>(upcoming(plan)));
+        return copy;
+    }
+
+    private static LocalDate day(Server.Call call, String name) throws Server.Failure {
+        try {
+            return LocalDate.parse(call.string(name, true));
+        } catch (DateTimeParseException e) {
+            throw new Server.Failure(422, name + " must be a date (yyyy-mm-dd)");
+        }
+    }
+
+    private static LocalDate today() {
+        return LocalDate.now(INDIA);
+    }
+
+    private static int number(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+}
