@@ -1,7 +1,8 @@
 // Part of the server stand-in: a customer's monthly plans (the seed's "memberships"). GET v1/memberships, and on an
 // active plan POST v1/memberships/{id}/book (a wash on a day and slot hour), /skip (a day's wash off, to book again)
-// and /pause (days off; the plan's end moves out by them). The seed gives a plan's days relative to the server's
-// start (started_days_ago, days, washes_in_days at hour), which become end_date and upcoming then.
+// and /pause (days off; the plan's end moves out by them), and GET/POST v1/memberships/{id}/cancel (the refund; the
+// plan ends today). The seed gives a plan's days relative to the server's start (started_days_ago, days,
+// washes_in_days at hour), which become end_date and upcoming then.
 package server;
 
 import java.time.LocalDate;
@@ -16,6 +17,7 @@ import java.util.Map;
 
 final class Plans {
     private static final ZoneOffset INDIA = ZoneOffset.ofHoursMinutes(5, 30);
+    private static final List<String> SHOWN = List.of("id", "plan_name", "end_date", "used", "total", "skipped", "to_book", "checkout");
 
     private Plans() {}
 
@@ -45,6 +47,8 @@ final class Plans {
         server.route("POST", "v1/memberships/{id}/book", call -> book(active(server, call), call));
         server.route("POST", "v1/memberships/{id}/skip", call -> skip(active(server, call), call));
         server.route("POST", "v1/memberships/{id}/pause", call -> pause(active(server, call), call));
+        server.route("GET", "v1/memberships/{id}/cancel", call -> Map.of("refund", refund(active(server, call))));
+        server.route("POST", "v1/memberships/{id}/cancel", call -> cancel(active(server, call)));
     }
 
     /** A wash on a free day of the plan, in a slot starting at the given hour; one fewer left to book. */
@@ -94,6 +98,23 @@ final class Plans {
         return shown(plan);
     }
 
+    /** A cancelled plan's refund: its price's share of the washes not done yet (rupees, rounded down). */
+    private static int refund(Map<String, Object> plan) {
+        int total = number(plan.get("total"));
+        return total <= 0 ? 0 : number(plan.get("price")) * Math.max(0, total - number(plan.get("used"))) / total;
+    }
+
+    /** The plan ends today: its coming washes come off and nothing is left to book. */
+    private static Map<String, Object> cancel(Map<String, Object> plan) throws Server.Failure {
+        if (Boolean.TRUE.equals(plan.get("cancelled"))) throw new Server.Failure(409, "This plan is already cancelled");
+        plan.put("refund", refund(plan));
+        plan.put("cancelled", true);
+        plan.put("end_date", today().toString());
+        upcoming(plan).clear();
+        plan.put("to_book", 0);
+        return shown(plan);
+    }
+
     /** The account's plan, paid for (a plan waiting for payment has a checkout and no days yet). */
     private static Map<String, Object> active(Server server, Server.Call call) throws Server.Failure {
         for (Map<String, Object> plan : server.list("memberships")) {
@@ -133,9 +154,12 @@ final class Plans {
         return wash;
     }
 
+    /** A plan as the app reads it (Membership); the owner, price and refund stay on the server. */
     private static Map<String, Object> shown(Map<String, Object> plan) {
-        Map<String, Object> copy = new LinkedHashMap<>(plan);
-        copy.remove("customer");
+        Map<String, Object> copy = new LinkedHashMap<>();
+        for (String field : SHOWN) {
+            if (plan.containsKey(field)) copy.put(field, plan.get(field));
+        }
         copy.put("upcoming", new ArrayList<>(upcoming(plan)));
         return copy;
     }

@@ -28,6 +28,9 @@ suspend fun OpsApi.pauseMembership(id: String, body: PauseBody): Membership =
 /** Reads the customer's data again (Navigator is the one kind of MembershipSink). */
 suspend fun MembershipSink.refresh(): Throwable? = (this as Navigator).refresh()
 
+/** An amount in rupees as the app shows it (BookingFormats.formatRupees), under the name the plan actions use. */
+fun formatRupees(amount: Int): String = BookingFormats.formatRupees(amount)
+
 /** An ops-API call whose lambda names the API as its parameter. */
 suspend fun <T> call(action: suspend (OpsApi) -> T): Result<T> = apiCall(OpsApi::class.java) { action(it) }
 

@@ -15,6 +15,8 @@ import app.actions.ErrorReporter
 import app.actions.LocalErrorReporter
 import app.chat.BookingFormats
 import app.chat.UiComponents
+import app.api.apiCall
+import com.zalvevan.app.data.CancelQuote
 import com.zalvevan.app.data.Membership
 import com.zalvevan.app.data.PlanDay
 import com.zalvevan.app.data.PlanWash
@@ -26,7 +28,7 @@ object PlanScreens {
     /**
      * The plan tab: each plan of the customer ([store], read again each time the tab shows) as its
      * cards (MembershipCard); a plan waiting for payment offers to pay and start it, an active one
-     * opens its booking page ([PlanBook]) and can be paused.
+     * opens its booking page ([PlanBook]) and can be paused or cancelled.
      */
     @JvmStatic
     fun PlanTab(store: Navigator, nav: NavCallbacks) {
@@ -51,6 +53,7 @@ object PlanScreens {
                         currentComposer as H.p_2, 1572864, 63)
                     TextButton(onClick = { nav.push.invoke(PlanBook(plan.id)) }) { Text("Book from your plan") }
                     PauseForm(plan, scope, store, nav, reporter)
+                    CancelForm(plan, scope, store, nav, reporter)
                 }
             }
         }
@@ -78,6 +81,29 @@ object PlanScreens {
                 }
             }) { Text("Pause") }
             TextButton(onClick = { open.value = false }) { Text("Cancel") }
+        }
+    }
+
+    /** Cancelling a plan: the refund it would get (GET v1/memberships/{id}/cancel), then cancelMembership once confirmed. */
+    private fun CancelForm(plan: Membership, scope: s4.c_2, store: Navigator, nav: NavCallbacks, reporter: ErrorReporter) {
+        val quote = remember { mutableStateOf<CancelQuote?>(null) }
+        val shown = quote.value
+        if (shown == null) {
+            TextButton(onClick = {
+                scope.launch {
+                    apiCall { getCancelQuote(plan.id) }.onSuccess { quote.value = it }
+                        .onFailure { ErrorReporter.report(reporter, it.message ?: "Could not cancel the plan") }
+                }
+            }) { Text("Cancel my plan") }
+            return
+        }
+        Text(if (shown.refund > 0) "Cancel now and get ${formatRupees(shown.refund)} back?" else "Cancel now? No refund is due")
+        Row {
+            TextButton(onClick = {
+                quote.value = null
+                scope.launch { nav.cancelMembership(false, plan, store, reporter, shown) }
+            }) { Text("Yes, cancel") }
+            TextButton(onClick = { quote.value = null }) { Text("Keep my plan") }
         }
     }
 
