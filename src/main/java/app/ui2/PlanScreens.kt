@@ -52,8 +52,8 @@ object PlanScreens {
                     UiComponents.Surface(null, 0L, 0L, null, false, null, P.f_2.b(-1602, MembershipCard(plan, 1), currentComposer),
                         currentComposer as H.p_2, 1572864, 63)
                     TextButton(onClick = { nav.push.invoke(PlanBook(plan.id)) }) { Text("Book from your plan") }
-                    PauseForm(plan, scope, store, nav, reporter)
-                    CancelForm(plan, scope, store, nav, reporter)
+                    key("pause") { PauseForm(plan, scope, store, nav, reporter) }
+                    key("cancel") { CancelForm(plan, scope, store, nav, reporter) }
                 }
             }
         }
