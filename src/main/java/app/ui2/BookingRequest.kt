@@ -10,7 +10,6 @@ import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Checkout
 import com.zalvevan.app.data.PaidIn
 import com.zalvevan.app.data.SlotDay
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The free slots of GET v1/bookings/slots, as ServicePollingLoop names them. */
 typealias SlotsOut = SlotDay
@@ -51,7 +50,7 @@ internal suspend fun OpsApi.bookingRequest(
  * booking comes back; a payment that did not complete, or a failed confirmation, goes to [onFail] and gives null.
  */
 internal suspend fun payBooking(viewModel: NavCallbacks, booking: Booking, sdk: Checkout, onFail: (String) -> Any?): Booking? {
-    val paid = when (val result = suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.payer.startPayment(sdk, CheckoutResume(it)) }) {
+    val paid = when (val result = viewModel.payer.pay(sdk)) {
         is PaidResult -> result
         is FailedResult -> {
             onFail(result.message)
