@@ -1,6 +1,56 @@
 package app.ui2
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.api.apiCall
+import com.zalvevan.app.data.Booking
+import com.zalvevan.app.data.Membership
+import com.zalvevan.app.data.Referral
+import com.zalvevan.app.data.Service
 
-/** The customer's data as the vehicle actions see it (Navigator is the one kind). */
-abstract class MembershipSink : ViewModel()
+/**
+ * The customer's data as the booking, plan and vehicle actions see it (Navigator is the one kind): the booking being
+ * made and the bookings it changes, the customer's monthly plans (GET v1/memberships), and each plan the server
+ * returns after a change.
+ */
+abstract class MembershipSink : ViewModel() {
+    /** The service the customer is booking, while its booking form shows (none after booking). */
+    val pending = mutableStateOf<Service?>(null)
+
+    /** The booking form's vehicle, place and add-ons. */
+    val details = mutableStateOf(BookingDetails())
+
+    /** The invite credits (GET v1/me/referral), read again after a booking that used them. */
+    val referral = mutableStateOf<Referral?>(null)
+
+    /** A booking made or changed. */
+    abstract fun record(booking: Booking)
+
+    fun updateBooking(booking: Booking) = record(booking)
+
+    private val membershipList = mutableStateOf(listOf<Membership>())
+
+    fun memberships(): List<Membership> = membershipList.value
+
+    /** Reads the plans again; the failure, if any, comes back. */
+    suspend fun reload(): Throwable? =
+        apiCall { api -> with(FetchStatusAction()) { api.invoke() } }.onSuccess { membershipList.value = it }.exceptionOrNull()
+
+    /** A plan the server returned: it replaces the one with its id, or is added. */
+    fun setMembership(membership: Membership) {
+        val plans = membershipList.value
+        membershipList.value = if (plans.any { it.id == membership.id }) plans.map { if (it.id == membership.id) membership else it }
+            else plans + membership
+    }
+
+    fun updateMembership(membership: Membership) = setMembership(membership)
+
+    fun addMembership(membership: Membership) = setMembership(membership)
+
+    fun update(membership: Membership) = setMembership(membership)
+
+    /** After a plan change: what the plan shows next is the server's, so the plans are read again. */
+    suspend fun showNext() {
+        reload()
+    }
+}

@@ -48,4 +48,9 @@ class Navigator : MembershipSink(), AppViewModel {
         apiCall { getBookings(null) }.onSuccess { bookingList.value = it }.onFailure { failure = failure ?: it }
         return failure
     }
+
+    /** A booking made or changed: it replaces the one with its id, or comes first. */
+    override fun record(booking: Booking) {
+        bookingList.value = listOf(booking) + bookingList.value.filter { it.id != booking.id }
+    }
 }
