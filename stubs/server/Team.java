@@ -295,8 +295,8 @@ final class Team {
     }
 
     /**
-     * The services the customers book (the seed's "services"), as the setup sees them (AdminService): the vehicle is
-     * their category, a service is on unless switched off, and has a price once the team sets one.
+     * The services the customers book (the seed's "services"), as the setup sees them (AdminService): a service is on
+     * unless switched off, and has a price once the team sets one.
      */
     private static Object services(Server server, Server.Call call) {
         List<Object> rows = new ArrayList<>();
@@ -310,9 +310,11 @@ final class Team {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", service.get("id"));
         row.put("key", service.getOrDefault("key", service.get("id")));
-        row.put("kind", service.getOrDefault("kind", "wash"));
-        if (service.get("category") != null) {
-            row.put("vehicle", service.get("category"));
+        // The category is the vehicle a wash is for, or "addon" for an add-on.
+        Object category = service.get("category");
+        row.put("kind", service.getOrDefault("kind", "addon".equals(category) ? "addon" : "wash"));
+        if (category != null && !"addon".equals(category)) {
+            row.put("vehicle", category);
         }
         row.put("name", service.get("name"));
         row.put("line", service.getOrDefault("line", ""));
@@ -341,9 +343,7 @@ final class Team {
         service.put("key", key);
         service.put("kind", call.string("kind", true));
         service.put("name", name);
-        if (call.string("vehicle", false) != null) {
-            service.put("category", in.get("vehicle"));
-        }
+        service.put("category", "addon".equals(service.get("kind")) ? "addon" : call.string("vehicle", true));
         service.put("line", in.getOrDefault("line", ""));
         service.put("price", in.get("price"));
         service.put("minutes", in.getOrDefault("minutes", 0));

@@ -91,7 +91,7 @@ object SetupCards {
         Rows(list, "No services yet") { service ->
             key(service.id) {
                 Column {
-                    Text(listOfNotNull(service.name, service.vehicle,
+                    Text(listOfNotNull(service.name, service.vehicle ?: service.kind,
                         service.price?.let { BookingFormats.formatRupees(it) } ?: "no price yet",
                         if (service.minutes > 0) "${service.minutes} min" else null,
                         if (service.active) null else "switched off").joinToString(" · "))

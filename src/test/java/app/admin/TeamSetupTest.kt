@@ -9,7 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A team member opens the setup sections: customers, places (switching one on) and services (a price, a new service). */
+/**
+ * A team member opens the setup sections: customers, places (switching one on), services (a price, a new service) and
+ * rules (payments and sign-in code channels).
+ */
 @RunWith(RobolectricTestRunner::class)
 class TeamSetupTest {
     private fun signedIn(): Device {
@@ -49,16 +52,36 @@ class TeamSetupTest {
     fun aServiceGetsAPriceAndANewOneIsAdded() {
         val device = signedIn()
         device.tap("Services")
-        assertTrue(device.text(), "Bike foam wash · bike · no price yet" in device.text().lines())
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Bike foam wash · bike · ₹149", "Tyre shine · addon · ₹99")))
         device.tap("Change price of Bike foam wash")
-        device.type("New price of Bike foam wash (₹)", "149")
+        device.type("New price of Bike foam wash (₹)", "179")
         device.tap("Save price")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("Bike foam wash is ₹149 now", "Bike foam wash · bike · ₹149")))
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Bike foam wash is ₹179 now", "Bike foam wash · bike · ₹179")))
         device.type("Service name", "Wax polish")
         device.type("Price (₹)", "399")
         device.type("Minutes", "45")
         device.tap("Add service")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Wax polish added", "Wax polish · car · ₹399 · 45 min")))
+    }
+
+    @Test
+    fun rulesAreSavedAndNeedOneCodeChannel() {
+        val device = signedIn()
+        device.tap("Rules")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Cash · on", "WhatsApp · off", "SMS · on", "{Opens at (hour): 6}")))
+        device.tap("Turn off SMS")
+        assertTrue(device.text(), "Turn on at least one" in device.text().lines())
+        device.tap("Save settings")
+        assertTrue(device.text(), "Turn on at least one way to send sign-in codes" in device.text().lines())
+        device.tap("Turn on WhatsApp")
+        device.tap("Turn off Cash")
+        device.type("Advance booking (days)", "14")
+        device.tap("Save settings")
+        assertTrue(device.text(), "Settings saved" in device.text().lines())
+        device.back()
+        device.tap("Rules")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Cash · off", "WhatsApp · on", "SMS · off",
+            "{Advance booking (days): 14}")))
     }
 
     companion object {
