@@ -91,6 +91,9 @@ final class Auth {
         if (!staff(who) && holder != null && !who.equals(holder.get("role"))) {
             throw new Server.Failure(403, "This is a staff account. Sign in on the staff card.");
         }
+        if (holder != null && Boolean.FALSE.equals(holder.get("active"))) {
+            throw new Server.Failure(403, "This account is switched off. Ask your team leader.");
+        }
         // A fixed code (system property server.code) lets a recorded run be replayed.
         String fixed = System.getProperty("server.code");
         String code = fixed != null && fixed.matches("\\d{6}") ? fixed : String.format("%06d", RANDOM.nextInt(1_000_000));

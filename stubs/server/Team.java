@@ -1,7 +1,7 @@
 // Part of the server stand-in: the team's live board (v1/team/board, washers, cash, complaints), the bookings and
 // payments reports (v1/setup/bookings, v1/setup/payments) from the seed's "bookings", "accounts" and "complaints", and
-// the setup of customers, service areas ("areas") services and rules (v1/setup/customers, places,
-// services, rules; the rules are the seed's "config", which v1/config gives the app).
+// the setup: customers, service areas ("areas"), services, staff accounts and rules (v1/setup/customers, places,
+// services, team, rules; the rules are the seed's "config", which v1/config gives the app).
 // Only team accounts may read them.
 package server;
 
@@ -28,6 +28,8 @@ final class Team {
         server.route("GET", "v1/setup/services", call -> services(server, team(call)));
         server.route("POST", "v1/setup/services", call -> addService(server, team(call)));
         server.route("PATCH", "v1/setup/services/{id}", call -> updateService(server, team(call)));
+        server.route("GET", "v1/setup/team", call -> staff(server, team(call)));
+        server.route("PATCH", "v1/setup/team/{id}", call -> updateStaff(server, team(call)));
         server.route("GET", "v1/setup/rules", call -> rules(server, team(call)));
         server.route("PUT", "v1/setup/rules", call -> saveRules(server, team(call)));
     }
@@ -423,5 +425,57 @@ final class Team {
         }
         config(server).putAll(rules);
         return rules;
+    }
+
+    /** The staff accounts (AdminStaff): washers and team, in seed order; an account is active unless switched off. */
+    private static Object staff(Server server, Server.Call call) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> account : server.list("accounts")) {
+            if ("washer".equals(account.get("role")) || "team".equals(account.get("role"))) {
+                rows.add(staffRow(account));
+            }
+        }
+        return rows;
+    }
+
+    private static Map<String, Object> staffRow(Map<String, Object> account) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", account.get("id"));
+        row.put("role", account.get("role"));
+        row.put("name", account.get("name"));
+        if (account.get("phone") != null) {
+            row.put("mobile", account.get("phone"));
+        }
+        if (account.get("email") != null) {
+            row.put("email", account.get("email"));
+        }
+        row.put("active", account.getOrDefault("active", true));
+        return row;
+    }
+
+    /** Applies an AdminStaffPatch (role, active); a switched-off account is signed out everywhere. Answers the account. */
+    private static Object updateStaff(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> patch = call.object();
+        Map<String, Object> account = Auth.account(server, call.path.get("id"));
+        if (account == null || !("washer".equals(account.get("role")) || "team".equals(account.get("role")))) {
+            throw new Server.Failure(404, "No such staff account");
+        }
+        Object role = patch.get("role");
+        if (role != null && !"washer".equals(role) && !"team".equals(role)) {
+            throw new Server.Failure(422, "A staff account is a washer or team");
+        }
+        if (account == call.account && (Boolean.FALSE.equals(patch.get("active")) || role != null && !role.equals(account.get("role")))) {
+            throw new Server.Failure(422, "You can't switch off or change your own account");
+        }
+        if (role != null) {
+            account.put("role", role);
+        }
+        if (patch.get("active") != null) {
+            account.put("active", patch.get("active"));
+            if (Boolean.FALSE.equals(patch.get("active"))) {
+                server.sessions.values().removeIf(account.get("id")::equals);
+            }
+        }
+        return staffRow(account);
     }
 }

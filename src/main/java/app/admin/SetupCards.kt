@@ -19,13 +19,17 @@ import com.zalvevan.app.data.AdminPlacePatch
 import com.zalvevan.app.data.AdminRules
 import com.zalvevan.app.data.AdminService
 import com.zalvevan.app.data.AdminServiceIn
+import com.zalvevan.app.data.AdminStaff
+import com.zalvevan.app.data.AdminStaffPatch
 import kotlinx.coroutines.launch
 
 /**
  * The team's setup sections: customers (A2), service areas (A5: switch an area on or off), services (A6: set a
- * price, add a service) and rules (A10: payments, sign-in code channels, hours). Each loads and saves through the
- * first-commit repository calls (FetchAllAction, LoadCurrentUserCoroutine, UpdatePlaceAction, LoadTicketsCoroutine,
- * UpdateServiceCoroutine, AddServiceCoroutine, loadRepositoryCoroutine, loadAdminRulesCoroutine).
+ * price, add a service), staff (A7: switch an account off or on) and rules (A10: payments, sign-in code channels,
+ * hours). Each loads and saves through the first-commit repository calls (FetchAllAction, LoadCurrentUserCoroutine,
+ * UpdatePlaceAction, LoadTicketsCoroutine, UpdateServiceCoroutine, AddServiceCoroutine, refreshCoroutine2,
+ * loadRepositoryCoroutine, loadAdminRulesCoroutine); the staff switch sends an AdminStaffPatch as PresetCallbackAction
+ * 4/5 do (active false/true).
  */
 object SetupCards {
     fun Customers() {
@@ -149,6 +153,32 @@ object SetupCards {
                     .onFailure { notice.value = it.message.orEmpty() }
             }
         }, enabled = name.value.isNotBlank() && (price.value.toIntOrNull() ?: 0) > 0) { Text("Add service") }
+    }
+
+    fun Staff() {
+        val list = Loaded { api -> api.refreshCoroutine2() }
+        val notice = remember { mutableStateOf<String?>(null) }
+        val scope = rememberCoroutineScope()
+        notice.value?.let { Text(it) }
+        Rows(list, "No staff yet") { staff: AdminStaff ->
+            key(staff.id) {
+                Column {
+                    Text("${staff.name} · ${staff.role}${if (staff.active) "" else " · switched off"}")
+                    listOfNotNull(staff.mobile, staff.email).joinToString(" · ").ifEmpty { null }?.let { Text(it) }
+                    TextButton(onClick = {
+                        scope.launch {
+                            // Only active is sent (defaults 1 drops role).
+                            apiCall(AdminApi::class.java) { api -> api.updateStaff(staff.id, AdminStaffPatch(null, !staff.active, 1)) }
+                                .onSuccess { saved ->
+                                    list.value = list.value?.map { rows -> rows.map { if (it.id == saved.id) saved else it } }
+                                    notice.value = "${saved.name} is " + if (saved.active) "switched on" else "switched off"
+                                }
+                                .onFailure { notice.value = it.message.orEmpty() }
+                        }
+                    }) { Text("${if (staff.active) "Switch off" else "Switch on"} ${staff.name}") }
+                }
+            }
+        }
     }
 
     fun Rules() {

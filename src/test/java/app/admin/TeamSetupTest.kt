@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A team member opens the setup sections: customers, places (switching one on), services (a price, a new service) and
- * rules (payments and sign-in code channels).
+ * rules (payments and sign-in code channels), staff (a washer switched off can't sign in).
  */
 @RunWith(RobolectricTestRunner::class)
 class TeamSetupTest {
@@ -82,6 +82,20 @@ class TeamSetupTest {
         device.tap("Rules")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Cash · off", "WhatsApp · on", "SMS · off",
             "{Advance booking (days): 14}")))
+    }
+
+    @Test
+    fun aWasherSwitchedOffCannotSignIn() {
+        val device = signedIn()
+        device.tap("Staff")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Sunil Das · washer", "+91 99001 66778", "Meera Iyer · team")))
+        device.tap("Switch off Sunil Das")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Sunil Das is switched off", "Sunil Das · washer · switched off")))
+        device.tap("Sign out")
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 66778")
+        device.tap("Continue")
+        assertTrue(device.text(), device.text().contains("This account is switched off. Ask your team leader."))
     }
 
     companion object {

@@ -203,7 +203,7 @@ fun TeamRoot(signOut: () -> Unit) {
             }
         }
     }
-    // The sections whose screens are in: the bookings and payments reports, customers, places, services and rules.
+    // The sections whose screens are in: the bookings and payments reports, customers, places, services, staff and rules.
     when (val top = nav.stack.value.lastOrNull()) {
         "jobs" -> key(top) { AdminJobCard.Jobs() }
         "payments" -> key(top) { AdminJobCard.Payments() }
@@ -211,5 +211,6 @@ fun TeamRoot(signOut: () -> Unit) {
         "places" -> key(top) { SetupCards.Places() }
         "services" -> key(top) { SetupCards.Services() }
         "rules" -> key(top) { SetupCards.Rules() }
+        "staff" -> key(top) { SetupCards.Staff() }
     }
 }
