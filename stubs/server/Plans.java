@@ -30,12 +30,14 @@ final class Plans {
             Object hour = plan.remove("hour");
             if (days != null && ago != null) {
                 plan.put("end_date", today.minusDays(number(ago)).plusDays(number(days)).toString());
+                plan.put("starts_on", today.minusDays(number(ago)).toString());
             }
             List<Object> upcoming = new ArrayList<>();
             if (in instanceof List) {
                 for (Object offset : (List<?>) in) upcoming.add(wash(today.plusDays(number(offset)), number(hour)));
             }
             plan.put("upcoming", upcoming);
+            if (hour != null) plan.put("slot_hour", number(hour));
         }
         server.route("GET", "v1/memberships", call -> {
             List<Map<String, Object>> out = new ArrayList<>();

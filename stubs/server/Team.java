@@ -1,7 +1,8 @@
 // Part of the server stand-in: the team's live board (v1/team/board, washers, cash, complaints), the bookings and
 // payments reports (v1/setup/bookings, v1/setup/payments) from the seed's "bookings", "accounts" and "complaints", and
-// the setup: customers, service areas ("areas"), services, staff accounts and rules (v1/setup/customers, places,
-// services, team, rules; the rules are the seed's "config", which v1/config gives the app).
+// the setup: customers, service areas ("areas"), services, staff accounts, monthly plans ("memberships") and rules
+// (v1/setup/customers, places, services, team, memberships, rules; the rules are the seed's "config", which v1/config
+// gives the app).
 // Only team accounts may read them.
 package server;
 
@@ -30,6 +31,7 @@ final class Team {
         server.route("PATCH", "v1/setup/services/{id}", call -> updateService(server, team(call)));
         server.route("GET", "v1/setup/team", call -> staff(server, team(call)));
         server.route("PATCH", "v1/setup/team/{id}", call -> updateStaff(server, team(call)));
+        server.route("GET", "v1/setup/memberships", call -> memberships(server, team(call)));
         server.route("GET", "v1/setup/rules", call -> rules(server, team(call)));
         server.route("PUT", "v1/setup/rules", call -> saveRules(server, team(call)));
     }
@@ -477,5 +479,42 @@ final class Team {
             }
         }
         return staffRow(account);
+    }
+
+    /** Every customer's monthly plan (AdminPlan), as Plans keeps them: waiting for payment, active, cancelled or ended. */
+    @SuppressWarnings("unchecked")
+    private static Object memberships(Server server, Server.Call call) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> plan : server.list("memberships")) {
+            Map<String, Object> customer = Auth.account(server, (String) plan.get("customer"));
+            Map<String, Object> checkout = (Map<String, Object>) plan.get("checkout");
+            Object ends = plan.get("end_date");
+            String status = checkout != null ? "waiting for payment"
+                : Boolean.TRUE.equals(plan.get("cancelled")) ? "cancelled"
+                : ends != null && java.time.LocalDate.parse((String) ends).isBefore(java.time.LocalDate.now(ZoneOffset.ofHoursMinutes(5, 30))) ? "ended"
+                : "active";
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", plan.get("id"));
+            row.put("customer", customer == null ? "" : customer.get("name"));
+            if (customer != null && customer.get("phone") != null) {
+                row.put("mobile", customer.get("phone"));
+            }
+            row.put("plan", plan.get("plan_name"));
+            // A plan waiting for payment has its price in the checkout, in paise.
+            Object price = plan.get("price") != null ? plan.get("price") : checkout == null ? null : ((Number) checkout.get("amount")).intValue() / 100;
+            if (price != null) {
+                row.put("price", price);
+            }
+            row.put("status", status);
+            row.put("starts_on", plan.getOrDefault("starts_on", ""));
+            if (ends != null) {
+                row.put("paid_until", ends);
+            }
+            if (plan.get("slot_hour") != null) {
+                row.put("slot_hour", plan.get("slot_hour"));
+            }
+            rows.add(row);
+        }
+        return rows;
     }
 }

@@ -15,20 +15,24 @@ import app.api.apiCall
 import app.chat.BookingFormats
 import com.zalvevan.app.data.AdminCustomer
 import com.zalvevan.app.data.AdminPlace
+import com.zalvevan.app.data.AdminPlan
 import com.zalvevan.app.data.AdminPlacePatch
 import com.zalvevan.app.data.AdminRules
 import com.zalvevan.app.data.AdminService
 import com.zalvevan.app.data.AdminServiceIn
 import com.zalvevan.app.data.AdminStaff
 import com.zalvevan.app.data.AdminStaffPatch
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
  * The team's setup sections: customers (A2), service areas (A5: switch an area on or off), services (A6: set a
- * price, add a service), staff (A7: switch an account off or on) and rules (A10: payments, sign-in code channels,
- * hours). Each loads and saves through the first-commit repository calls (FetchAllAction, LoadCurrentUserCoroutine,
- * UpdatePlaceAction, LoadTicketsCoroutine, UpdateServiceCoroutine, AddServiceCoroutine, refreshCoroutine2,
- * loadRepositoryCoroutine, loadAdminRulesCoroutine); the staff switch sends an AdminStaffPatch as PresetCallbackAction
+ * price, add a service), staff (A7: switch an account off or on), customers' monthly plans (A4) and rules (A10:
+ * payments, sign-in code channels, hours). Each loads and saves through the first-commit repository calls
+ * (FetchAllAction, LoadCurrentUserCoroutine, UpdatePlaceAction, LoadTicketsCoroutine, UpdateServiceCoroutine,
+ * AddServiceCoroutine, refreshCoroutine2, LoadSettingsCoroutine, loadRepositoryCoroutine, loadAdminRulesCoroutine); the staff switch sends an AdminStaffPatch as PresetCallbackAction
  * 4/5 do (active false/true).
  */
 object SetupCards {
@@ -180,6 +184,30 @@ object SetupCards {
             }
         }
     }
+
+    fun Plans() {
+        val list = Loaded { api -> with(LoadSettingsCoroutine()) { api() } }
+        Rows(list, "No monthly plans yet") { plan: AdminPlan ->
+            key(plan.id) {
+                Column {
+                    Text("${plan.customer} · ${plan.plan} · ${plan.status}")
+                    Text(listOfNotNull(
+                        if (plan.price > 0) BookingFormats.formatRupees(plan.price) else null,
+                        plan.startsOn.ifEmpty { null }?.let { "from ${day(it)}" },
+                        plan.paidUntil?.let { "paid until ${day(it)}" },
+                        // The slot matters once the plan runs (a plan waiting for payment has no days yet).
+                        plan.paidUntil?.let { "washes at ${plan.slotHour}:00" },
+                        plan.mobile,
+                    ).joinToString(" · "))
+                    if (plan.cancelAtEnd) Text("Ends when paid time is up")
+                }
+            }
+        }
+    }
+
+    /** A day ("yyyy-mm-dd") as "10 Dec". */
+    private fun day(date: String): String =
+        runCatching { LocalDate.parse(date).format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)) }.getOrDefault(date)
 
     fun Rules() {
         val loaded = remember { mutableStateOf<Result<AdminRules>?>(null) }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A team member opens the setup sections: customers, places (switching one on), services (a price, a new service) and
- * rules (payments and sign-in code channels), staff (a washer switched off can't sign in).
+ * rules (payments and sign-in code channels), staff (a washer switched off can't sign in), customers' monthly plans.
  */
 @RunWith(RobolectricTestRunner::class)
 class TeamSetupTest {
@@ -96,6 +96,18 @@ class TeamSetupTest {
         device.type("Email or mobile number", "99001 66778")
         device.tap("Continue")
         assertTrue(device.text(), device.text().contains("This account is switched off. Ask your team leader."))
+    }
+
+    @Test
+    fun plansShowEachCustomersMonthlyPlan() {
+        val device = signedIn()
+        device.tap("Plans")
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30))
+        fun day(date: java.time.LocalDate) = date.format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.ENGLISH))
+        assertTrue(device.text(), device.text().lines().containsAll(listOf(
+            "Asha Rao · Car care monthly · 8 washes · active",
+            "₹1,999 · from ${day(today.minusDays(6))} · paid until ${day(today.plusDays(24))} · washes at 7:00 · +91 98450 11223",
+            "Asha Rao · Bike shine monthly · 4 washes · waiting for payment", "₹599 · +91 98450 11223")))
     }
 
     companion object {

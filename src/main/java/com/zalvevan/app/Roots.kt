@@ -203,7 +203,7 @@ fun TeamRoot(signOut: () -> Unit) {
             }
         }
     }
-    // The sections whose screens are in: the bookings and payments reports, customers, places, services, staff and rules.
+    // The sections whose screens are in: the bookings and payments reports, customers, places, services, staff, plans and rules.
     when (val top = nav.stack.value.lastOrNull()) {
         "jobs" -> key(top) { AdminJobCard.Jobs() }
         "payments" -> key(top) { AdminJobCard.Payments() }
@@ -212,5 +212,6 @@ fun TeamRoot(signOut: () -> Unit) {
         "services" -> key(top) { SetupCards.Services() }
         "rules" -> key(top) { SetupCards.Rules() }
         "staff" -> key(top) { SetupCards.Staff() }
+        "plans" -> key(top) { SetupCards.Plans() }
     }
 }
