@@ -289,8 +289,13 @@ final class Team {
                 if (patch.get("active") != null) {
                     area.put("active", patch.get("active"));
                 }
-                if (patch.get("codes") instanceof List) {
-                    area.put("codes", new ArrayList<>((List<?>) patch.get("codes")));
+                if (patch.get("codes") instanceof List<?> codes) {
+                    for (Object code : codes) {
+                        if (!String.valueOf(code).matches("\\d{6}")) {
+                            throw new Server.Failure(422, "A PIN code has 6 digits");
+                        }
+                    }
+                    area.put("codes", new ArrayList<>(codes));
                 }
                 return area;
             }

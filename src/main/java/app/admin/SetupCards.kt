@@ -61,32 +61,49 @@ object SetupCards {
     fun Places() {
         val list = Loaded { api -> with(LoadCurrentUserCoroutine()) { api() } }
         val notice = remember { mutableStateOf<String?>(null) }
+        val pin = remember { mutableStateOf("") }
         val scope = rememberCoroutineScope()
+        // Sends a patch of one place and puts the saved place in the list.
+        fun save(place: AdminPlace, patch: AdminPlacePatch, busy: String, done: (AdminPlace) -> String) {
+            scope.launch {
+                notice.value = busy
+                apiCall(AdminApi::class.java) { api -> UpdatePlaceAction(place, patch)(api) }
+                    .onSuccess { saved ->
+                        list.value = list.value?.map { rows -> rows.map { if (it.id == saved.id) saved else it } }
+                        notice.value = done(saved)
+                    }
+                    .onFailure { notice.value = it.message.orEmpty() }
+            }
+        }
         notice.value?.let { Text(it) }
         Rows(list, "No places yet") { place ->
             key(place.id) {
+                val codes = place.codes.map { it.toString() }
                 Column {
                     Text("${place.name} · ${if (place.active) "taking bookings" else "switched off"}")
                     Text(listOf(
-                        "PIN " + place.codes.joinToString(", ").ifEmpty { "codes not set" },
+                        "PIN " + codes.joinToString(", ").ifEmpty { "codes not set" },
                         if (place.washerIds.size == 1) "1 washer" else "${place.washerIds.size} washers",
                     ).joinToString(" · "))
+                    // Mask 2 sends only active, mask 1 only the codes.
                     TextButton(onClick = {
-                        scope.launch {
-                            // Only active is sent (mask 2 drops codes).
-                            val patch = AdminPlacePatch(!place.active, null, 2)
-                            notice.value = "Switching ${place.name}${if (patch.active == true) " on…" else " off…"}"
-                            apiCall(AdminApi::class.java) { api -> UpdatePlaceAction(place, patch)(api) }
-                                .onSuccess { saved ->
-                                    list.value = list.value?.map { rows -> rows.map { if (it.id == saved.id) saved else it } }
-                                    notice.value = "${saved.name} is " + if (saved.active) "taking bookings" else "switched off"
-                                }
-                                .onFailure { notice.value = it.message.orEmpty() }
+                        save(place, AdminPlacePatch(!place.active, null, 2), "Switching ${place.name}${if (place.active) " off…" else " on…"}") {
+                            "${it.name} is " + if (it.active) "taking bookings" else "switched off"
                         }
                     }) { Text("${if (place.active) "Switch off" else "Switch on"} ${place.name}") }
+                    for (code in codes) {
+                        TextButton(onClick = {
+                            save(place, AdminPlacePatch(null, ArrayList(codes - code), 1), "Removing $code…") { "$code removed from ${it.name}" }
+                        }) { Text("Remove $code from ${place.name}") }
+                    }
+                    TextButton(onClick = {
+                        val code = pin.value
+                        save(place, AdminPlacePatch(null, ArrayList(codes + code), 1), "Adding $code…") { pin.value = ""; "$code added to ${it.name}" }
+                    }, enabled = pin.value.length == 6 && pin.value !in codes) { Text("Add the PIN code to ${place.name}") }
                 }
             }
         }
+        OutlinedTextField(pin.value, { pin.value = it.filter(Char::isDigit).take(6) }, label = "PIN code to add")
     }
 
     fun Services() {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A team member opens the setup sections: customers, places (switching one on), services (a price, a new service) and
+ * A team member opens the setup sections: customers, places (switching one on, PIN codes), services (a price, a new service) and
  * rules (payments and sign-in code channels), staff (a washer switched off can't sign in), customers' monthly plans.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,16 +36,20 @@ class TeamSetupTest {
     }
 
     @Test
-    fun aPlaceSwitchedOnTakesBookings() {
+    fun aPlaceIsSwitchedOnAndItsPinCodesChanged() {
         val device = signedIn()
         device.tap("Places")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Koramangala · switched off", "PIN 560034 · 0 washers",
             "MG Road · taking bookings", "PIN 560001, 560025 · 2 washers")))
         device.tap("Switch on Koramangala")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Koramangala is taking bookings", "Koramangala · taking bookings")))
+        device.type("PIN code to add", "560095")
+        device.tap("Add the PIN code to Koramangala")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("560095 added to Koramangala", "PIN 560034, 560095 · 0 washers")))
+        device.tap("Remove 560025 from MG Road")
         device.back()
         device.tap("Places")
-        assertTrue(device.text(), "Koramangala · taking bookings" in device.text().lines())
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Koramangala · taking bookings", "PIN 560001 · 2 washers")))
     }
 
     @Test
