@@ -29,6 +29,11 @@ public final class i_2 extends androidx.activity.compose.ManagedActivityResultLa
     /** launch(input) */
     @Override
     public void S(Object input) {
+        if (contract.kind == 2 && input instanceof String) {
+            // One permission (RequestPermission): whether it is granted.
+            onResult.invoke(context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED);
+            return;
+        }
         if (contract.kind == 2) {
             Map<String, Boolean> granted = new LinkedHashMap<>();
             for (String permission : (String[]) input) {

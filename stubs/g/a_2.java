@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (R8 merged them; the kind picks one):
-// 0 GetContent (mime type -> Uri), 2 RequestMultiplePermissions (String[] -> Map<String, Boolean>),
-// 4 TakePicture (Uri -> Boolean).
+// 0 GetContent (mime type -> Uri), 2 RequestMultiplePermissions (String[] -> Map<String, Boolean>) or RequestPermission
+// (String -> Boolean), 4 TakePicture (Uri -> Boolean).
 package g;
 
 import android.app.Activity;

@@ -2,7 +2,9 @@
 // time asked of a job's customer (v1/washer/jobs/{id}/ask-time) and the answers to offers
 // (v1/washer/offers/{id}/accept, /reject) on the seed's "jobs" and "offers", the jobs done (v1/washer/done) and the
 // earnings by day and payouts (v1/washer/earnings, from the seed's "payouts"), the check-in with a selfie
-// (v1/washer/checkin, kept in "checkins") and the washer's duty (v1/washer/duty).
+// (v1/washer/checkin, kept in "checkins") and the washer's duty (v1/washer/duty); a job's before/after photos
+// (v1/washer/jobs/{id}/photos, kept in "job_photos"), its hand-over to a free washer (/free-washers, /hand-over) and the
+// time asked of an offer's customer (v1/washer/offers/{id}/ask-time).
 package server;
 
 import java.time.LocalDate;
@@ -35,6 +37,11 @@ final class Washer {
         server.route("POST", "v1/washer/help/{id}/messages", call -> addMessage(server, call));
         server.route("POST", "v1/washer/jobs/{id}/step", call -> step(server, call));
         server.route("POST", "v1/washer/jobs/{id}/ask-time", call -> askTime(server, call));
+        server.route("POST", "v1/washer/jobs/{id}/photos", call -> addPhoto(server, call));
+        server.route("GET", "v1/washer/jobs/{id}/photos/{n}", call -> photo(server, call));
+        server.route("GET", "v1/washer/jobs/{id}/free-washers", call -> freeWashers(server, call));
+        server.route("POST", "v1/washer/jobs/{id}/hand-over", call -> handOver(server, call));
+        server.route("POST", "v1/washer/offers/{id}/ask-time", call -> askOfferTime(server, call));
         server.route("POST", "v1/washer/offers/{id}/accept", call -> accept(server, call));
         server.route("POST", "v1/washer/offers/{id}/reject", call -> reject(server, call));
         server.route("GET", "v1/washer/done", call -> done(server, call));
@@ -89,6 +96,7 @@ final class Washer {
                 Map<String, Object> out = new LinkedHashMap<>(offer);
                 out.remove("washer");
                 out.remove("job");
+                out.remove("asked_at");
                 offers.add(out);
             }
         }
@@ -122,6 +130,11 @@ final class Washer {
         if (!step.equals(job.get("next_step"))) {
             throw new Server.Failure(409, "This job is " + job.get("status").toString().replace('_', ' ') + " already");
         }
+        // Washing needs a before photo of the job, done an after photo.
+        String kind = step.equals("washing") ? "before" : step.equals("done") ? "after" : null;
+        if (kind != null && photos(server, job.get("id"), kind).isEmpty()) {
+            throw new Server.Failure(409, "Add " + (kind.equals("before") ? "a before" : "an after") + " photo first");
+        }
         keys.add(key);
         job.put("status", step);
         job.put("next_step", NEXT.get(step));
@@ -147,6 +160,121 @@ final class Washer {
             }
         }
         throw new Server.Failure(404, "This job is not yours");
+    }
+
+    /** The signed-in washer's job of the call's path. */
+    private static Map<String, Object> myJob(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> job : server.list("jobs")) {
+            if (job.get("id").equals(call.path.get("id")) && call.account.get("id").equals(job.get("washer"))) {
+                return job;
+            }
+        }
+        throw new Server.Failure(404, "This job is not yours");
+    }
+
+    /** The photos kept for a job, of one kind ("before" or "after"), in the order they came. */
+    private static List<Map<String, Object>> photos(Server server, Object jobId, String kind) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> photo : server.list("job_photos")) {
+            if (photo.get("job").equals(jobId) && photo.get("kind").equals(kind)) {
+                out.add(photo);
+            }
+        }
+        return out;
+    }
+
+    /** Keeps a photo of the washer's job (multipart: "kind", before or after, and the JPEG as "file"); answers it (Photo). */
+    private static Object addPhoto(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> job = myJob(server, call);
+        String kind = call.string("kind", true);
+        if (!kind.equals("before") && !kind.equals("after")) {
+            throw new Server.Failure(422, "A photo is before or after the wash");
+        }
+        if (!List.of("arrived", "washing", "done").contains(job.get("status"))) {
+            throw new Server.Failure(409, "Photos can be added once you have arrived");
+        }
+        Object file = call.object().get("file");
+        if (!(file instanceof Multipart.Upload) || ((Multipart.Upload) file).bytes.length == 0) {
+            throw new Server.Failure(422, "The photo is empty");
+        }
+        List<Map<String, Object>> all = server.list("job_photos");
+        Map<String, Object> photo = new LinkedHashMap<>();
+        photo.put("job", job.get("id"));
+        photo.put("kind", kind);
+        photo.put("n", all.size() + 1);
+        photo.put("bytes", ((Multipart.Upload) file).bytes);
+        all.add(photo);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("url", server.baseUrl() + "/v1/washer/jobs/" + job.get("id") + "/photos/" + photo.get("n"));
+        out.put("kind", kind);
+        return out;
+    }
+
+    /** A kept photo of the washer's job, as the JPEG it was sent as. */
+    private static Object photo(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> job = myJob(server, call);
+        for (Map<String, Object> photo : server.list("job_photos")) {
+            if (photo.get("job").equals(job.get("id")) && photo.get("n").toString().equals(call.path.get("n"))) {
+                return new Server.Raw("image/jpeg", (byte[]) photo.get("bytes"));
+            }
+        }
+        throw new Server.Failure(404, "No such photo");
+    }
+
+    /** The other washers on duty now, who could take the washer's job over (FreeWasher). */
+    private static List<Map<String, Object>> free(Server server, Server.Call call) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> account : server.list("accounts")) {
+            if ("washer".equals(account.get("role")) && Boolean.TRUE.equals(account.get("on_duty")) && !account.get("id").equals(call.account.get("id"))) {
+                Map<String, Object> washer = new LinkedHashMap<>();
+                washer.put("id", account.get("id"));
+                washer.put("name", account.get("name"));
+                out.add(washer);
+            }
+        }
+        return out;
+    }
+
+    private static Object freeWashers(Server server, Server.Call call) throws Server.Failure {
+        myJob(server, call);
+        return free(server, call);
+    }
+
+    /**
+     * Hands the washer's job over (JobHandOverIn "note"): to the free washer the note names by id, else to the first one
+     * free; with no one free the job goes back to the open jobs, with the note. Answers JobHandOverOut (staff_name).
+     */
+    private static Object handOver(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> job = myJob(server, call);
+        if ("done".equals(job.get("status"))) {
+            throw new Server.Failure(409, "This job is done already");
+        }
+        String note = call.string("note", false);
+        List<Map<String, Object>> free = free(server, call);
+        Map<String, Object> to = free.isEmpty() ? null : free.get(0);
+        for (Map<String, Object> washer : free) {
+            if (washer.get("id").equals(note)) {
+                to = washer;
+            }
+        }
+        job.put("washer", to == null ? null : to.get("id"));
+        if (note != null && (to == null || !to.get("id").equals(note))) {
+            job.put("hand_over_note", note);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("staff_name", to == null ? null : to.get("name"));
+        return out;
+    }
+
+    /** Keeps the time the washer offers for an offer's job, to ask its customer, and answers it (AskSent). */
+    private static Object askOfferTime(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> offer = offer(server, call);
+        String at = call.string("at", true);
+        offer.put("asked_at", at);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", offer.get("id"));
+        out.put("at", at);
+        return out;
     }
 
     /** The washer's done jobs, latest first. */
@@ -418,6 +546,7 @@ final class Washer {
         out.remove("washer");
         out.remove("asked_at");
         out.remove("step_keys");
+        out.remove("hand_over_note");
         return out;
     }
 }

@@ -3,6 +3,7 @@ package app.admin;
 import android.content.Context;
 
 import app.washer.JobScreenKt;
+import app.washer.StepActions;
 import com.zalvevan.app.data.Job;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.Map;
 /**
  * The steps card of a job: one tile per step from "on the way" to "done", reached ones active and
  * the current one highlighted. "Arrived" holds the before photos and "Done" the after photos; Add
- * takes a photo of that kind while photos can be taken.
+ * takes a photo of that kind (StepActions) while photos can be taken.
  */
 public final class JobContentBody implements b4.f_2 {
     public final Job job;
@@ -51,9 +52,10 @@ public final class JobContentBody implements b4.f_2 {
             String step = (String) JobScreenKt.statusOrder.get(index);
             composer.W(step.hashCode());
             P.a_2 content = null;
-            if (step.equals("arrived") || step.equals("done")) {
-                String kind = step.equals("arrived") ? "before" : "after";
-                content = P.f_2.b(kind.hashCode(), new Photos(kind.equals("before") ? beforePhotos : afterPhotos, canTakePhotos ? new AddPhoto(this, kind) : null),
+            // While photos can be taken, "Arrived" holds the before photos and "Done" the after photos (StepActions).
+            if (canTakePhotos && (step.equals("arrived") || step.equals("done"))) {
+                int kind = step.equals("arrived") ? 0 : 1;
+                content = P.f_2.b(step.hashCode(), new StepActions(kind == 0 ? beforePhotos : afterPhotos, context, camera, photoUri, permission, photoKind, kind),
                         composer);
             }
             JobScreenKt.ActionTile((String) labels.get(step), (g0.f_2) ((O3.k_2) steps.get(step)).f, index <= reached, step.equals(job.status), null,
@@ -61,43 +63,5 @@ public final class JobContentBody implements b4.f_2 {
             composer.q(false);
         }
         return O3.C_2.a;
-    }
-
-    /** A step's photo row. */
-    static final class Photos implements b4.e_2 {
-        final ArrayList photos;
-        final b4.a_2 onAdd;
-
-        Photos(ArrayList photos, b4.a_2 onAdd) {
-            this.photos = photos;
-            this.onAdd = onAdd;
-        }
-
-        @Override
-        public final Object i(Object o1, Object o2) {
-            if (onAdd != null || !photos.isEmpty()) {
-                JobScreenKt.PhotoRow(photos, onAdd != null ? onAdd : new AddPhoto(null, null), (H.p_2) o1, 0);
-            }
-            return O3.C_2.a;
-        }
-    }
-
-    /** Add in a photo row: the camera (after the permission, if needed) for a photo of this kind; nothing once photos are closed. */
-    static final class AddPhoto implements b4.a_2 {
-        final JobContentBody body;
-        final String kind;
-
-        AddPhoto(JobContentBody body, String kind) {
-            this.body = body;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object a() {
-            if (body != null) {
-                JobScreenKt.onPhotoPermissionResult(body.context, body.camera, body.permission, body.photoKind, body.photoUri, kind);
-            }
-            return O3.C_2.a;
-        }
     }
 }

@@ -4,12 +4,14 @@ import app.actions.ErrorReporter;
 import app.chat.UiComponents;
 import app.icons.AppScreens;
 import app.washer.AskTimeSender;
+import app.washer.HandOverPanel;
 import app.washer.JobScreenKt;
 import com.zalvevan.app.data.Job;
 
 /**
  * The card of a job still to be started: the time asked of the customer (asked), or Ask for a time,
- * which opens the time picker (picking); a sent time is kept and the job screen closes (onAccepted).
+ * which opens the time picker (picking); a sent time is kept and the job screen closes (onAccepted). The job can also be
+ * given to another washer (HandOverPanel), which closes the job screen too.
  */
 public final class JobCardContent implements b4.f_2 {
     public final Job job;
@@ -48,8 +50,9 @@ public final class JobCardContent implements b4.f_2 {
             Object at = asked.getValue();
             String text = at == null ? "Not sure when you can come? Ask the customer for a time." : "Time sent to the customer: " + at;
             E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 0, 0, 65534);
-            UiComponents.outlineButton("Ask for a time", (g0.f_2) AppScreens.stepsIcon.getValue(), null, true, false, null, true, false, new Pick(this, 2),
+            UiComponents.outlineButton("Ask for a time", (g0.f_2) AppScreens.stepsIcon.getValue(), T.l_2.e, true, false, null, true, false, new Pick(this, 2),
                     composer, 0, 0);
+            HandOverPanel.HandOver(job, onAccepted, composer, 0);
             composer.q(false);
         }
         return O3.C_2.a;

@@ -7,4 +7,4 @@ import com.zalvevan.app.data.Job
  * Builds the request as a function; nothing is sent until the caller runs it.
  */
 internal fun findFreeStaff(job: Job): suspend (OpsApi) -> List<StaffPerson> =
-    { api -> api.getJobStaffFree(job.id) }
+    { api -> api.getFreeWashers(job.id) }

@@ -12,7 +12,7 @@ suspend fun HandOverJob(
     onDone: () -> Unit,
 ) {
     label("Giving the wash to another staff member\u2026")
-    apiCall { api -> api.handOverJob(job.id, staffId) }
+    apiCall { api -> api.jobHandOverCall(job, staffId) }
         .onSuccess { handedTo ->
             errorReporter.report(handedTo.staffName?.let { "Given to $it" } ?: "No one free now. Other staff will be asked")
             onDone()

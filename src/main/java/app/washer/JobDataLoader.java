@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zalvevan.app.data.Job;
 
-/** The job screen's start: fills the photos kept for the job and the phone's last known location. */
+/** The job screen's start: fills the phone's last known location (the photos start empty and fill as they are sent). */
 public final class JobDataLoader extends U3.i_2 implements b4.e_2 {
     public final Context context;
     public final Job job;
@@ -32,8 +32,7 @@ public final class JobDataLoader extends U3.i_2 implements b4.e_2 {
     @Override
     public final Object k(Object result) {
         O3.a_2.e(result);
-        photos.setValue(JobPhotos.load(context, job));
-        Object fix = JobPhotos.lastFix(context);
+        Object fix = app.location.LoadPointKt.loadPoint(context);
         if (fix != null) {
             myLocation.setValue(fix);
         }

@@ -23,3 +23,6 @@ class AskTimeSender(private val job: Job) : b4.e_2 {
         (suspend { jobAskTimeFetch(job, p1 as String) })
             .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }
+
+/** A washer free to take a job over (v1/washer/jobs/{id}/free-washers), as the hand-over code names it. */
+typealias StaffPerson = com.zalvevan.app.data.FreeWasher

@@ -5,7 +5,7 @@ import app.chat.UiComponents;
 import app.icons.AppScreens;
 import com.zalvevan.app.data.Offer;
 
-/** The offer card's content: what and where, the pay, the seconds left of totalSeconds, and Take / Skip. */
+/** The offer card's content: what and where, the pay, the seconds left of totalSeconds, Take / Skip, and another time (OfferTimePanel). */
 public final class OfferTimerContent implements b4.f_2 {
     public final Offer offer;
     public final H.h0_2 secondsLeft;
@@ -41,6 +41,7 @@ public final class OfferTimerContent implements b4.f_2 {
         E.j1_2.b(timer, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);
         UiComponents.primaryButton("Take", AppScreens.doneIcon(), null, true, left > 0L && !isBusy, null, isBusy, onTake, composer, 0, 36);
         UiComponents.outlineButton("Skip", AppScreens.backIcon(), null, true, false, null, !isBusy, false, onSkip, composer, 0, 36);
+        OfferTimePanel.AskTime(offer, left > 0L && !isBusy, composer, 0);
         return O3.C_2.a;
     }
 }

@@ -16,7 +16,7 @@ suspend fun uploadPhoto(
     job: Job,
     file: MultipartBody.Part,
     caption: MutableState<String>,
-): retrofit2.Response<Photo> =
+): Photo =
     api.uploadJobPhoto(
         job.id,
         caption.value.toRequestBody("text/plain".toMediaType()),

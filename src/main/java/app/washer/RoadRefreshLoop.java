@@ -42,7 +42,7 @@ public final class RoadRefreshLoop extends U3.i_2 implements b4.e_2 {
         O3.a_2.e(result);
         road.setValue(null);
         if (active) {
-            Object fix = JobPhotos.lastFix(context);
+            Object fix = app.location.LoadPointKt.loadPoint(context);
             if (fix != null) {
                 myLocation.setValue(fix);
             }

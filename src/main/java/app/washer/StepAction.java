@@ -27,10 +27,10 @@ public final class StepAction implements b4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                JobScreenKt.capturePhoto(context, repository, camera, state, lazy, "before");
+                JobScreenKt.onPhotoPermissionResult(context, repository, camera, state, lazy, "before");
                 return O3.C_2.a;
             default:
-                JobScreenKt.capturePhoto(context, repository, camera, state, lazy, "after");
+                JobScreenKt.onPhotoPermissionResult(context, repository, camera, state, lazy, "after");
                 return O3.C_2.a;
         }
     }

@@ -1,0 +1,42 @@
+package app.washer
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A washer asks the customer of a job not yet started for another time: the picked day and time are sent, and the job closes. */
+@RunWith(RobolectricTestRunner::class)
+class WasherAskTimeTest {
+    @Test
+    fun washerAsksTheCustomerForATime() {
+        val device = Phone.launch()
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 66778")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("i20")
+        assertTrue(device.text(), device.text().lines().contains("Not sure when you can come? Ask the customer for a time."))
+        device.tap("Ask for a time")
+        assertTrue(device.text(), device.text().lines().contains("When can you come?"))
+        device.tap("Tomorrow")
+        device.tap("10:00 AM")
+        device.tap("Send")
+        // Sent (v1/washer/jobs/{id}/ask-time answered), the job screen closes onto today's jobs.
+        assertTrue(device.text(), device.text().startsWith("SPARKLO staff · Today's jobs"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

@@ -1,0 +1,39 @@
+package app.washer
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A washer gives a job not yet started to a washer on duty now; it leaves their day. */
+@RunWith(RobolectricTestRunner::class)
+class WasherHandOverTest {
+    @Test
+    fun washerGivesAJobToAFreeWasher() {
+        val device = Phone.launch()
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 66778")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("i20")
+        device.tap("Give to another washer")
+        device.tap("Give to Ravi Kumar")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("SPARKLO staff · Today's jobs") && lines.contains("Given to Ravi Kumar  [OK]"))
+        assertTrue(device.text(), lines.none { "i20" in it } && lines.any { "Alto" in it })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

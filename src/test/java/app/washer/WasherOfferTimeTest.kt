@@ -1,0 +1,43 @@
+package app.washer
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A washer offers the customer of an offer another time: the picked day and time go out, and the card shows the time sent. */
+@RunWith(RobolectricTestRunner::class)
+class WasherOfferTimeTest {
+    @Test
+    fun washerOffersAnotherTimeForAnOffer() {
+        val device = Phone.launch()
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 44556")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        // The first offer's card (Nexon).
+        device.tap("Offer another time")
+        assertTrue(device.text(), device.text().lines().contains("When can you come?"))
+        device.tap("Tomorrow")
+        device.tap("10:00 AM")
+        device.tap("Send")
+        val lines = device.text().lines()
+        val sent = lines.indexOfFirst { it.startsWith("Time sent to the customer: ") }
+        assertTrue(device.text(), sent > lines.indexOf("Interior vacuum · Nexon") && sent < lines.indexOf("Exterior foam wash · Baleno"))
+        assertTrue(device.text(), Regex("Time sent to the customer: \\d{4}-\\d\\d-\\d\\dT10:00\\+05:30").matches(lines[sent]))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

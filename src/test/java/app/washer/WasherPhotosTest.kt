@@ -1,0 +1,45 @@
+package app.washer
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A washer who has arrived takes a before photo, which goes to the server; washing may then start (the server checks the photo). */
+@RunWith(RobolectricTestRunner::class)
+class WasherPhotosTest {
+    @Test
+    fun washerAddsABeforePhotoAndStartsWashing() {
+        val device = Phone.launch()
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 66778")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        // The washer allowed the camera earlier.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        device.tap("Alto")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Arrived  2 of 4", "Arrived  [Add]", "[Add a before photo first]")))
+        // Add in the Arrived row: the phone's camera takes the shot, and the photo is sent.
+        device.tap("Add")
+        assertTrue(device.text(), device.text().lines().contains("[Start washing]"))
+        device.tap("Start washing")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("Washing  3 of 4") && lines.contains("[Add an after photo first]"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}
