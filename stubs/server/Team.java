@@ -222,7 +222,7 @@ final class Team {
 
     /**
      * The customers (AdminCustomer) in seed order: PIN code of their first place, when they joined ("customers_joined"),
-     * washes done, money paid and their last wash.
+     * washes done, money paid, their last wash and their running monthly plan.
      */
     @SuppressWarnings("unchecked")
     private static Object customers(Server server, Server.Call call) {
@@ -262,6 +262,11 @@ final class Team {
                     if (last == null || OffsetDateTime.parse(at).isAfter(OffsetDateTime.parse(last))) {
                         last = at;
                     }
+                }
+            }
+            for (Map<String, Object> plan : server.list("memberships")) {
+                if (id.equals(plan.get("customer")) && plan.get("checkout") == null && !Boolean.TRUE.equals(plan.get("cancelled"))) {
+                    row.put("plan", plan.get("plan_name"));
                 }
             }
             row.put("washes", washes);

@@ -28,12 +28,13 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
- * The team's setup sections: customers (A2), service areas (A5: switch an area on or off), services (A6: set a
- * price, add a service), staff (A7: switch an account off or on), customers' monthly plans (A4) and rules (A10:
- * payments, sign-in code channels, hours). Each loads and saves through the first-commit repository calls
- * (FetchAllAction, LoadCurrentUserCoroutine, UpdatePlaceAction, LoadTicketsCoroutine, UpdateServiceCoroutine,
- * AddServiceCoroutine, refreshCoroutine2, LoadSettingsCoroutine, loadRepositoryCoroutine, loadAdminRulesCoroutine); the staff switch sends an AdminStaffPatch as PresetCallbackAction
- * 4/5 do (active false/true).
+ * The team's setup sections: customers (A2), service areas (A5: switch an area on or off, add or remove its PIN
+ * codes), services (A6: set a price, add a service), staff (A7: switch an account off or on), customers' monthly plans
+ * (A4) and rules (A10: payments, sign-in code channels, hours). Each loads and saves through the first-commit
+ * repository calls (FetchAllAction, LoadCurrentUserCoroutine, UpdatePlaceAction, LoadTicketsCoroutine,
+ * UpdateServiceCoroutine, AddServiceCoroutine, refreshCoroutine2, LoadSettingsCoroutine, loadRepositoryCoroutine,
+ * loadAdminRulesCoroutine); the staff switch sends an AdminStaffPatch as PresetCallbackAction 4/5 do (active
+ * false/true).
  */
 object SetupCards {
     fun Customers() {
