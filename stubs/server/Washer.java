@@ -4,7 +4,8 @@
 // earnings by day and payouts (v1/washer/earnings, from the seed's "payouts"), the check-in with a selfie
 // (v1/washer/checkin, kept in "checkins") and the washer's duty (v1/washer/duty); a job's before/after photos
 // (v1/washer/jobs/{id}/photos, kept in "job_photos"), its hand-over to a free washer (/free-washers, /hand-over) and the
-// time asked of an offer's customer (v1/washer/offers/{id}/ask-time).
+// time asked of an offer's customer (v1/washer/offers/{id}/ask-time); the materials the washer notes
+// (v1/washer/materials) and the papers they send (v1/washer/documents).
 package server;
 
 import java.time.LocalDate;
@@ -49,6 +50,12 @@ final class Washer {
         server.route("GET", "v1/washer/checkin", call -> checkin(server, call));
         server.route("POST", "v1/washer/checkin", call -> checkIn(server, call));
         server.route("PUT", "v1/washer/duty", call -> duty(call));
+        // The materials the washer notes as used or needed ("washer_materials"), naming the team's "kit_items".
+        server.route("GET", "v1/washer/materials", call -> materials(server, call));
+        server.route("POST", "v1/washer/materials", call -> addMaterial(server, call));
+        server.route("DELETE", "v1/washer/materials/{id}", call -> removeMaterial(server, call));
+        // The washer's papers (ID, photo, licence) for the team to check ("washer_documents").
+        server.route("POST", "v1/washer/documents", call -> addDocument(server, call));
         // The seed's offers are made as the server starts: each expires "expires_in" seconds later.
         for (Map<String, Object> offer : server.list("offers")) {
             Object seconds = offer.remove("expires_in");
@@ -537,6 +544,100 @@ final class Washer {
         call.account.put("on_duty", on);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("on_duty", on);
+        return out;
+    }
+
+    /** The washer's materials, latest first, and the team's kit items (WasherMaterials). */
+    private static Object materials(Server server, Server.Call call) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> material : server.list("washer_materials")) {
+            if (call.account.get("id").equals(material.get("washer"))) {
+                items.add(material(material));
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("items", items);
+        out.put("kit", server.list("kit_items"));
+        return out;
+    }
+
+    /** Notes a material (WasherMaterialIn: name, quantity, note); answers it (WasherMaterial). */
+    private static Object addMaterial(Server server, Server.Call call) throws Server.Failure {
+        String name = call.string("name", true).trim();
+        Object quantity = call.object().get("quantity");
+        if (!(quantity instanceof Number) || ((Number) quantity).intValue() < 1) {
+            throw new Server.Failure(422, "How many do you need?");
+        }
+        String note = call.string("note", false);
+        List<Map<String, Object>> all = server.list("washer_materials");
+        int n = all.size() + 1;
+        while (materialIds(all).contains("m" + n)) {
+            n++;
+        }
+        Map<String, Object> material = new LinkedHashMap<>();
+        material.put("id", "m" + n);
+        material.put("washer", call.account.get("id"));
+        material.put("name", name);
+        material.put("quantity", ((Number) quantity).intValue());
+        material.put("note", note == null ? "" : note.trim());
+        all.add(0, material);
+        return material(material);
+    }
+
+    private static List<Object> materialIds(List<Map<String, Object>> all) {
+        List<Object> ids = new ArrayList<>();
+        for (Map<String, Object> material : all) {
+            ids.add(material.get("id"));
+        }
+        return ids;
+    }
+
+    /** Removes one of the washer's materials. */
+    private static Object removeMaterial(Server server, Server.Call call) throws Server.Failure {
+        boolean removed = server.list("washer_materials").removeIf(material ->
+                material.get("id").equals(call.path.get("id")) && call.account.get("id").equals(material.get("washer")));
+        if (!removed) {
+            throw new Server.Failure(404, "This material is not yours");
+        }
+        return new LinkedHashMap<String, Object>();
+    }
+
+    /** A material as the app reads it (WasherMaterial). */
+    private static Map<String, Object> material(Map<String, Object> material) {
+        Map<String, Object> out = new LinkedHashMap<>(material);
+        out.remove("washer");
+        return out;
+    }
+
+    /**
+     * Keeps a paper of the washer (multipart: "kind", id_proof, photo or licence, and the JPEG or PDF as "file"), to be
+     * checked by the team; a paper of the same kind sent before is replaced. Answers it (WasherDoc).
+     */
+    private static Object addDocument(Server server, Server.Call call) throws Server.Failure {
+        String kind = call.string("kind", true);
+        if (!List.of("id_proof", "photo", "licence").contains(kind)) {
+            throw new Server.Failure(422, "Unknown kind of paper");
+        }
+        Object file = call.object().get("file");
+        if (!(file instanceof Multipart.Upload) || ((Multipart.Upload) file).bytes.length == 0) {
+            throw new Server.Failure(422, "The file is empty");
+        }
+        Multipart.Upload upload = (Multipart.Upload) file;
+        if (!upload.type.equals("image/jpeg") && !upload.type.equals("application/pdf")) {
+            throw new Server.Failure(415, "Please send a photo or a PDF");
+        }
+        List<Map<String, Object>> all = server.list("washer_documents");
+        all.removeIf(doc -> call.account.get("id").equals(doc.get("washer")) && kind.equals(doc.get("kind")));
+        Map<String, Object> doc = new LinkedHashMap<>();
+        doc.put("washer", call.account.get("id"));
+        doc.put("kind", kind);
+        doc.put("type", upload.type);
+        doc.put("bytes", upload.bytes);
+        doc.put("status", "sent");
+        all.add(doc);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("kind", kind);
+        out.put("status", "sent");
         return out;
     }
 

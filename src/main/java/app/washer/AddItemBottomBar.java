@@ -25,13 +25,13 @@ public final class AddItemBottomBar implements Function3 {
     public final String unitName;
     public final TicketNavigator selectionState;
     public final Function1 callbacks;
-    public final JobStatusStore viewModel;
+    public final WasherViewModel viewModel;
     public final ErrorReporter itemFilter;
     public final MutableState searchText;
     public final MutableState onAdd;
     public final MutableState onDismiss;
 
-    public AddItemBottomBar(int i, WasherKitItem washerKitItem, String str, TicketNavigator ticketNavigator, Function1 function1, JobStatusStore jobStatusStore, ErrorReporter errorReporter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public AddItemBottomBar(int i, WasherKitItem washerKitItem, String str, TicketNavigator ticketNavigator, Function1 function1, WasherViewModel jobStatusStore, ErrorReporter errorReporter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.count = i;
         this.item = washerKitItem;
         this.unitName = str;

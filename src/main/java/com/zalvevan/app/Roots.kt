@@ -32,6 +32,7 @@ import app.washer.applyQueue
 import app.washer.WasherDonePage
 import app.washer.WasherEarningsPage
 import app.washer.SignOut
+import app.washer.WasherMaterialsPage
 import app.washer.WasherCheckInPage
 import app.washer.WasherDutyBar
 import androidx.compose.runtime.rememberCoroutineScope
@@ -155,9 +156,9 @@ fun WasherRoot(signOut: () -> Unit) {
     val scope = rememberCoroutineScope()
     val washerSignOut = { scope.launch { SignOut({ }, context, signOut)(this) }; Unit }
     RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings",
-        "alerts" to "Alerts", "help" to "Help", "checkin" to "Check in") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
+        "alerts" to "Alerts", "help" to "Help", "materials" to "Materials", "checkin" to "Check in") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
         linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to if (unread > 0) "Alerts ($unread)" else "Alerts",
-            "help" to "Help"),
+            "help" to "Help", "materials" to "Materials"),
         washerSignOut) {
         WasherDutyBar(viewModel) { nav.push("checkin") }
         HomeScreens.HomeContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, b4.c_2 { saving.value = it as String?; O3.C_2.a },
@@ -183,6 +184,7 @@ fun WasherRoot(signOut: () -> Unit) {
             saving.value?.let { Text(it) }
             ScheduleToggleContent(viewModel, b4.c_2 { saving.value = it as String?; O3.C_2.a }, 0, 0).i(currentComposer, 0)
         }
+        "materials" -> key("materials") { WasherMaterialsPage(viewModel) }
     }
 }
 

@@ -6,20 +6,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * One material the washer recorded.
+ * One material the washer recorded: its name, how many, and a note (empty when none).
  */
 @x4.d_2
 public final class WasherMaterial {
     public static final WasherMaterialSerializerAccess Companion = new WasherMaterialSerializerAccess();
     public final String id;
+    public final String name;
+    public final int quantity;
+    public final String note;
 
     // Used by the serializer; bit n of seen marks property n as read.
-    public WasherMaterial(int seen, String id) {
-        if (1 != (seen & 1)) {
-            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+    public WasherMaterial(int seen, String id, String name, int quantity, String note) {
+        if (7 != (seen & 7)) {
+            B4.W_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
+        this.name = name;
+        this.quantity = quantity;
+        this.note = (seen & 8) == 0 ? "" : note;
     }
 
     @Override
@@ -31,17 +37,18 @@ public final class WasherMaterial {
             return false;
         }
         WasherMaterial other = (WasherMaterial) obj;
-        return c4.k_2.a(this.id, other.id);
+        return c4.k_2.a(this.id, other.id) && c4.k_2.a(this.name, other.name) && this.quantity == other.quantity
+                && c4.k_2.a(this.note, other.note);
     }
 
     @Override
     public final int hashCode() {
-        return this.id.hashCode();
+        return ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.quantity) * 31 + this.note.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "WasherMaterial(id=" + this.id + ")";
+        return "WasherMaterial(id=" + this.id + ", name=" + this.name + ", quantity=" + this.quantity + ", note=" + this.note + ")";
     }
 
     @O3.c_2
@@ -51,8 +58,11 @@ public final class WasherMaterial {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.WasherMaterial", INSTANCE, 1);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.WasherMaterial", INSTANCE, 4);
             desc.m("id", false);
+            desc.m("name", false);
+            desc.m("quantity", false);
+            desc.m("note", true);
             descriptor = desc;
         }
 
@@ -61,7 +71,7 @@ public final class WasherMaterial {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a};
+            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.F_2.a, B4.j0_2.a};
         }
 
         @Override
@@ -80,6 +90,9 @@ public final class WasherMaterial {
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
             String id = null;
+            String name = null;
+            int quantity = 0;
+            String note = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -92,12 +105,24 @@ public final class WasherMaterial {
                         id = input.q(desc, 0);
                         seen |= 1;
                         break;
+                    case 1:
+                        name = input.q(desc, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        quantity = input.t(desc, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        note = input.q(desc, 3);
+                        seen |= 8;
+                        break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new WasherMaterial(seen, id);
+            return new WasherMaterial(seen, id, name, quantity, note);
         }
 
         public final void serialize(Encoder encoder, WasherMaterial value) {
@@ -106,6 +131,11 @@ public final class WasherMaterial {
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
             output.y(desc, 0, value.id);
+            output.y(desc, 1, value.name);
+            output.u(2, value.quantity, desc);
+            if (output.A(desc) || !value.note.equals("")) {
+                output.y(desc, 3, value.note);
+            }
             output.z(desc);
         }
 
