@@ -62,6 +62,7 @@ class Phone {
                 override fun idle() {
                     shadowOf(Looper.getMainLooper()).idle()
                     camera(activity)
+                    files(activity)
                 }
                 override fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
                 override fun isIdle() = shadowOf(Looper.getMainLooper()).isIdle
@@ -79,6 +80,18 @@ class Phone {
             val uri = asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
             java.io.File(uri.path!!).outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
             shadow.receiveResult(asked, Activity.RESULT_OK, null)
+        }
+
+        /** The phone's files: a file the app asks to pick (ACTION_GET_CONTENT) is a plain grey JPEG in the app's cache. */
+        private fun files(activity: Activity) {
+            val shadow = shadowOf(activity)
+            val asked = shadow.peekNextStartedActivityForResult()?.intent ?: return
+            if (asked.action != android.content.Intent.ACTION_GET_CONTENT) return
+            shadow.nextStartedActivityForResult
+            val picked = File(activity.cacheDir, "picked.jpg")
+            val picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+            picked.outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+            shadow.receiveResult(asked, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(picked)))
         }
 
         @JvmStatic
