@@ -5,7 +5,8 @@
 // (v1/washer/checkin, kept in "checkins") and the washer's duty (v1/washer/duty); a job's before/after photos
 // (v1/washer/jobs/{id}/photos, kept in "job_photos"), its hand-over to a free washer (/free-washers, /hand-over) and the
 // time asked of an offer's customer (v1/washer/offers/{id}/ask-time); the materials the washer notes
-// (v1/washer/materials) and the papers they send (v1/washer/documents).
+// (v1/washer/materials), the papers they send (v1/washer/documents), and their profile and its photo
+// (v1/washer/profile, /photo).
 package server;
 
 import java.time.LocalDate;
@@ -56,6 +57,10 @@ final class Washer {
         server.route("DELETE", "v1/washer/materials/{id}", call -> removeMaterial(server, call));
         // The washer's papers (ID, photo, licence) for the team to check ("washer_documents").
         server.route("POST", "v1/washer/documents", call -> addDocument(server, call));
+        // The washer's profile and its photo ("washer_photos").
+        server.route("GET", "v1/washer/profile", call -> profile(server, call));
+        server.route("POST", "v1/washer/profile/photo", call -> addProfilePhoto(server, call));
+        server.route("GET", "v1/washer/profile/photo", call -> profilePhoto(server, call));
         // The seed's offers are made as the server starts: each expires "expires_in" seconds later.
         for (Map<String, Object> offer : server.list("offers")) {
             Object seconds = offer.remove("expires_in");
@@ -639,6 +644,45 @@ final class Washer {
         out.put("kind", kind);
         out.put("status", "sent");
         return out;
+    }
+
+    /** The washer's profile (WasherProfile): name, phone, and the city and payout UPI when set. */
+    private static Object profile(Server server, Server.Call call) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("name", call.account.get("name"));
+        out.put("phone", call.account.get("phone"));
+        if (call.account.get("city") != null) {
+            out.put("city", call.account.get("city"));
+        }
+        if (call.account.get("upi") != null) {
+            out.put("upi_id", call.account.get("upi"));
+        }
+        return out;
+    }
+
+    /** Keeps the washer's profile photo (multipart: the JPEG as "file"), replacing the one before; answers the profile. */
+    private static Object addProfilePhoto(Server server, Server.Call call) throws Server.Failure {
+        Object file = call.object().get("file");
+        if (!(file instanceof Multipart.Upload) || ((Multipart.Upload) file).bytes.length == 0) {
+            throw new Server.Failure(422, "The photo is empty");
+        }
+        List<Map<String, Object>> all = server.list("washer_photos");
+        all.removeIf(photo -> call.account.get("id").equals(photo.get("washer")));
+        Map<String, Object> photo = new LinkedHashMap<>();
+        photo.put("washer", call.account.get("id"));
+        photo.put("bytes", ((Multipart.Upload) file).bytes);
+        all.add(photo);
+        return profile(server, call);
+    }
+
+    /** The washer's profile photo, as the JPEG it was sent as. */
+    private static Object profilePhoto(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> photo : server.list("washer_photos")) {
+            if (call.account.get("id").equals(photo.get("washer"))) {
+                return new Server.Raw("image/jpeg", (byte[]) photo.get("bytes"));
+            }
+        }
+        throw new Server.Failure(404, "No photo yet");
     }
 
     /** The job as the app reads it (Job), without what only the server keeps. */

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import app.washer.HomeScreens
 import app.washer.WasherHome
+import app.washer.WasherPhotoSection
 import app.washer.WasherViewModel
 import com.zalvevan.app.data.Today
 import com.zalvevan.app.data.WasherMe
@@ -13,7 +14,8 @@ import com.zalvevan.app.data.WasherMe
  * The washer home's body inside its scaffold (HomeScreens.HomeContent; its one caller uses [kind] 12): today
  * (WasherHome: duty, offers, and the jobs, which open with [onOpenJob]), then the papers the washer sends the team
  * (HomeScreens.requiredDocuments): each opens the file picker ([launcher]) for its kind ([documentKind]), and the
- * picked file is sent (DocumentPickedHandler). WasherMe carries nothing to show.
+ * picked file is sent (DocumentPickedHandler); and their profile photo (WasherPhotoSection). WasherMe carries nothing
+ * to show.
  */
 @Suppress("UNUSED_PARAMETER")
 class ComposableContent(
@@ -32,6 +34,7 @@ class ComposableContent(
             val (kind, label) = (document as O3.q_2).let { it.first as String to it.second as String }
             TextButton(onClick = { documentKind.value = kind; launcher.launch("*/*") }) { Text("Send $label") }
         }
+        WasherPhotoSection(viewModel)
         return O3.C_2.a
     }
 }

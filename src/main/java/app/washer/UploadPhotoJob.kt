@@ -31,7 +31,7 @@ internal suspend fun CoroutineScope.uploadPhotoJob(
   }
   // The server gets the bytes in form field "file", sent as JPEG.
   val part = MultipartBody.Part.createFormData("file", "photo.jpg", imageBytes.toRequestBody("image/jpeg".toMediaType()))
-  callApi(WasherApi::class.java) { updateVehicle(part) }
+  callApi(WasherApi::class.java) { uploadProfilePhoto(part) }
     .onSuccess { result ->
       // Keep the profile current and bump the upload counter.
       profileState.lastSaved.value = result
