@@ -3,7 +3,8 @@
 // when given), GET v1/bookings/{id}, and a booking's chat with its care expert (GET/POST v1/bookings/{id}/chat, over the
 // seed's "chats"). Booking a wash: GET v1/bookings/slots (the free hours of a place for the next days), POST v1/bookings
 // (BookIn: a stored booking, paying online first when asked) and POST v1/bookings/{id}/cancel. Stored entries carry
-// the owner's account id under "customer", which is not sent.
+// the owner's account id under "customer", which is not sent. After a wash: GET/POST v1/bookings/{id}/rating and
+// /complaint; before it, GET v1/bookings/{id}/time-asks and POST …/time-asks/{ask} (the seed's "time_asks").
 package server;
 
 import java.time.OffsetDateTime;
@@ -40,6 +41,13 @@ final class Customer {
         server.route("POST", "v1/bookings/{id}/chat", call -> send(server, booking(server, call), call));
         server.route("POST", "v1/bookings", call -> book(server, call));
         server.route("POST", "v1/bookings/{id}/cancel", call -> cancel(server, call));
+        // After the wash: its rating and a complaint about it; before it: the care expert's requests for a new time.
+        server.route("GET", "v1/bookings/{id}/rating", call -> mineFor(server, "ratings", booking(server, call)));
+        server.route("POST", "v1/bookings/{id}/rating", call -> rate(server, call));
+        server.route("GET", "v1/bookings/{id}/complaint", call -> mineFor(server, "complaints", booking(server, call)));
+        server.route("POST", "v1/bookings/{id}/complaint", call -> complain(server, call));
+        server.route("GET", "v1/bookings/{id}/time-asks", call -> timeAsks(server, booking(server, call)));
+        server.route("POST", "v1/bookings/{id}/time-asks/{ask}", call -> answerAsk(server, call));
     }
 
     /** The entries of a collection that belong to the signed-in account, without their owner field. */
@@ -309,6 +317,81 @@ final class Customer {
         }
         booking.put("status", "cancelled");
         booking.remove("checkout");
+        return shown(booking);
+    }
+
+    /** The last entry of a collection (ratings, complaints) kept for this booking, or null. */
+    private static Object mineFor(Server server, String name, Map<String, Object> booking) {
+        Object found = null;
+        for (Map<String, Object> entry : server.list(name)) {
+            if (booking.get("id").equals(entry.get("booking"))) found = entry;
+        }
+        return found;
+    }
+
+    /** Rates a done wash (RatingIn: 1 to 5 stars and a comment); a second rating replaces the first. */
+    private static Map<String, Object> rate(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> booking = booking(server, call);
+        if (!"done".equals(booking.get("status"))) throw new Server.Failure(409, "Only a finished wash can be rated");
+        Object stars = call.object().get("stars");
+        if (!(stars instanceof Number) || ((Number) stars).intValue() < 1 || ((Number) stars).intValue() > 5) {
+            throw new Server.Failure(422, "Pick 1 to 5 stars");
+        }
+        server.list("ratings").removeIf(rating -> booking.get("id").equals(rating.get("booking")));
+        Map<String, Object> rating = new LinkedHashMap<>();
+        rating.put("booking", booking.get("id"));
+        rating.put("stars", ((Number) stars).intValue());
+        rating.put("comment", String.valueOf(call.object().getOrDefault("comment", "")));
+        server.list("ratings").add(rating);
+        return rating;
+    }
+
+    /** A complaint (ComplaintIn) about a wash that has a care expert or is done; the team's board lists it open. */
+    private static Map<String, Object> complain(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> booking = booking(server, call);
+        String status = String.valueOf(booking.get("status"));
+        if (!CHAT_OPEN.contains(status) && !status.equals("done")) {
+            throw new Server.Failure(409, "You can complain once a care expert is on this wash");
+        }
+        String subject = call.string("subject", true);
+        String body = call.string("body", true);
+        List<Map<String, Object>> complaints = server.list("complaints");
+        Map<String, Object> complaint = new LinkedHashMap<>();
+        complaint.put("id", unusedId(complaints, "k"));
+        complaint.put("booking", booking.get("id"));
+        complaint.put("subject", subject);
+        complaint.put("text", body);
+        complaint.put("resolved", false);
+        complaints.add(complaint);
+        call.status(201);
+        return complaint;
+    }
+
+    /** The care expert's open requests to move this wash to another time (the seed's "time_asks"). */
+    private static List<Map<String, Object>> timeAsks(Server server, Map<String, Object> booking) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> ask : server.list("time_asks")) {
+            if (booking.get("id").equals(ask.get("booking"))) {
+                Map<String, Object> shown = new LinkedHashMap<>();
+                shown.put("id", ask.get("id"));
+                shown.put("at", ask.get("at"));
+                out.add(shown);
+            }
+        }
+        return out;
+    }
+
+    /** Answers a time request (AskAnswerIn): ok moves the wash to the asked time; either way the request is closed. */
+    private static Map<String, Object> answerAsk(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> booking = owned(server, "bookings", call.path.get("id"), call);
+        Map<String, Object> ask = null;
+        for (Map<String, Object> entry : server.list("time_asks")) {
+            if (entry.get("id").equals(call.path.get("ask")) && booking.get("id").equals(entry.get("booking"))) ask = entry;
+        }
+        if (ask == null) throw new Server.Failure(404, "This request was withdrawn");
+        if (!(call.object().get("ok") instanceof Boolean)) throw new Server.Failure(422, "ok is required");
+        if ((Boolean) call.object().get("ok")) booking.put("at", ask.get("at"));
+        server.list("time_asks").remove(ask);
         return shown(booking);
     }
 

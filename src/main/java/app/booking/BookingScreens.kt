@@ -10,12 +10,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.actions.ErrorReporter
 import app.actions.LocalErrorReporter
+import app.api.CustomerApi
 import app.api.apiCall
 import app.apicall.ApiCallRow
 import app.chat.BookingFormats
@@ -24,11 +26,19 @@ import app.chat.ChatMessage
 import app.chat.UiComponents
 import app.chat.WashChatPollJob
 import app.chat.sendChatTask
+import app.ui2.AskResponseAction
 import app.ui2.BookingDetailContent
+import app.ui2.Complaint2
+import app.ui2.LoadRatingAction
 import app.ui2.NavCallbacks
 import app.ui2.Navigator
+import app.ui2.SubmitRatingAction
 import app.ui2.cancelWashCoroutine
+import app.ui2.complaintCoroutine
+import app.ui2.pollBookingsJob
+import app.ui2.sendComplaintFlow
 import com.zalvevan.app.data.Booking
+import com.zalvevan.app.data.TimeAsk
 import com.zalvevan.app.data.WashChat
 import kotlinx.coroutines.launch
 
@@ -71,8 +81,103 @@ object BookingScreens {
                 BookingSummary(0, currentComposer as H.p_2, shown)
                 UiComponents.ListCard(null, P.f_2.b(-1712904712, BookingDetailContent(shown, 1), currentComposer), currentComposer, 0)
                 if (nav != null && store != null && shown.canCancel) key("cancel") { CancelWash(shown, nav, store, bookingState) }
+                if (store != null && shown.status in TIME_ASKS_OPEN) key("time-asks") { TimeAsks(shown, store, bookingState) }
+                if (shown.status == "done") key("rating") { RateWash(shown) }
+                if (nav != null && (shown.status in COMPLAINT_OPEN)) key("complaint") { ComplaintEntry(shown, nav) }
                 BookingChat(shown.id)
             }
+        }
+    }
+
+    /** The statuses in which a care expert may ask to move the wash, and those in which the customer may complain. */
+    private val TIME_ASKS_OPEN = setOf("assigned", "on_way")
+    private val COMPLAINT_OPEN = setOf("assigned", "on_way", "arrived", "washing", "done")
+
+    /**
+     * The care expert's requests to move this wash (GET v1/bookings/{id}/time-asks, read again every 15 s by
+     * pollBookingsJob); each answered yes or no by AskResponseAction, which moves the wash or keeps its time.
+     */
+    private fun TimeAsks(booking: Booking, store: Navigator, bookingState: MutableState<Booking?>) {
+        val reporter = LocalErrorReporter.current
+        val scope = rememberCoroutineScope()
+        val asks = remember(booking.id) { mutableStateOf<Any?>(null) }
+        // The ask being answered and the answer, while it is sent.
+        val answering = remember(booking.id) { mutableStateOf<Any?>(null) }
+        LaunchedEffect(booking.id) { pollBookingsJob(booking, asks) }
+        val moved: (Booking) -> Unit = { bookingState.value = it; store.updateBooking(it) }
+        @Suppress("UNCHECKED_CAST")
+        for (ask in asks.value as? List<TimeAsk> ?: emptyList()) key(ask.id) {
+            Text("Your care expert asks to move this wash to ${BookingFormats.formatScheduleLabel(ask.requestedTime, "as soon as possible")}")
+            Row {
+                for ((label, mode) in listOf("Move it" to 0, "Keep my time" to 1)) key(mode) {
+                    val answer = AskResponseAction(ask, scope as s4.c_2, answering as H.c0_2, booking, moved, reporter, asks as H.c0_2, mode)
+                    TextButton(onClick = { answer.invoke() }, enabled = answering.value == null) { Text(label) }
+                }
+            }
+        }
+    }
+
+    /** The rating of a finished wash (LoadRatingAction), or stars and a comment to send (SubmitRatingAction). */
+    private fun RateWash(booking: Booking) {
+        val reporter = LocalErrorReporter.current
+        val scope = rememberCoroutineScope()
+        // Null until read; then whether the wash is rated.
+        val rated = remember(booking.id) { mutableStateOf<Boolean?>(null) }
+        val stars = remember(booking.id) { mutableIntStateOf(0) }
+        val comment = remember(booking.id) { mutableStateOf("") }
+        val sending = remember(booking.id) { mutableStateOf(false) }
+        LaunchedEffect(booking.id) {
+            apiCall(CustomerApi::class.java) { LoadRatingAction(it, booking) }.onSuccess { rated.value = it != null }
+        }
+        when (rated.value) {
+            null -> return
+            true -> Text("Thanks for rating this wash")
+            false -> {
+                Text("How was your wash?")
+                Row {
+                    for (n in 1..5) key(n) {
+                        TextButton(onClick = { stars.intValue = n }, enabled = stars.intValue != n) { Text(if (n == 1) "1 star" else "$n stars") }
+                    }
+                }
+                OutlinedTextField(comment.value, { comment.value = it }, enabled = !sending.value, placeholder = "Tell us more (optional)")
+                TextButton(onClick = {
+                    sending.value = true
+                    scope.launch {
+                        apiCall(CustomerApi::class.java) { SubmitRatingAction(it, booking, stars, comment) }
+                            .onSuccess { rated.value = true }
+                            .onFailure { ErrorReporter.report(reporter, it.message ?: "Could not send your rating") }
+                        sending.value = false
+                    }
+                }, enabled = stars.intValue > 0 && !sending.value) { Text("Send rating") }
+            }
+        }
+    }
+
+    /** A complaint sent about this wash (complaintCoroutine), or the way to write one (the Complaint2 screen). */
+    private fun ComplaintEntry(booking: Booking, nav: NavCallbacks) {
+        // Null until read; then whether a complaint was sent.
+        val sent = remember(booking.id) { mutableStateOf<Boolean?>(null) }
+        LaunchedEffect(booking.id) { apiCall { complaintCoroutine(it, booking) }.onSuccess { sent.value = it != null } }
+        when (sent.value) {
+            null -> return
+            true -> Text("You sent a complaint about this wash. The Northwash team will get back to you")
+            false -> TextButton(onClick = { nav.push.invoke(Complaint2(booking.id)) }) { Text("Complain about this wash") }
+        }
+    }
+
+    /** The complaint form (Complaint2): a subject and what went wrong, sent by sendComplaintFlow, which closes it once sent. */
+    @JvmStatic
+    fun ComplaintForm(bookingId: String, nav: NavCallbacks) {
+        val reporter = LocalErrorReporter.current
+        val scope = rememberCoroutineScope()
+        val subject = remember(bookingId) { mutableStateOf("") }
+        val body = remember(bookingId) { mutableStateOf("") }
+        Column {
+            Text("Tell the Northwash team what went wrong")
+            OutlinedTextField(subject.value, { subject.value = it }, placeholder = "Subject")
+            OutlinedTextField(body.value, { body.value = it }, placeholder = "What went wrong")
+            TextButton(onClick = { scope.launch { sendComplaintFlow(nav, bookingId, subject, body, reporter) } },
+                enabled = subject.value.isNotBlank() && body.value.isNotBlank()) { Text("Send complaint") }
         }
     }
 

@@ -4,3 +4,9 @@ import app.api.OpsApi
 
 /** The ops-API call under the name the washer's uploads import; the work is app.api.apiCall's. */
 suspend fun <T> apiCall(action: suspend (OpsApi) -> T): Result<T> = app.api.apiCall(action)
+
+/** The same call under the name the customer's time-ask jobs import. */
+suspend fun <T> callApi(call: suspend OpsApi.(OpsApi) -> T): Result<T> = app.api.apiCall(call)
+
+/** A call given as an action object (app.ui2.ApiAction): its result, whatever its type. */
+suspend fun callApi(action: app.ui2.ApiAction): Result<Any?> = app.api.apiCall { action.invoke() }

@@ -11,7 +11,7 @@ internal suspend fun OpsApi.submitComplaint(
     userId: String,
     subjectState: MutableState<String>,
     bodyState: MutableState<String>
-) = addComplaint(
+) = fileComplaint(
     userId,
     ComplaintIn(
         subject = subjectState.value,

@@ -107,7 +107,8 @@ fun CustomerRoot(signOut: () -> Unit) {
         BookingsRoute to "Your bookings", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
         ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
         listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
-        listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }),
+        listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? Complaint2)?.let { it to "Complain about a wash" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
         app.ui2.CustomerHome(store, callbacks)
     }
@@ -123,6 +124,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
     }
     (nav.stack.value.lastOrNull() as? BookingRoute)?.let { key(it) { BookingScreens.BookingDetails(0, currentComposer as H.p_2, it.id, callbacks, store) } }
+    (nav.stack.value.lastOrNull() as? Complaint2)?.let { key("complaint") { BookingScreens.ComplaintForm(it.bookingId, callbacks) } }
     if (nav.stack.value.isNotEmpty()) key("back") {
         TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
     } else if (nav.tab.value == "plan") key("plan") {

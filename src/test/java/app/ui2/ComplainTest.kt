@@ -1,0 +1,43 @@
+package app.ui2
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A customer complains about a wash its care expert is on (SendComplaintFlow, SubmitComplaint, ComplaintCoroutine). */
+@RunWith(RobolectricTestRunner::class)
+class ComplainTest {
+    @Test
+    fun complaintIsSent() {
+        val device = Phone.launch()
+        device.type("Mobile number or email", "asha.rao@example.com")
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Washes")
+        device.tap("#1003 · Interior deep clean")
+        device.tap("Complain about this wash")
+        assertTrue(device.text(), device.text().lines().contains("NORVA · Complain about a wash"))
+        device.type("Subject", "Care expert")
+        device.type("What went wrong", "Came without water  ")
+        device.tap("Send complaint")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("NORVA · Your wash"))
+        assertTrue(device.text(), lines.any { it.startsWith("Sent. The Northwash team will get back to you") })
+        assertTrue(device.text(), lines.contains("You sent a complaint about this wash. The Northwash team will get back to you"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A customer agrees to the care expert's request to move a wash (AskResponseAction, MoveBookingTimeJob, PollBookingsJob). */
+@RunWith(RobolectricTestRunner::class)
+class MoveWashTimeTest {
+    @Test
+    fun washIsMovedToTheAskedTime() {
+        val device = Phone.launch()
+        device.type("Mobile number or email", "asha.rao@example.com")
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Washes")
+        device.tap("#1003 · Interior deep clean")
+        assertTrue(device.text(), device.text().lines().any { it.startsWith("When  ") && it.endsWith(" · 9:00 am") })
+        assertTrue(device.text(), device.text().lines().any { it.startsWith("Your care expert asks to move this wash to ") })
+        device.tap("Move it")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.any { it.startsWith("When  ") && it.endsWith(" · 11:00 am") })
+        assertTrue(device.text(), lines.any { it.startsWith("Done. Your wash is moved to ") })
+        assertTrue(device.text(), lines.none { it.startsWith("Your care expert asks") })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A customer rates a finished wash from its detail (LoadRatingAction, SubmitRatingAction over v1/bookings/{id}/rating). */
+@RunWith(RobolectricTestRunner::class)
+class RateWashTest {
+    @Test
+    fun finishedWashIsRated() {
+        val device = Phone.launch()
+        device.type("Mobile number or email", "asha.rao@example.com")
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Washes")
+        device.tap("Past")
+        device.tap("#1001 · Exterior foam wash")
+        assertTrue(device.text(), device.text().lines().contains("How was your wash?"))
+        device.tap("4 stars")
+        device.type("Tell us more (optional)", " Spotless, thanks ")
+        device.tap("Send rating")
+        assertTrue(device.text(), device.text().lines().contains("Thanks for rating this wash"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}
