@@ -39,6 +39,7 @@ public final class Server implements AutoCloseable {
         Washer.routes(this);
         Team.routes(this);
         Customer.routes(this);
+        Account.routes(this);
         Conditions.routes(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {

@@ -10,10 +10,10 @@ internal suspend fun accountDeleter(
     errorHandler: ErrorReporter,
 ) {
     viewModel.busy("Deleting your account…")
-    val workOutcome = apiCall { it.deleteAccount() }
+    val workOutcome = apiCall { it.deleteMe() }
     if (workOutcome.isSuccess) {
         // Cookies are cleared only on success, before onDeleted runs.
-        ApiClient.cookieStorage.clear()
+        ApiClient.cookieStorage.clearCookies()
         onDeleted()
     }
     workOutcome.exceptionOrNull()?.let { errorHandler.report(it.message.orEmpty()) }

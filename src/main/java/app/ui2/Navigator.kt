@@ -22,6 +22,11 @@ class Navigator : MembershipSink(), AppViewModel {
     override fun vehicles(): List<Vehicle> = vehicleList.value
     fun bookings(): List<Booking> = bookingList.value
 
+    private val queries = HashMap<String, RemoteQuery>()
+
+    /** The answer kept under [key] (e.g. "me"), one per key. */
+    fun query(key: String): RemoteQuery = queries.getOrPut(key) { RemoteQuery(key) }
+
     fun setBookings(bookings: List<Booking>) {
         bookingList.value = bookings
     }

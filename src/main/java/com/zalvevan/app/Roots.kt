@@ -115,6 +115,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     // Vehicles: add one or edit one. Places: remove one.
     if (nav.stack.value.lastOrNull() == GarageRoute) key("garage") { VehiclesPage(store, callbacks) }
     if (nav.stack.value.lastOrNull() == AddressesRoute) key("places") { PlacesPage(store, callbacks) }
+    // Profile: the name and email, saved.
+    if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfilePage(store, callbacks) }
     // Settings: the look of the app (automatic, light or dark), kept in AppPrefs and the "mode" preference.
     if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
@@ -130,6 +132,7 @@ fun CustomerRoot(signOut: () -> Unit) {
                 "Help" to 19, "Terms" to 2, "Privacy" to 1)) key(label) {
             TextButton(onClick = { NavigationAction(callbacks, index).invoke() }) { Text(label) }
         }
+        DeleteAccountRow(callbacks, signOut)
     }
 }
 

@@ -7,26 +7,30 @@ import kotlinx.serialization.encoding.Encoder
 
 /**
  * The signed-in customer's profile (v1/auth/me as the customer screens read it, and the answer of
- * the profile, mobile and photo calls). Kotlin because a caller uses copy(hasCar = ...).
+ * the profile, mobile and photo calls): the name and email the profile page edits. Kotlin because a
+ * caller uses copy(hasCar = ...).
  */
 @x4.d_2
-class MeFull(@JvmField val hasCar: Boolean = false) {
+class MeFull(@JvmField val hasCar: Boolean = false, @JvmField val name: String? = null, @JvmField val email: String? = null) {
 
-    fun copy(hasCar: Boolean = this.hasCar): MeFull = MeFull(hasCar)
+    fun copy(hasCar: Boolean = this.hasCar): MeFull = MeFull(hasCar, name, email)
 
-    override fun equals(other: Any?): Boolean = this === other || other is MeFull && hasCar == other.hasCar
+    override fun equals(other: Any?): Boolean =
+        this === other || other is MeFull && hasCar == other.hasCar && name == other.name && email == other.email
 
-    override fun hashCode(): Int = hasCar.hashCode()
+    override fun hashCode(): Int = (hasCar.hashCode() * 31 + name.hashCode()) * 31 + email.hashCode()
 
-    override fun toString(): String = "MeFull(hasCar=$hasCar)"
+    override fun toString(): String = "MeFull(hasCar=$hasCar, name=$name, email=$email)"
 
     @O3.c_2
     object `$serializer` : B4.A_2<MeFull> {
-        private val desc: SerialDescriptor = B4.Y_2("com.zalvevan.app.data.MeFull", this, 1).apply {
+        private val desc: SerialDescriptor = B4.Y_2("com.zalvevan.app.data.MeFull", this, 3).apply {
             m("has_car", true)
+            m("name", true)
+            m("email", true)
         }
 
-        override fun childSerializers(): Array<KSerializer<*>> = arrayOf(B4.f_2.a)
+        override fun childSerializers(): Array<KSerializer<*>> = arrayOf(B4.f_2.a, q1.c_2.g(B4.j0_2.a), q1.c_2.g(B4.j0_2.a))
 
         override fun typeParametersSerializers(): Array<KSerializer<*>> = B4.W_2.b
 
@@ -35,21 +39,27 @@ class MeFull(@JvmField val hasCar: Boolean = false) {
         override fun deserialize(decoder: Decoder): MeFull {
             val input = decoder.a(desc)
             var hasCar = false
+            var name: String? = null
+            var email: String? = null
             while (true) {
                 when (val index = input.A(desc)) {
                     -1 -> break
                     0 -> hasCar = input.i(desc, 0)
+                    1 -> name = input.d(desc, 1, B4.j0_2.a, name) as String?
+                    2 -> email = input.d(desc, 2, B4.j0_2.a, email) as String?
                     else -> throw D4.n_2(index)
                 }
             }
             input.H(desc)
-            return MeFull(hasCar)
+            return MeFull(hasCar, name, email)
         }
 
         override fun serialize(encoder: Encoder, value: MeFull) {
             val output = encoder.a(desc)
             // Left out when it equals its default.
             if (output.A(desc) || value.hasCar) output.q(desc, 0, value.hasCar)
+            if (output.A(desc) || value.name != null) output.w(desc, 1, B4.j0_2.a, value.name)
+            if (output.A(desc) || value.email != null) output.w(desc, 2, B4.j0_2.a, value.email)
             output.z(desc)
         }
     }

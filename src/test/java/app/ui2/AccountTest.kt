@@ -1,0 +1,61 @@
+package app.ui2
+
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The customer's own account: the profile edited (C33) and the account deleted (C35). */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private fun signIn(address: String): device.Device {
+        val device = Phone.launch()
+        device.type("Mobile number or email", address)
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        device.tap("Account")
+        return device
+    }
+
+    @Test
+    fun editTheProfile() {
+        val device = signIn("asha.rao@example.com")
+        device.tap("Profile")
+        assertTrue(device.text(), device.text().contains("{Your name: Asha Rao}"))
+        device.type("Your name", "  Asha R. Rao ")
+                device.tap("Save")
+        assertTrue(device.text(), device.text().lines().contains("Saved  [OK]"))
+        // Kept: the profile loads again with the new name.
+        device.tap("Back")
+        device.tap("Profile")
+        assertTrue(device.text(), device.text().contains("{Your name: Asha R. Rao}"))
+    }
+
+    @Test
+    fun deleteTheAccount() {
+        val device = signIn("9740033445")
+        device.tap("Delete account")
+        device.tap("Yes, delete it")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Welcome back", "{Mobile number or email: }")))
+        // The account is gone: signing in again asks for a new account's details.
+        device.type("Mobile number or email", "9740033445")
+        device.tap("Send code")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        assertTrue(device.text(), device.text().lines().contains("No account uses 9740033445 yet. We make one for you with it."))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = Phone.startServer()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = Phone.stopServer()
+    }
+}
