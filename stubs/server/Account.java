@@ -1,9 +1,16 @@
 // Part of the server stand-in: the signed-in customer's own account. PUT v1/me/profile (ProfileEdit: name, email)
 // answers the profile as v1/auth/me gives it; DELETE v1/me removes the account with its places and vehicles and ends
-// its sessions (bookings stay, for the team's reports).
+// its sessions (bookings stay, for the team's reports). The customer's support requests: GET/POST v1/me/tickets,
+// GET v1/me/tickets/{id}, POST v1/me/tickets/{id}/messages (ReplyIn: text); a request's subject is the first line of
+// its first message, and a request or reply from the customer waits for the team (open).
 package server;
 
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class Account {
@@ -12,6 +19,84 @@ final class Account {
     static void routes(Server server) {
         server.route("PUT", "v1/me/profile", call -> profile(server, call));
         server.route("DELETE", "v1/me", call -> delete(server, call));
+        server.route("GET", "v1/me/tickets", call -> tickets(server, call));
+        server.route("POST", "v1/me/tickets", call -> createTicket(server, call));
+        server.route("GET", "v1/me/tickets/{id}", call -> shown(ticket(server, call)));
+        server.route("POST", "v1/me/tickets/{id}/messages", call -> reply(server, call));
+    }
+
+    private static final List<String> TOPICS = List.of("booking", "payment", "plan", "washer", "app", "other");
+
+    /** The account's requests, newest first. */
+    private static Object tickets(Server server, Server.Call call) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> ticket : server.list("tickets")) {
+            if (call.account.get("id").equals(ticket.get("customer"))) {
+                out.add(0, shown(ticket));
+            }
+        }
+        return out;
+    }
+
+    /** A new request (TicketIn: category, message). */
+    private static Object createTicket(Server server, Server.Call call) throws Server.Failure {
+        String category = call.string("category", true);
+        if (!TOPICS.contains(category)) {
+            throw new Server.Failure(422, "Pick what the request is about");
+        }
+        String message = call.string("message", true).trim();
+        String subject = message.lines().findFirst().orElse("").trim();
+        if (subject.length() > 60) {
+            subject = subject.substring(0, 59) + "…";
+        }
+        String time = OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).truncatedTo(ChronoUnit.SECONDS).toString();
+        Map<String, Object> first = new LinkedHashMap<>();
+        first.put("from", "customer");
+        first.put("text", message);
+        first.put("time", time);
+        List<Object> messages = new ArrayList<>();
+        messages.add(first);
+        Map<String, Object> ticket = new LinkedHashMap<>();
+        ticket.put("id", "t" + (server.list("tickets").size() + 1));
+        ticket.put("customer", call.account.get("id"));
+        ticket.put("category", category);
+        ticket.put("status", "open");
+        ticket.put("subject", subject);
+        ticket.put("time", time);
+        ticket.put("messages", messages);
+        server.list("tickets").add(ticket);
+        return shown(ticket);
+    }
+
+    /** The customer's reply to one of their requests: added to its messages; it waits for the team again. */
+    @SuppressWarnings("unchecked")
+    private static Object reply(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> ticket = ticket(server, call);
+        String text = call.string("text", true).trim();
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("from", "customer");
+        message.put("text", text);
+        message.put("time", OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).truncatedTo(ChronoUnit.SECONDS).toString());
+        ((List<Object>) ticket.computeIfAbsent("messages", key -> new ArrayList<>())).add(message);
+        ticket.put("status", "open");
+        return shown(ticket);
+    }
+
+    private static Map<String, Object> ticket(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> ticket : server.list("tickets")) {
+            if (ticket.get("id").equals(call.path.get("id")) && call.account.get("id").equals(ticket.get("customer"))) {
+                return ticket;
+            }
+        }
+        throw new Server.Failure(404, "No such request");
+    }
+
+    /** A request as Ticket reads it: without its owner and its messages. */
+    private static Object shown(Map<String, Object> ticket) {
+        Map<String, Object> out = new LinkedHashMap<>(ticket);
+        out.remove("customer");
+        out.remove("messages");
+        return out;
     }
 
     private static Object profile(Server server, Server.Call call) throws Server.Failure {

@@ -3,6 +3,7 @@ package app.tasks
 import app.actions.ErrorReporter
 import app.api.CustomerApi
 import app.api.apiCall
+import app.ui2.ApiAction
 import app.ui2.NavCallbacks
 
 /**
@@ -16,3 +17,7 @@ suspend fun <T> withProgress(nav: NavCallbacks, host: ErrorReporter, label: Stri
     nav.busy.invoke(null)
     return result.getOrNull()
 }
+
+/** withProgress for an action object: its customer call ([ApiAction] on CustomerApi). */
+suspend fun withProgress(nav: NavCallbacks, host: ErrorReporter, label: String, action: ApiAction): Any? =
+    withProgress(nav, host, label) { val api = this; with(action) { api.invoke() } }

@@ -13,7 +13,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
 import app.api.CustomerApi
 import app.api.apiCall
+import app.chat.BookingFormats
+import androidx.compose.runtime.MutableState
 import com.zalvevan.app.data.MeFull
+import com.zalvevan.app.data.Ticket
 import kotlinx.coroutines.launch
 
 /**
@@ -57,6 +60,78 @@ fun DeleteAccountRow(nav: NavCallbacks, signedOut: () -> Unit) {
         Row {
             TextButton(onClick = { scope.launch { accountDeleter(nav, signedOut, reporter) } }) { Text("Yes, delete it") }
             TextButton(onClick = { asking.value = false }) { Text("Keep it") }
+        }
+    }
+}
+
+/** The topics of a support request (ContentProvider 21): key, label and icon. */
+@Suppress("UNCHECKED_CAST")
+private fun ticketTopics(): List<O3.q_2> = app.content.ContentProvider(21).a() as List<O3.q_2>
+
+private fun topicLabel(key: String): String = ticketTopics().find { it.e == key }?.f as String? ?: "Something else"
+
+/** The customer's support requests (TicketsRoute), loaded as submitTicket reloads them; one opens its page. */
+fun TicketsPage(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val query = store.ref("tickets")
+    LaunchedEffect(query) {
+        store.refresh(query, RefreshSessionJob(2))?.let { reporter.report(it.message ?: "Could not load your requests") }
+    }
+    Column {
+        @Suppress("UNCHECKED_CAST")
+        val tickets = query.state.value as List<Ticket>?
+        if (tickets != null && tickets.isEmpty()) Text("No requests yet")
+        for (ticket in tickets.orEmpty()) key(ticket.id) {
+            TextButton(onClick = { nav.push.invoke(TicketId(ticket.id)) }) { Text("${topicLabel(ticket.category)}: ${ticket.subject}") }
+            Text(BookingFormats.formatScheduleLabel(ticket.time, "") + " · " + ticket.status)
+        }
+        TextButton(onClick = { nav.push.invoke(SupportRoute) }) { Text("New request") }
+    }
+}
+
+/** A new support request (SupportRoute): a topic and what happened, sent by submitTicket, which opens the request. */
+fun NewTicketPage(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val topic = remember { mutableStateOf("booking") }
+    val text = remember { mutableStateOf("") }
+    Column {
+        Text("What is it about?")
+        Row {
+            for (each in ticketTopics()) key(each.e) {
+                TextButton(onClick = { topic.value = each.e as String }, enabled = topic.value != each.e) { Text(each.f as String) }
+            }
+        }
+        OutlinedTextField(text.value, { text.value = it }, label = "Tell us what happened")
+        TextButton(onClick = {
+            // submitTicket hands the two states to CreateTicketJob without reading them.
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { nav.submitTicket(reporter, topic as MutableState<Boolean?>, text as MutableState<Boolean?>, store) }
+        }, enabled = text.value.isNotBlank()) { Text("Send request") }
+    }
+}
+
+/**
+ * One support request (TicketId): its topic, subject, when it was made and its status, and a reply sent by
+ * sendTicketJob, whose answer (the request as it now stands) shows in place of the one loaded.
+ */
+fun TicketPage(id: String, store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val query = store.ref("ticket/$id")
+    val replied = remember { SelectionState() }
+    val reply = remember { mutableStateOf("") }
+    LaunchedEffect(query) {
+        store.refresh(query) { getTicket(id) }?.let { reporter.report(it.message ?: "Could not load the request") }
+    }
+    val ticket = replied.selection.value as Ticket? ?: query.state.value as Ticket? ?: return
+    Column {
+        Text(topicLabel(ticket.category))
+        Text(ticket.subject)
+        Text(BookingFormats.formatScheduleLabel(ticket.time, "") + " · " + ticket.status)
+        OutlinedTextField(reply.value, { reply.value = it }, label = "Your reply")
+        TextButton(onClick = { scope.launch { sendTicketJob(nav, reporter, ticket, reply, replied) } }, enabled = reply.value.isNotBlank()) {
+            Text("Send reply")
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.mutableStateOf
+import app.api.CustomerApi
 import app.api.apiCall
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Place
@@ -26,6 +27,12 @@ class Navigator : MembershipSink(), AppViewModel {
 
     /** The answer kept under [key] (e.g. "me"), one per key. */
     fun query(key: String): RemoteQuery = queries.getOrPut(key) { RemoteQuery(key) }
+
+    fun ref(key: String): RemoteQuery = query(key)
+
+    /** Loads [query] again with [load]; on failure it keeps its answer and the failure comes back. */
+    suspend fun refresh(query: RemoteQuery, load: suspend CustomerApi.() -> Any?): Throwable? =
+        apiCall(CustomerApi::class.java) { load() }.onSuccess { query.set(it) }.exceptionOrNull()
 
     fun setBookings(bookings: List<Booking>) {
         bookingList.value = bookings

@@ -3,7 +3,7 @@ package app.ui2;
 import app.support.NodeInsertion;
 import c4.Intrinsics;
 
-public final class TicketId implements BookingAction {
+public final class TicketId {
     public final String id;
 
     /**

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The customer's own account: the profile edited (C33) and the account deleted (C35). */
+/** The customer's own account: the profile edited (C33), a support request sent (C21) and the account deleted (C35). */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private fun signIn(address: String): device.Device {
@@ -47,6 +47,28 @@ class AccountTest {
         device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
         device.tap("Check code")
         assertTrue(device.text(), device.text().lines().contains("No account uses 9740033445 yet. We make one for you with it."))
+    }
+
+    @Test
+    fun supportRequests() {
+        val device = signIn("asha.rao@example.com")
+        device.tap("Support tickets")
+        // A request the team has answered gets a reply, and waits for the team again.
+        device.tap("Monthly plan: Can my plan washes start at 7 am?")
+        assertTrue(device.text(), device.text().contains(" · answered"))
+        device.type("Your reply", "Done, thank you")
+        device.tap("Send reply")
+        assertTrue(device.text(), device.text().contains(" · open") && device.text().contains("{Your reply: }"))
+        // A new request opens as it is sent, and is listed.
+        device.tap("Back")
+        device.tap("New request")
+        device.tap("Payment")
+        device.type("Tell us what happened", "Charged twice for wash #1042\nBoth on my card.")
+        device.tap("Send request")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.containsAll(listOf("NORVA · Support request", "Payment", "Charged twice for wash #1042")))
+        device.tap("Back")
+        assertTrue(device.text(), device.text().lines().contains("[Payment: Charged twice for wash #1042]"))
     }
 
     companion object {

@@ -107,6 +107,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         BookingsRoute to "Your bookings", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
         ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
         listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
         app.ui2.CustomerHome(store, callbacks)
@@ -120,6 +121,10 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == AddressesRoute) key("places") { PlacesPage(store, callbacks) }
     // Profile: the name and email, saved.
     if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfilePage(store, callbacks) }
+    // Support requests: the list, a new one, and one opened.
+    if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { TicketsPage(store, callbacks) }
+    if (nav.stack.value.lastOrNull() == SupportRoute) key("support") { NewTicketPage(store, callbacks) }
+    (nav.stack.value.lastOrNull() as? TicketId)?.let { key(it) { TicketPage(it.id, store, callbacks) } }
     // Settings: the look of the app (automatic, light or dark), kept in AppPrefs and the "mode" preference.
     if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)

@@ -1,0 +1,19 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.api.CustomerApi
+import app.tasks.withProgress
+import com.zalvevan.app.data.Ticket
+import com.zalvevan.app.data.TicketIn
+
+/** withProgress as the support request (submitTicket) calls it, on the screen's callbacks. */
+internal suspend fun <T> NavCallbacks.runWithBusy(host: ErrorReporter, label: String, call: suspend CustomerApi.() -> T): T? =
+    withProgress(this, host, label, call)
+
+/** A new support request (POST v1/me/tickets): the topic key and the typed text, trimmed. submitTicket hands the two
+ * states over untyped. */
+internal fun CreateTicketJob(topic: MutableState<*>, text: MutableState<*>): suspend CustomerApi.() -> Ticket =
+    { createTicket(TicketIn(topic.value as String, (text.value as String).trim())) }
+
+/** The loader of the customer's support requests (GET v1/me/tickets), which submitTicket runs again. */
+internal fun RefreshSessionJob(@Suppress("UNUSED_PARAMETER") kind: Int): suspend CustomerApi.() -> Any? = { getTickets() }
