@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of SetCompositeKeyHash under a readable name (c.b_2.r).
+// Stand-in for R8 outlines under readable names: SetCompositeKeyHash (c.b_2.r) and a number after a prefix.
 package c;
 
 public final class NodeInsertion {
@@ -6,5 +6,10 @@ public final class NodeInsertion {
 
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, s0.h_2 setter) {
         b_2.r(hash, composer, value, setter);
+    }
+
+    /** The prefix, then the number (" #" and 1042 give " #1042"). */
+    public static String concatNumber(int number, String prefix) {
+        return prefix + number;
     }
 }

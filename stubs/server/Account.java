@@ -2,7 +2,8 @@
 // answers the profile as v1/auth/me gives it; DELETE v1/me removes the account with its places and vehicles and ends
 // its sessions (bookings stay, for the team's reports). The customer's support requests: GET/POST v1/me/tickets,
 // GET v1/me/tickets/{id}, POST v1/me/tickets/{id}/messages (ReplyIn: text); a request's subject is the first line of
-// its first message, and a request or reply from the customer waits for the team (open).
+// its first message, and a request or reply from the customer waits for the team (open). Invite credits: GET
+// v1/me/referral (who joined with the account's code, its credits) and POST v1/me/referral/claim (a neighbour's code).
 package server;
 
 import java.time.OffsetDateTime;
@@ -23,6 +24,49 @@ final class Account {
         server.route("POST", "v1/me/tickets", call -> createTicket(server, call));
         server.route("GET", "v1/me/tickets/{id}", call -> shown(ticket(server, call)));
         server.route("POST", "v1/me/tickets/{id}/messages", call -> reply(server, call));
+        server.route("GET", "v1/me/referral", call -> shown(referral(server, call.account)));
+        server.route("POST", "v1/me/referral/claim", call -> claim(server, call));
+    }
+
+    /** The account's invite entry (the seed's "referrals": its code, who joined with it, its credits, the code it added). */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> referral(Server server, Map<String, Object> account) {
+        for (Map<String, Object> entry : server.list("referrals")) {
+            if (account.get("id").equals(entry.get("customer"))) {
+                return entry;
+            }
+        }
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("customer", account.get("id"));
+        entry.put("code", String.valueOf(account.get("name")).replaceAll("[^A-Za-z]", "").toUpperCase() + account.get("id"));
+        entry.put("referred", new ArrayList<>());
+        entry.put("ledger", new ArrayList<>());
+        server.list("referrals").add(entry);
+        return entry;
+    }
+
+    /** A neighbour's code (ReferCodeIn), once per account: the account is listed as joined with it. */
+    @SuppressWarnings("unchecked")
+    private static Object claim(Server server, Server.Call call) throws Server.Failure {
+        String code = call.string("code", true).replaceAll("\\s", "").toUpperCase();
+        Map<String, Object> mine = referral(server, call.account);
+        if (code.equals(mine.get("code"))) {
+            throw new Server.Failure(422, "That is your own code. Share it with a neighbour");
+        }
+        if (mine.get("claimed") != null) {
+            throw new Server.Failure(409, "You have already added a neighbour's code");
+        }
+        for (Map<String, Object> entry : server.list("referrals")) {
+            if (code.equals(entry.get("code"))) {
+                Map<String, Object> joined = new LinkedHashMap<>();
+                joined.put("name", call.account.get("name"));
+                joined.put("joined_at", OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).truncatedTo(ChronoUnit.SECONDS).toString());
+                ((List<Object>) entry.get("referred")).add(joined);
+                mine.put("claimed", code);
+                return shown(mine);
+            }
+        }
+        throw new Server.Failure(404, "No one has that code. Check it and try again");
     }
 
     private static final List<String> TOPICS = List.of("booking", "payment", "plan", "washer", "app", "other");
@@ -91,11 +135,12 @@ final class Account {
         throw new Server.Failure(404, "No such request");
     }
 
-    /** A request as Ticket reads it: without its owner and its messages. */
-    private static Object shown(Map<String, Object> ticket) {
-        Map<String, Object> out = new LinkedHashMap<>(ticket);
-        out.remove("customer");
-        out.remove("messages");
+    /** A request as Ticket reads it, an invite entry as Referral does: without its owner, messages, codes. */
+    private static Object shown(Map<String, Object> entry) {
+        Map<String, Object> out = new LinkedHashMap<>(entry);
+        for (String hidden : new String[]{"customer", "messages", "code", "claimed"}) {
+            out.remove(hidden);
+        }
         return out;
     }
 

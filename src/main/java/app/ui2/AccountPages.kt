@@ -6,6 +6,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,8 +15,10 @@ import app.actions.LocalErrorReporter
 import app.api.CustomerApi
 import app.api.apiCall
 import app.chat.BookingFormats
+import app.chat.UiComponents
 import androidx.compose.runtime.MutableState
 import com.zalvevan.app.data.MeFull
+import com.zalvevan.app.data.Referral
 import com.zalvevan.app.data.Ticket
 import kotlinx.coroutines.launch
 
@@ -132,6 +135,30 @@ fun TicketPage(id: String, store: Navigator, nav: NavCallbacks) {
         OutlinedTextField(reply.value, { reply.value = it }, label = "Your reply")
         TextButton(onClick = { scope.launch { sendTicketJob(nav, reporter, ticket, reply, replied) } }, enabled = reply.value.isNotBlank()) {
             Text("Send reply")
+        }
+    }
+}
+
+/**
+ * Invite credits ("referral"): the neighbours who joined with the customer's code and the credit ledger
+ * (ReferralListContent), as v1/me/referral gives them, and a neighbour's code added by AddReferralAction.
+ */
+fun ReferralPage(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val code = remember { mutableStateOf("") }
+    val added = remember { SelectionState() }
+    LaunchedEffect(store) { referralLoadCoroutine(store) }
+    Column {
+        (added.selection.value as Referral? ?: store.referral.value)?.let { referral ->
+            Text("Neighbours who joined")
+            UiComponents.ListCard(null, P.f_2.b(-1371321797, ReferralListContent(referral, 0), currentComposer), currentComposer, 0)
+            Text("Your credits")
+            UiComponents.ListCard(null, P.f_2.b(-701679052, ReferralListContent(referral, 1), currentComposer), currentComposer, 0)
+        }
+        OutlinedTextField(code.value, { code.value = it }, label = "A neighbour's code")
+        TextButton(onClick = { scope.launch { AddReferralAction(nav, reporter, code, added).run() } }, enabled = code.value.isNotBlank()) {
+            Text("Add code")
         }
     }
 }

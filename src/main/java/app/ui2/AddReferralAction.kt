@@ -9,7 +9,7 @@ class AddReferralAction(
     private val viewModel: NavCallbacks,
     private val messenger: ErrorReporter,
     private val codeState: MutableState<String>,
-    private val referrals: SelectionState<Referral>,
+    private val referrals: SelectionState,
 ) {
     suspend fun run() {
         // On a miss the typed code stays as it is.

@@ -118,7 +118,7 @@ public final class ReferralListContent implements Function3 {
                             numberSuffix = "";
                         }
                         boolean isLast = index == CollectionsKt.getLastIndex(list);
-                        UiComponents.TitledRow(icon, title.concat(numberSuffix), BookingFormats.formatWashTime(ledgerRow.scheduledAt, "As soon as possible"), 0L, 0L, isLast, null, null, P.f_2.b(-701679051, new MessagingOptionItem(13, ledgerRow), composer), composer, 100663296, 216);
+                        UiComponents.TitledRow(icon, title.concat(numberSuffix), BookingFormats.formatScheduleLabel(ledgerRow.scheduledAt, "As soon as possible"), 0L, 0L, isLast, null, null, P.f_2.b(-701679051, new MessagingOptionItem(13, ledgerRow), composer), composer, 100663296, 216);
                         index = nextIndex;
                     }
                 }

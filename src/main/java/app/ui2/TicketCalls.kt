@@ -17,3 +17,7 @@ internal fun CreateTicketJob(topic: MutableState<*>, text: MutableState<*>): sus
 
 /** The loader of the customer's support requests (GET v1/me/tickets), which submitTicket runs again. */
 internal fun RefreshSessionJob(@Suppress("UNUSED_PARAMETER") kind: Int): suspend CustomerApi.() -> Any? = { getTickets() }
+
+/** withProgress as the referral, family and mobile actions call it. */
+internal suspend fun <T> withMessage(nav: NavCallbacks, host: ErrorReporter, label: String, call: suspend CustomerApi.() -> T): T? =
+    withProgress(nav, host, label, call)

@@ -108,6 +108,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
         listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
+        listOf("referral" to "Invite credits") +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
         app.ui2.CustomerHome(store, callbacks)
@@ -121,6 +122,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == AddressesRoute) key("places") { PlacesPage(store, callbacks) }
     // Profile: the name and email, saved.
     if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfilePage(store, callbacks) }
+    // Invite credits: who joined with the customer's code, the credits, and a neighbour's code added.
+    if (nav.stack.value.lastOrNull() == "referral") key("referral") { ReferralPage(store, callbacks) }
     // Support requests: the list, a new one, and one opened.
     if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { TicketsPage(store, callbacks) }
     if (nav.stack.value.lastOrNull() == SupportRoute) key("support") { NewTicketPage(store, callbacks) }
@@ -142,6 +145,7 @@ fun CustomerRoot(signOut: () -> Unit) {
                 "Help" to 19, "Terms" to 2, "Privacy" to 1)) key(label) {
             TextButton(onClick = { NavigationAction(callbacks, index).invoke() }) { Text(label) }
         }
+        TextButton(onClick = { nav.push("referral") }) { Text("Invite credits") }
         DeleteAccountRow(callbacks, signOut)
     }
 }
