@@ -6,6 +6,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +17,6 @@ import app.api.CustomerApi
 import app.api.apiCall
 import app.chat.BookingFormats
 import app.chat.UiComponents
-import androidx.compose.runtime.MutableState
 import com.zalvevan.app.data.MeFull
 import com.zalvevan.app.data.Referral
 import com.zalvevan.app.data.Ticket
