@@ -1,5 +1,8 @@
-// Part of the server stand-in: the team's live board (v1/team/board, washers, cash, complaints) and the bookings and
-// payments reports (v1/setup/bookings, v1/setup/payments) from the seed's "bookings", "accounts" and "complaints".
+// Part of the server stand-in: the team's live board (v1/team/board, washers, cash, complaints), the bookings and
+// payments reports (v1/setup/bookings, v1/setup/payments) from the seed's "bookings", "accounts" and "complaints", and
+// the setup: customers, service areas ("areas"), services, staff accounts, monthly plans ("memberships") and rules
+// (v1/setup/customers, places, services, team, memberships, rules; the rules are the seed's "config", which v1/config
+// gives the app).
 // Only team accounts may read them.
 package server;
 
@@ -20,6 +23,17 @@ final class Team {
         server.route("GET", "v1/team/complaints", call -> complaints(server, team(call), "true".equals(call.query.get("all"))));
         server.route("GET", "v1/setup/bookings", call -> bookings(server, team(call), days(call)));
         server.route("GET", "v1/setup/payments", call -> payments(server, team(call), days(call)));
+        server.route("GET", "v1/setup/customers", call -> customers(server, team(call)));
+        server.route("GET", "v1/setup/places", call -> areas(server, team(call)));
+        server.route("PATCH", "v1/setup/places/{id}", call -> updateArea(server, team(call)));
+        server.route("GET", "v1/setup/services", call -> services(server, team(call)));
+        server.route("POST", "v1/setup/services", call -> addService(server, team(call)));
+        server.route("PATCH", "v1/setup/services/{id}", call -> updateService(server, team(call)));
+        server.route("GET", "v1/setup/team", call -> staff(server, team(call)));
+        server.route("PATCH", "v1/setup/team/{id}", call -> updateStaff(server, team(call)));
+        server.route("GET", "v1/setup/memberships", call -> memberships(server, team(call)));
+        server.route("GET", "v1/setup/rules", call -> rules(server, team(call)));
+        server.route("PUT", "v1/setup/rules", call -> saveRules(server, team(call)));
     }
 
     private static Server.Call team(Server.Call call) throws Server.Failure {
@@ -204,5 +218,313 @@ final class Team {
         row.put("online", online);
         row.put("at", String.valueOf(at));
         return row;
+    }
+
+    /**
+     * The customers (AdminCustomer) in seed order: PIN code of their first place, when they joined ("customers_joined"),
+     * washes done, money paid, their last wash and their running monthly plan.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object customers(Server server, Server.Call call) {
+        Map<String, Object> joined = (Map<String, Object>) server.data.getOrDefault("customers_joined", Map.of());
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> account : server.list("accounts")) {
+            if (!"customer".equals(account.get("role"))) {
+                continue;
+            }
+            Object id = account.get("id");
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", id);
+            row.put("name", account.get("name"));
+            if (account.get("phone") != null) {
+                row.put("mobile", account.get("phone"));
+            }
+            for (Map<String, Object> place : server.list("places")) {
+                if (id.equals(place.get("customer")) && place.get("postcode") != null) {
+                    row.put("pin", place.get("postcode"));
+                    break;
+                }
+            }
+            row.put("joined", String.valueOf(joined.getOrDefault(id, "")));
+            int washes = 0;
+            int spent = 0;
+            String last = null;
+            for (Map<String, Object> booking : server.list("bookings")) {
+                if (!id.equals(booking.get("customer"))) {
+                    continue;
+                }
+                if (Boolean.TRUE.equals(booking.get("paid"))) {
+                    spent += ((Number) booking.get("total")).intValue() - ((Number) booking.getOrDefault("refunded", 0)).intValue();
+                }
+                if ("done".equals(booking.get("status"))) {
+                    washes++;
+                    String at = String.valueOf(booking.get("at") != null ? booking.get("at") : booking.get("created_at"));
+                    if (last == null || OffsetDateTime.parse(at).isAfter(OffsetDateTime.parse(last))) {
+                        last = at;
+                    }
+                }
+            }
+            for (Map<String, Object> plan : server.list("memberships")) {
+                if (id.equals(plan.get("customer")) && plan.get("checkout") == null && !Boolean.TRUE.equals(plan.get("cancelled"))) {
+                    row.put("plan", plan.get("plan_name"));
+                }
+            }
+            row.put("washes", washes);
+            row.put("spent", spent);
+            if (last != null) {
+                row.put("last_wash", last);
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The service areas (AdminPlace), in their sort order. */
+    private static Object areas(Server server, Server.Call call) {
+        List<Map<String, Object>> rows = new ArrayList<>(server.list("areas"));
+        rows.sort((a, b) -> Integer.compare(((Number) a.getOrDefault("sort", 0)).intValue(), ((Number) b.getOrDefault("sort", 0)).intValue()));
+        return rows;
+    }
+
+    /** Applies an AdminPlacePatch (active, codes) to an area; answers the area. */
+    private static Object updateArea(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> patch = call.object();
+        for (Map<String, Object> area : server.list("areas")) {
+            if (area.get("id").equals(call.path.get("id"))) {
+                if (patch.get("active") != null) {
+                    area.put("active", patch.get("active"));
+                }
+                if (patch.get("codes") instanceof List<?> codes) {
+                    for (Object code : codes) {
+                        if (!String.valueOf(code).matches("\\d{6}")) {
+                            throw new Server.Failure(422, "A PIN code has 6 digits");
+                        }
+                    }
+                    area.put("codes", new ArrayList<>(codes));
+                }
+                return area;
+            }
+        }
+        throw new Server.Failure(404, "No such place");
+    }
+
+    /**
+     * The services the customers book (the seed's "services"), as the setup sees them (AdminService): a service is on
+     * unless switched off, and has a price once the team sets one.
+     */
+    private static Object services(Server server, Server.Call call) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> service : server.list("services")) {
+            rows.add(service(service, rows.size() + 1));
+        }
+        return rows;
+    }
+
+    private static Map<String, Object> service(Map<String, Object> service, int sort) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", service.get("id"));
+        row.put("key", service.getOrDefault("key", service.get("id")));
+        // The category is the vehicle a wash is for, or "addon" for an add-on.
+        Object category = service.get("category");
+        row.put("kind", service.getOrDefault("kind", "addon".equals(category) ? "addon" : "wash"));
+        if (category != null && !"addon".equals(category)) {
+            row.put("vehicle", category);
+        }
+        row.put("name", service.get("name"));
+        row.put("line", service.getOrDefault("line", ""));
+        if (service.get("price") != null) {
+            row.put("price", service.get("price"));
+        }
+        row.put("minutes", service.getOrDefault("minutes", 0));
+        row.put("active", service.getOrDefault("active", true));
+        row.put("sort", service.getOrDefault("sort", sort));
+        return row;
+    }
+
+    /** Adds a service (AdminServiceIn); its key must be new. Answers the service. */
+    private static Object addService(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> in = call.object();
+        String name = call.string("name", true).trim();
+        String key = call.string("key", true);
+        List<Map<String, Object>> services = server.list("services");
+        for (Map<String, Object> service : services) {
+            if (key.equals(service.getOrDefault("key", service.get("id")))) {
+                throw new Server.Failure(409, "A service with this key exists");
+            }
+        }
+        Map<String, Object> service = new LinkedHashMap<>();
+        service.put("id", "s" + (services.size() + 1));
+        service.put("key", key);
+        service.put("kind", call.string("kind", true));
+        service.put("name", name);
+        service.put("category", "addon".equals(service.get("kind")) ? "addon" : call.string("vehicle", true));
+        service.put("line", in.getOrDefault("line", ""));
+        service.put("price", in.get("price"));
+        service.put("minutes", in.getOrDefault("minutes", 0));
+        service.put("active", in.getOrDefault("active", true));
+        services.add(service);
+        return service(service, services.size());
+    }
+
+    /** Applies an AdminServicePatch (price, active) to a service; answers the service. */
+    private static Object updateService(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> patch = call.object();
+        List<Map<String, Object>> services = server.list("services");
+        for (int i = 0; i < services.size(); i++) {
+            Map<String, Object> service = services.get(i);
+            if (service.get("id").equals(call.path.get("id"))) {
+                if (patch.get("price") instanceof Number price) {
+                    if (price.intValue() <= 0) {
+                        throw new Server.Failure(422, "The price must be more than 0");
+                    }
+                    service.put("price", price.intValue());
+                }
+                if (patch.get("active") != null) {
+                    service.put("active", patch.get("active"));
+                }
+                return service(service, i + 1);
+            }
+        }
+        throw new Server.Failure(404, "No such service");
+    }
+
+    /** The rules (AdminRules) and what each is when "config" does not say. */
+    private static final Object[][] RULES = {
+        {"cash_allowed", true}, {"online_allowed", true}, {"cancel_fee", 0}, {"accept_seconds", 60}, {"daily_limit", 8},
+        {"offer_lead_minutes", 30}, {"washer_pay", 40}, {"photos_required", true}, {"opens_at", 6}, {"closes_at", 20},
+        {"days_ahead", 7}, {"code_by_sms", true}, {"code_by_whatsapp", false}, {"referral_on", false}, {"referral_reward", 0},
+        {"company_name", ""}, {"company_address", ""}, {"gstin", ""},
+    };
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> config(Server server) {
+        return (Map<String, Object>) server.data.computeIfAbsent("config", name -> new LinkedHashMap<>());
+    }
+
+    private static Object rules(Server server, Server.Call call) {
+        Map<String, Object> config = config(server);
+        Map<String, Object> rules = new LinkedHashMap<>();
+        for (Object[] rule : RULES) {
+            rules.put((String) rule[0], config.getOrDefault((String) rule[0], rule[1]));
+        }
+        return rules;
+    }
+
+    /** Saves the whole AdminRules into "config", if they make sense; answers the rules. */
+    private static Object saveRules(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> in = call.object();
+        Map<String, Object> rules = new LinkedHashMap<>();
+        for (Object[] rule : RULES) {
+            Object value = in.get((String) rule[0]);
+            if (value == null || value.getClass() != rule[1].getClass() && !(value instanceof Number && rule[1] instanceof Number)) {
+                throw new Server.Failure(422, rule[0] + " is required");
+            }
+            rules.put((String) rule[0], value instanceof Number number ? (Object) number.intValue() : value);
+        }
+        if (!Boolean.TRUE.equals(rules.get("cash_allowed")) && !Boolean.TRUE.equals(rules.get("online_allowed"))) {
+            throw new Server.Failure(422, "Customers need a way to pay: turn on cash or online payments");
+        }
+        if (!Boolean.TRUE.equals(rules.get("code_by_sms")) && !Boolean.TRUE.equals(rules.get("code_by_whatsapp"))) {
+            throw new Server.Failure(422, "Turn on at least one way to send sign-in codes");
+        }
+        int opens = (Integer) rules.get("opens_at");
+        int closes = (Integer) rules.get("closes_at");
+        if (opens < 0 || closes > 24 || closes <= opens) {
+            throw new Server.Failure(422, "Closing time must be after opening time");
+        }
+        if ((Integer) rules.get("days_ahead") < 1) {
+            throw new Server.Failure(422, "Customers must be able to book at least 1 day ahead");
+        }
+        config(server).putAll(rules);
+        return rules;
+    }
+
+    /** The staff accounts (AdminStaff): washers and team, in seed order; an account is active unless switched off. */
+    private static Object staff(Server server, Server.Call call) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> account : server.list("accounts")) {
+            if ("washer".equals(account.get("role")) || "team".equals(account.get("role"))) {
+                rows.add(staffRow(account));
+            }
+        }
+        return rows;
+    }
+
+    private static Map<String, Object> staffRow(Map<String, Object> account) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", account.get("id"));
+        row.put("role", account.get("role"));
+        row.put("name", account.get("name"));
+        if (account.get("phone") != null) {
+            row.put("mobile", account.get("phone"));
+        }
+        if (account.get("email") != null) {
+            row.put("email", account.get("email"));
+        }
+        row.put("active", account.getOrDefault("active", true));
+        return row;
+    }
+
+    /** Applies an AdminStaffPatch (role, active); a switched-off account is signed out everywhere. Answers the account. */
+    private static Object updateStaff(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> patch = call.object();
+        Map<String, Object> account = Auth.account(server, call.path.get("id"));
+        if (account == null || !("washer".equals(account.get("role")) || "team".equals(account.get("role")))) {
+            throw new Server.Failure(404, "No such staff account");
+        }
+        Object role = patch.get("role");
+        if (role != null && !"washer".equals(role) && !"team".equals(role)) {
+            throw new Server.Failure(422, "A staff account is a washer or team");
+        }
+        if (account == call.account && (Boolean.FALSE.equals(patch.get("active")) || role != null && !role.equals(account.get("role")))) {
+            throw new Server.Failure(422, "You can't switch off or change your own account");
+        }
+        if (role != null) {
+            account.put("role", role);
+        }
+        if (patch.get("active") != null) {
+            account.put("active", patch.get("active"));
+            if (Boolean.FALSE.equals(patch.get("active"))) {
+                server.sessions.values().removeIf(account.get("id")::equals);
+            }
+        }
+        return staffRow(account);
+    }
+
+    /** Every customer's monthly plan (AdminPlan), as Plans keeps them: waiting for payment, active, cancelled or ended. */
+    @SuppressWarnings("unchecked")
+    private static Object memberships(Server server, Server.Call call) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> plan : server.list("memberships")) {
+            Map<String, Object> customer = Auth.account(server, (String) plan.get("customer"));
+            Map<String, Object> checkout = (Map<String, Object>) plan.get("checkout");
+            Object ends = plan.get("end_date");
+            String status = checkout != null ? "waiting for payment"
+                : Boolean.TRUE.equals(plan.get("cancelled")) ? "cancelled"
+                : ends != null && java.time.LocalDate.parse((String) ends).isBefore(java.time.LocalDate.now(ZoneOffset.ofHoursMinutes(5, 30))) ? "ended"
+                : "active";
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", plan.get("id"));
+            row.put("customer", customer == null ? "" : customer.get("name"));
+            if (customer != null && customer.get("phone") != null) {
+                row.put("mobile", customer.get("phone"));
+            }
+            row.put("plan", plan.get("plan_name"));
+            // A plan waiting for payment has its price in the checkout, in paise.
+            Object price = plan.get("price") != null ? plan.get("price") : checkout == null ? null : ((Number) checkout.get("amount")).intValue() / 100;
+            if (price != null) {
+                row.put("price", price);
+            }
+            row.put("status", status);
+            row.put("starts_on", plan.getOrDefault("starts_on", ""));
+            if (ends != null) {
+                row.put("paid_until", ends);
+            }
+            if (plan.get("slot_hour") != null) {
+                row.put("slot_hour", plan.get("slot_hour"));
+            }
+            rows.add(row);
+        }
+        return rows;
     }
 }

@@ -1,0 +1,132 @@
+package app.admin
+
+import device.Device
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A team member opens the setup sections: customers, places (switching one on, PIN codes), services (a price, a new service) and
+ * rules (payments and sign-in code channels), staff (a washer switched off can't sign in), customers' monthly plans.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TeamSetupTest {
+    private fun signedIn(): Device {
+        val device = Phone.launch()
+        device.tap("Team sign in")
+        device.type("Email or mobile number", "meera@example.com")
+        device.tap("Continue")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        return device
+    }
+
+    @Test
+    fun customersShowWhatEachHasPaidAndWashed() {
+        val device = signedIn()
+        device.tap("Customers")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.containsAll(listOf("Asha Rao · +91 98450 11223 · PIN 560001",
+            "Joined 4 Oct, 11:20 · 1 wash · ₹299 paid · last wash 14 Dec, 09:00", "Plan: Car care monthly · 8 washes",
+            "Kiran Shetty · +91 97400 33445", "Joined 1 Dec, 17:45 · 0 washes · ₹599 paid")))
+    }
+
+    @Test
+    fun aPlaceIsSwitchedOnAndItsPinCodesChanged() {
+        val device = signedIn()
+        device.tap("Places")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Koramangala · switched off", "PIN 560034 · 0 washers",
+            "MG Road · taking bookings", "PIN 560001, 560025 · 2 washers")))
+        device.tap("Switch on Koramangala")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Koramangala is taking bookings", "Koramangala · taking bookings")))
+        device.type("PIN code to add", "560095")
+        device.tap("Add the PIN code to Koramangala")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("560095 added to Koramangala", "PIN 560034, 560095 · 0 washers")))
+        device.tap("Remove 560025 from MG Road")
+        device.back()
+        device.tap("Places")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Koramangala · taking bookings", "PIN 560001 · 2 washers")))
+    }
+
+    @Test
+    fun aServiceGetsAPriceAndANewOneIsAdded() {
+        val device = signedIn()
+        device.tap("Services")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Bike foam wash · bike · ₹149", "Tyre shine · addon · ₹99")))
+        device.tap("Change price of Bike foam wash")
+        device.type("New price of Bike foam wash (₹)", "179")
+        device.tap("Save price")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Bike foam wash is ₹179 now", "Bike foam wash · bike · ₹179")))
+        device.type("Service name", "Wax polish")
+        device.type("Price (₹)", "399")
+        device.type("Minutes", "45")
+        device.tap("Add service")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Wax polish added", "Wax polish · car · ₹399 · 45 min")))
+    }
+
+    @Test
+    fun rulesAreSavedAndNeedOneCodeChannel() {
+        val device = signedIn()
+        device.tap("Rules")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Cash · on", "WhatsApp · off", "SMS · on", "{Opens at (hour): 6}")))
+        device.tap("Turn off SMS")
+        assertTrue(device.text(), "Turn on at least one" in device.text().lines())
+        device.tap("Save settings")
+        assertTrue(device.text(), "Turn on at least one way to send sign-in codes" in device.text().lines())
+        device.tap("Turn on WhatsApp")
+        device.tap("Turn off Cash")
+        device.type("Advance booking (days)", "14")
+        device.tap("Save settings")
+        assertTrue(device.text(), "Settings saved" in device.text().lines())
+        device.back()
+        device.tap("Rules")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Cash · off", "WhatsApp · on", "SMS · off",
+            "{Advance booking (days): 14}")))
+    }
+
+    @Test
+    fun aWasherSwitchedOffCannotSignIn() {
+        val device = signedIn()
+        device.tap("Staff")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Sunil Das · washer", "+91 99001 66778", "Meera Iyer · team")))
+        device.tap("Switch off Sunil Das")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Sunil Das is switched off", "Sunil Das · washer · switched off")))
+        device.tap("Sign out")
+        device.tap("Staff sign in")
+        device.type("Email or mobile number", "99001 66778")
+        device.tap("Continue")
+        assertTrue(device.text(), device.text().contains("This account is switched off. Ask your team leader."))
+    }
+
+    @Test
+    fun plansShowEachCustomersMonthlyPlan() {
+        val device = signedIn()
+        device.tap("Plans")
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30))
+        fun day(date: java.time.LocalDate) = date.format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.ENGLISH))
+        assertTrue(device.text(), device.text().lines().containsAll(listOf(
+            "Asha Rao · Car care monthly · 8 washes · active",
+            "₹1,999 · from ${day(today.minusDays(6))} · paid until ${day(today.plusDays(24))} · washes at 7:00 · +91 98450 11223",
+            "Asha Rao · Bike shine monthly · 4 washes · waiting for payment", "₹599 · +91 98450 11223")))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("server.now", "2026-12-21T12:00:00+05:30")
+            Phone.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            Phone.stopServer()
+            System.clearProperty("server.now")
+        }
+    }
+}
