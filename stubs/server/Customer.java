@@ -47,7 +47,7 @@ final class Customer {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> entry : server.list(name)) {
             if (call.account.get("id").equals(entry.get("customer"))) {
-                out.add(name.equals("bookings") ? shown(entry) : withoutOwner(entry));
+                out.add(name.equals("bookings") ? shown(server, entry) : withoutOwner(entry));
             }
         }
         return out;
@@ -290,7 +290,7 @@ final class Customer {
         }
         bookings.add(booking);
         call.status(201);
-        return shown(booking);
+        return shown(server, booking);
     }
 
     private static Map<String, Object> line(int booking, int index, Map<String, Object> service) {
@@ -309,7 +309,7 @@ final class Customer {
         }
         booking.put("status", "cancelled");
         booking.remove("checkout");
-        return shown(booking);
+        return shown(server, booking);
     }
 
     private static Map<String, Object> withoutOwner(Map<String, Object> entry) {
@@ -318,9 +318,12 @@ final class Customer {
         return copy;
     }
 
-    /** A booking as its customer sees it, saying whether it can still be cancelled. */
-    private static Map<String, Object> shown(Map<String, Object> booking) {
+    /** A booking as its customer sees it: its care expert by name, and whether it can still be cancelled. */
+    private static Map<String, Object> shown(Server server, Map<String, Object> booking) {
         Map<String, Object> copy = withoutOwner(booking);
+        if (booking.get("washer") instanceof String id) {
+            copy.put("washer", new LinkedHashMap<>(Map.of("name", Auth.account(server, id).get("name"))));
+        }
         copy.put("can_cancel", CANCELLABLE.contains(String.valueOf(booking.get("status"))));
         return copy;
     }
