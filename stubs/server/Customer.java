@@ -55,7 +55,7 @@ final class Customer {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> entry : server.list(name)) {
             if (call.account.get("id").equals(entry.get("customer"))) {
-                out.add(name.equals("bookings") ? shown(entry) : withoutOwner(entry));
+                out.add(name.equals("bookings") ? shown(server, entry) : withoutOwner(entry));
             }
         }
         return out;
@@ -298,7 +298,7 @@ final class Customer {
         }
         bookings.add(booking);
         call.status(201);
-        return shown(booking);
+        return shown(server, booking);
     }
 
     private static Map<String, Object> line(int booking, int index, Map<String, Object> service) {
@@ -317,7 +317,7 @@ final class Customer {
         }
         booking.put("status", "cancelled");
         booking.remove("checkout");
-        return shown(booking);
+        return shown(server, booking);
     }
 
     /** The last entry of a collection (ratings, complaints) kept for this booking, or null. */
@@ -392,7 +392,7 @@ final class Customer {
         if (!(call.object().get("ok") instanceof Boolean)) throw new Server.Failure(422, "ok is required");
         if ((Boolean) call.object().get("ok")) booking.put("at", ask.get("at"));
         server.list("time_asks").remove(ask);
-        return shown(booking);
+        return shown(server, booking);
     }
 
     private static Map<String, Object> withoutOwner(Map<String, Object> entry) {
@@ -401,9 +401,12 @@ final class Customer {
         return copy;
     }
 
-    /** A booking as its customer sees it, saying whether it can still be cancelled. */
-    private static Map<String, Object> shown(Map<String, Object> booking) {
+    /** A booking as its customer sees it: its care expert by name, and whether it can still be cancelled. */
+    private static Map<String, Object> shown(Server server, Map<String, Object> booking) {
         Map<String, Object> copy = withoutOwner(booking);
+        if (booking.get("washer") instanceof String id) {
+            copy.put("washer", new LinkedHashMap<>(Map.of("name", Auth.account(server, id).get("name"))));
+        }
         copy.put("can_cancel", CANCELLABLE.contains(String.valueOf(booking.get("status"))));
         return copy;
     }

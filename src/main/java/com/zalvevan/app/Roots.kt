@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.chat.FailedResult
 import app.admin.AdminJobCard
+import app.admin.SetupCards
 import app.admin.DefaultsHolder
 import app.admin.PollingLoopAction
 import app.admin.TeamViewModel
@@ -107,6 +108,8 @@ fun CustomerRoot(signOut: () -> Unit) {
         BookingsRoute to "Your bookings", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
         ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
         listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
+        listOf("referral" to "Invite credits") +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? Complaint2)?.let { it to "Complain about a wash" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
@@ -119,6 +122,14 @@ fun CustomerRoot(signOut: () -> Unit) {
     // Vehicles: add one or edit one. Places: remove one.
     if (nav.stack.value.lastOrNull() == GarageRoute) key("garage") { VehiclesPage(store, callbacks) }
     if (nav.stack.value.lastOrNull() == AddressesRoute) key("places") { PlacesPage(store, callbacks) }
+    // Profile: the name and email, saved.
+    if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfilePage(store, callbacks) }
+    // Invite credits: who joined with the customer's code, the credits, and a neighbour's code added.
+    if (nav.stack.value.lastOrNull() == "referral") key("referral") { ReferralPage(store, callbacks) }
+    // Support requests: the list, a new one, and one opened.
+    if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { TicketsPage(store, callbacks) }
+    if (nav.stack.value.lastOrNull() == SupportRoute) key("support") { NewTicketPage(store, callbacks) }
+    (nav.stack.value.lastOrNull() as? TicketId)?.let { key(it) { TicketPage(it.id, store, callbacks) } }
     // Settings: the look of the app (automatic, light or dark), kept in AppPrefs and the "mode" preference.
     if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
@@ -137,6 +148,8 @@ fun CustomerRoot(signOut: () -> Unit) {
                 "Help" to 19, "Terms" to 2, "Privacy" to 1)) key(label) {
             TextButton(onClick = { NavigationAction(callbacks, index).invoke() }) { Text(label) }
         }
+        TextButton(onClick = { nav.push("referral") }) { Text("Invite credits") }
+        DeleteAccountRow(callbacks, signOut)
     }
 }
 
@@ -204,9 +217,15 @@ fun TeamRoot(signOut: () -> Unit) {
             }
         }
     }
-    // The sections whose screens are in: the bookings and payments reports.
+    // The sections whose screens are in: the bookings and payments reports, customers, places, services, staff, plans and rules.
     when (val top = nav.stack.value.lastOrNull()) {
         "jobs" -> key(top) { AdminJobCard.Jobs() }
         "payments" -> key(top) { AdminJobCard.Payments() }
+        "customers" -> key(top) { SetupCards.Customers() }
+        "places" -> key(top) { SetupCards.Places() }
+        "services" -> key(top) { SetupCards.Services() }
+        "rules" -> key(top) { SetupCards.Rules() }
+        "staff" -> key(top) { SetupCards.Staff() }
+        "plans" -> key(top) { SetupCards.Plans() }
     }
 }

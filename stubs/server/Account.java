@@ -1,0 +1,187 @@
+// Part of the server stand-in: the signed-in customer's own account. PUT v1/me/profile (ProfileEdit: name, email)
+// answers the profile as v1/auth/me gives it; DELETE v1/me removes the account with its places and vehicles and ends
+// its sessions (bookings stay, for the team's reports). The customer's support requests: GET/POST v1/me/tickets,
+// GET v1/me/tickets/{id}, POST v1/me/tickets/{id}/messages (ReplyIn: text); a request's subject is the first line of
+// its first message, and a request or reply from the customer waits for the team (open). Invite credits: GET
+// v1/me/referral (who joined with the account's code, its credits) and POST v1/me/referral/claim (a neighbour's code).
+package server;
+
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Account {
+    private Account() {}
+
+    static void routes(Server server) {
+        server.route("PUT", "v1/me/profile", call -> profile(server, call));
+        server.route("DELETE", "v1/me", call -> delete(server, call));
+        server.route("GET", "v1/me/tickets", call -> tickets(server, call));
+        server.route("POST", "v1/me/tickets", call -> createTicket(server, call));
+        server.route("GET", "v1/me/tickets/{id}", call -> shown(ticket(server, call)));
+        server.route("POST", "v1/me/tickets/{id}/messages", call -> reply(server, call));
+        server.route("GET", "v1/me/referral", call -> shown(referral(server, call.account)));
+        server.route("POST", "v1/me/referral/claim", call -> claim(server, call));
+    }
+
+    /** The account's invite entry (the seed's "referrals": its code, who joined with it, its credits, the code it added). */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> referral(Server server, Map<String, Object> account) {
+        for (Map<String, Object> entry : server.list("referrals")) {
+            if (account.get("id").equals(entry.get("customer"))) {
+                return entry;
+            }
+        }
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("customer", account.get("id"));
+        entry.put("code", String.valueOf(account.get("name")).replaceAll("[^A-Za-z]", "").toUpperCase() + account.get("id"));
+        entry.put("referred", new ArrayList<>());
+        entry.put("ledger", new ArrayList<>());
+        server.list("referrals").add(entry);
+        return entry;
+    }
+
+    /** A neighbour's code (ReferCodeIn), once per account: the account is listed as joined with it. */
+    @SuppressWarnings("unchecked")
+    private static Object claim(Server server, Server.Call call) throws Server.Failure {
+        String code = call.string("code", true).replaceAll("\\s", "").toUpperCase();
+        Map<String, Object> mine = referral(server, call.account);
+        if (code.equals(mine.get("code"))) {
+            throw new Server.Failure(422, "That is your own code. Share it with a neighbour");
+        }
+        if (mine.get("claimed") != null) {
+            throw new Server.Failure(409, "You have already added a neighbour's code");
+        }
+        for (Map<String, Object> entry : server.list("referrals")) {
+            if (code.equals(entry.get("code"))) {
+                Map<String, Object> joined = new LinkedHashMap<>();
+                joined.put("name", call.account.get("name"));
+                joined.put("joined_at", OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).truncatedTo(ChronoUnit.SECONDS).toString());
+                ((List<Object>) entry.get("referred")).add(joined);
+                mine.put("claimed", code);
+                return shown(mine);
+            }
+        }
+        throw new Server.Failure(404, "No one has that code. Check it and try again");
+    }
+
+    private static final List<String> TOPICS = List.of("booking", "payment", "plan", "washer", "app", "other");
+
+    /** The account's requests, newest first. */
+    private static Object tickets(Server server, Server.Call call) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> ticket : server.list("tickets")) {
+            if (call.account.get("id").equals(ticket.get("customer"))) {
+                out.add(0, shown(ticket));
+            }
+        }
+        return out;
+    }
+
+    /** A new request (TicketIn: category, message). */
+    private static Object createTicket(Server server, Server.Call call) throws Server.Failure {
+        String category = call.string("category", true);
+        if (!TOPICS.contains(category)) {
+            throw new Server.Failure(422, "Pick what the request is about");
+        }
+        String message = call.string("message", true).trim();
+        String subject = message.lines().findFirst().orElse("").trim();
+        if (subject.length() > 60) {
+            subject = subject.substring(0, 59) + "…";
+        }
+        String time = OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).truncatedTo(ChronoUnit.SECONDS).toString();
+        Map<String, Object> first = new LinkedHashMap<>();
+        first.put("from", "customer");
+        first.put("text", message);
+        first.put("time", time);
+        List<Object> messages = new ArrayList<>();
+        messages.add(first);
+        Map<String, Object> ticket = new LinkedHashMap<>();
+        ticket.put("id", "t" + (server.list("tickets").size() + 1));
+        ticket.put("customer", call.account.get("id"));
+        ticket.put("category", category);
+        ticket.put("status", "open");
+        ticket.put("subject", subject);
+        ticket.put("time", time);
+        ticket.put("messages", messages);
+        server.list("tickets").add(ticket);
+        return shown(ticket);
+    }
+
+    /** The customer's reply to one of their requests: added to its messages; it waits for the team again. */
+    @SuppressWarnings("unchecked")
+    private static Object reply(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> ticket = ticket(server, call);
+        String text = call.string("text", true).trim();
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("from", "customer");
+        message.put("text", text);
+        message.put("time", OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).truncatedTo(ChronoUnit.SECONDS).toString());
+        ((List<Object>) ticket.computeIfAbsent("messages", key -> new ArrayList<>())).add(message);
+        ticket.put("status", "open");
+        return shown(ticket);
+    }
+
+    private static Map<String, Object> ticket(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> ticket : server.list("tickets")) {
+            if (ticket.get("id").equals(call.path.get("id")) && call.account.get("id").equals(ticket.get("customer"))) {
+                return ticket;
+            }
+        }
+        throw new Server.Failure(404, "No such request");
+    }
+
+    /** A request as Ticket reads it, an invite entry as Referral does: without its owner, messages, codes. */
+    private static Object shown(Map<String, Object> entry) {
+        Map<String, Object> out = new LinkedHashMap<>(entry);
+        for (String hidden : new String[]{"customer", "messages", "code", "claimed"}) {
+            out.remove(hidden);
+        }
+        return out;
+    }
+
+    private static Object profile(Server server, Server.Call call) throws Server.Failure {
+        String name = call.string("name", true).trim();
+        String email = call.string("email", false);
+        if (email != null) {
+            email = email.trim();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw new Server.Failure(422, "That email address does not look right");
+            }
+            for (Map<String, Object> other : server.list("accounts")) {
+                if (other != call.account && email.equalsIgnoreCase(String.valueOf(other.get("email")))) {
+                    throw new Server.Failure(409, "Another account uses this email");
+                }
+            }
+        }
+        call.account.put("name", name);
+        if (email == null) {
+            call.account.remove("email");
+        } else {
+            call.account.put("email", email);
+        }
+        Map<String, Object> me = new LinkedHashMap<>();
+        for (String field : new String[]{"id", "role", "name", "phone", "email"}) {
+            if (call.account.get(field) != null) {
+                me.put(field, call.account.get(field));
+            }
+        }
+        return me;
+    }
+
+    private static Object delete(Server server, Server.Call call) {
+        Object id = call.account.get("id");
+        server.list("accounts").remove(call.account);
+        server.list("places").removeIf(place -> id.equals(place.get("customer")));
+        server.list("vehicles").removeIf(vehicle -> id.equals(vehicle.get("customer")));
+        server.sessions.values().removeIf(id::equals);
+        call.setCookies.add(Server.SESSION_COOKIE + "=; Path=/; Max-Age=0; HttpOnly");
+        Map<String, Object> ok = new LinkedHashMap<>();
+        ok.put("ok", true);
+        return ok;
+    }
+}
