@@ -40,6 +40,7 @@ public final class Server implements AutoCloseable {
         Team.routes(this);
         Customer.routes(this);
         Plans.routes(this);
+        Account.routes(this);
         Conditions.routes(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {

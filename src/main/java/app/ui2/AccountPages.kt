@@ -1,0 +1,164 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.actions.LocalErrorReporter
+import app.api.CustomerApi
+import app.api.apiCall
+import app.chat.BookingFormats
+import app.chat.UiComponents
+import com.zalvevan.app.data.MeFull
+import com.zalvevan.app.data.Referral
+import com.zalvevan.app.data.Ticket
+import kotlinx.coroutines.launch
+
+/**
+ * The customer's profile (ProfileRoute): the name and email as v1/auth/me gives them (the "me" answer of the
+ * store), saved by CarWash_saveMeDetails.
+ */
+fun ProfilePage(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val query = store.query("me")
+    LaunchedEffect(query) {
+        apiCall(CustomerApi::class.java) { getMe() }
+            .onSuccess { query.set(it) }
+            .onFailure { reporter.report(it.message ?: "Could not load your profile") }
+    }
+    val me = query.state.value as MeFull? ?: return
+    // The fields start from the profile loaded, and again after each save.
+    key(me) {
+        val name = remember { mutableStateOf(me.name ?: "") }
+        val email = remember { mutableStateOf(me.email ?: "") }
+        Column {
+            Text("My details")
+            OutlinedTextField(name.value, { name.value = it }, label = "Your name")
+            OutlinedTextField(email.value, { email.value = it }, label = "Email")
+            TextButton(onClick = { scope.launch { CarWash_saveMeDetails(nav, reporter, name, email, query) } }) { Text("Save") }
+        }
+    }
+}
+
+/** Deleting the account from the account tab: asked once more, then accountDeleter, which ends in [signedOut]. */
+fun DeleteAccountRow(nav: NavCallbacks, signedOut: () -> Unit) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val asking = remember { mutableStateOf(false) }
+    if (!asking.value) {
+        TextButton(onClick = { asking.value = true }) { Text("Delete account") }
+        return
+    }
+    Column {
+        Text("Delete your account? Your profile, places and vehicles go, and you are signed out.")
+        Row {
+            TextButton(onClick = { scope.launch { accountDeleter(nav, signedOut, reporter) } }) { Text("Yes, delete it") }
+            TextButton(onClick = { asking.value = false }) { Text("Keep it") }
+        }
+    }
+}
+
+/** The topics of a support request (ContentProvider 21): key, label and icon. */
+@Suppress("UNCHECKED_CAST")
+private fun ticketTopics(): List<O3.q_2> = app.content.ContentProvider(21).a() as List<O3.q_2>
+
+private fun topicLabel(key: String): String = ticketTopics().find { it.e == key }?.f as String? ?: "Something else"
+
+/** The customer's support requests (TicketsRoute), loaded as submitTicket reloads them; one opens its page. */
+fun TicketsPage(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val query = store.ref("tickets")
+    LaunchedEffect(query) {
+        store.refresh(query, RefreshSessionJob(2))?.let { reporter.report(it.message ?: "Could not load your requests") }
+    }
+    Column {
+        @Suppress("UNCHECKED_CAST")
+        val tickets = query.state.value as List<Ticket>?
+        if (tickets != null && tickets.isEmpty()) Text("No requests yet")
+        for (ticket in tickets.orEmpty()) key(ticket.id) {
+            TextButton(onClick = { nav.push.invoke(TicketId(ticket.id)) }) { Text("${topicLabel(ticket.category)}: ${ticket.subject}") }
+            Text(BookingFormats.formatScheduleLabel(ticket.time, "") + " · " + ticket.status)
+        }
+        TextButton(onClick = { nav.push.invoke(SupportRoute) }) { Text("New request") }
+    }
+}
+
+/** A new support request (SupportRoute): a topic and what happened, sent by submitTicket, which opens the request. */
+fun NewTicketPage(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val topic = remember { mutableStateOf("booking") }
+    val text = remember { mutableStateOf("") }
+    Column {
+        Text("What is it about?")
+        Row {
+            for (each in ticketTopics()) key(each.e) {
+                TextButton(onClick = { topic.value = each.e as String }, enabled = topic.value != each.e) { Text(each.f as String) }
+            }
+        }
+        OutlinedTextField(text.value, { text.value = it }, label = "Tell us what happened")
+        TextButton(onClick = {
+            // submitTicket hands the two states to CreateTicketJob without reading them.
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { nav.submitTicket(reporter, topic as MutableState<Boolean?>, text as MutableState<Boolean?>, store) }
+        }, enabled = text.value.isNotBlank()) { Text("Send request") }
+    }
+}
+
+/**
+ * One support request (TicketId): its topic, subject, when it was made and its status, and a reply sent by
+ * sendTicketJob, whose answer (the request as it now stands) shows in place of the one loaded.
+ */
+fun TicketPage(id: String, store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val query = store.ref("ticket/$id")
+    val replied = remember { SelectionState() }
+    val reply = remember { mutableStateOf("") }
+    LaunchedEffect(query) {
+        store.refresh(query) { getTicket(id) }?.let { reporter.report(it.message ?: "Could not load the request") }
+    }
+    val ticket = replied.selection.value as Ticket? ?: query.state.value as Ticket? ?: return
+    Column {
+        Text(topicLabel(ticket.category))
+        Text(ticket.subject)
+        Text(BookingFormats.formatScheduleLabel(ticket.time, "") + " · " + ticket.status)
+        OutlinedTextField(reply.value, { reply.value = it }, label = "Your reply")
+        TextButton(onClick = { scope.launch { sendTicketJob(nav, reporter, ticket, reply, replied) } }, enabled = reply.value.isNotBlank()) {
+            Text("Send reply")
+        }
+    }
+}
+
+/**
+ * Invite credits ("referral"): the neighbours who joined with the customer's code and the credit ledger
+ * (ReferralListContent), as v1/me/referral gives them, and a neighbour's code added by AddReferralAction.
+ */
+fun ReferralPage(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val code = remember { mutableStateOf("") }
+    val added = remember { SelectionState() }
+    LaunchedEffect(store) { referralLoadCoroutine(store) }
+    Column {
+        (added.selection.value as Referral? ?: store.referral.value)?.let { referral ->
+            Text("Neighbours who joined")
+            UiComponents.ListCard(null, P.f_2.b(-1371321797, ReferralListContent(referral, 0), currentComposer), currentComposer, 0)
+            Text("Your credits")
+            UiComponents.ListCard(null, P.f_2.b(-701679052, ReferralListContent(referral, 1), currentComposer), currentComposer, 0)
+        }
+        OutlinedTextField(code.value, { code.value = it }, label = "A neighbour's code")
+        TextButton(onClick = { scope.launch { AddReferralAction(nav, reporter, code, added).run() } }, enabled = code.value.isNotBlank()) {
+            Text("Add code")
+        }
+    }
+}
