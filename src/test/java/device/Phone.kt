@@ -68,6 +68,26 @@ class Phone {
             })
         }
 
+        /**
+         * Launches MainActivity and signs in with the code the server's test mode shows: a customer on the customer
+         * card, or staff and team on the card [card] names ("Staff sign in", "Team sign in").
+         */
+        @JvmStatic
+        fun signIn(id: String, card: String? = null): Device {
+            val device = launch()
+            if (card == null) {
+                device.type("Mobile number or email", id)
+                device.tap("Send code")
+            } else {
+                device.tap(card)
+                device.type("Email or mobile number", id)
+                device.tap("Continue")
+            }
+            device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+            device.tap("Check code")
+            return device
+        }
+
         /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey square, written to the file it names. */
         private fun camera(activity: Activity) {
             val shadow = shadowOf(activity)

@@ -13,12 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class TeamBoardTest {
     @Test
     fun signedInTeamMemberSeesTheSeededBoardRows() {
-        val device = Phone.launch()
-        device.tap("Team sign in")
-        device.type("Email or mobile number", "meera@example.com")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("meera@example.com", "Team sign in")
         val lines = device.text().lines()
         for (line in listOf("NORVA team · Live board", "Washers 2 · Cash with washers ₹599 · Open complaints 1",
                 "#1002 · washing · Kiran Shetty", "Interior deep clean · car · 16 Dec, 10:30", "₹599 cash, paid · Washer Ravi Kumar",

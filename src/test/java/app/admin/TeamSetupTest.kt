@@ -16,12 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TeamSetupTest {
     private fun signedIn(): Device {
-        val device = Phone.launch()
-        device.tap("Team sign in")
-        device.type("Email or mobile number", "meera@example.com")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("meera@example.com", "Team sign in")
         return device
     }
 

@@ -17,11 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class WeatherCardTest {
     @Test
     fun homeShowsTodaysConditions() {
-        val device = Phone.launch()
-        device.type("Mobile number or email", "asha.rao@example.com")
-        device.tap("Send code")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("asha.rao@example.com")
         val today = runBlocking { apiCall(ConditionsApi::class.java) { it.getConditions() } }.getOrThrow()
         val lines = device.text().lines()
         // The sky, the day's range and the chips (rain chance, sunrise, sunset, holidays) as the server gives them.

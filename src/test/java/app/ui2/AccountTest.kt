@@ -12,11 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private fun signIn(address: String): device.Device {
-        val device = Phone.launch()
-        device.type("Mobile number or email", address)
-        device.tap("Send code")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn(address)
         device.tap("Account")
         return device
     }

@@ -13,11 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class BookWashTest {
     @Test
     fun cashBookingOpensTheNewWash() {
-        val device = Phone.launch()
-        device.type("Mobile number or email", "asha.rao@example.com")
-        device.tap("Send code")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("asha.rao@example.com")
         device.tap("Exterior foam wash")
         device.tap("Tyre shine +₹99")
         assertTrue(device.text(), device.text().lines().any { it.endsWith("₹448  [Book, pay cash ₹448] off") })

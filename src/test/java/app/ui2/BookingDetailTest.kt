@@ -13,11 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class BookingDetailTest {
     @Test
     fun pastWashShowsItsDetailsAndBill() {
-        val device = Phone.launch()
-        device.type("Mobile number or email", "asha.rao@example.com")
-        device.tap("Send code")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("asha.rao@example.com")
         device.tap("Washes")
         device.tap("Past")
         device.tap("#1001 · Exterior foam wash")

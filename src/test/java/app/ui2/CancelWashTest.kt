@@ -13,11 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class CancelWashTest {
     @Test
     fun upcomingWashIsCancelled() {
-        val device = Phone.launch()
-        device.type("Mobile number or email", "asha.rao@example.com")
-        device.tap("Send code")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("asha.rao@example.com")
         device.tap("Washes")
         device.tap("#1003 · Interior deep clean")
         device.tap("Cancel this wash")

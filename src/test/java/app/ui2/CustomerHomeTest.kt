@@ -13,11 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class CustomerHomeTest {
     @Test
     fun signedInCustomerSeesTheSeededHome() {
-        val device = Phone.launch()
-        device.type("Mobile number or email", "asha.rao@example.com")
-        device.tap("Send code")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("asha.rao@example.com")
         val lines = device.text().lines()
         for (line in listOf("NORVA · Book a wash", "[Exterior foam wash]", "[Interior deep clean]", "[Bike foam wash]",
                 "Swift  [Edit]  KA 01 AB 1234", "Home  [Remove]  12 MG Road, Bengaluru, Flat 4B, basement 1")) {

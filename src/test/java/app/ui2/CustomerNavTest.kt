@@ -20,11 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class CustomerNavTest {
     @Test
     fun accountEntriesPushAndBackPops() {
-        val device = Phone.launch()
-        device.type("Mobile number or email", "asha.rao@example.com")
-        device.tap("Send code")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("asha.rao@example.com")
         device.tap("Account")
         assertTrue(device.text(), device.text().lines().contains("NORVA · Account"))
         device.tap("Profile")
@@ -39,11 +35,7 @@ class CustomerNavTest {
 
     @Test
     fun settingsKeepTheChosenLook() {
-        val device = Phone.launch()
-        device.type("Mobile number or email", "asha.rao@example.com")
-        device.tap("Send code")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("asha.rao@example.com")
         device.tap("Account")
         device.tap("Settings")
         assertTrue(device.text(), device.text().lines().contains("[Automatic]  [Light]  [Dark]"))

@@ -13,12 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class WasherAlertsTest {
     @Test
     fun washerReadsAlertsAndOpensTheJobOfOne() {
-        val device = Phone.launch()
-        device.tap("Staff sign in")
-        device.type("Email or mobile number", "99001 44556")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("99001 44556", "Staff sign in")
         // Three unread: the job given to them and the same offer that rang twice.
         device.tap("Alerts (3)")
         val lines = device.text().lines()

@@ -13,12 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class WasherAskTimeTest {
     @Test
     fun washerAsksTheCustomerForATime() {
-        val device = Phone.launch()
-        device.tap("Staff sign in")
-        device.type("Email or mobile number", "99001 66778")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("99001 66778", "Staff sign in")
         device.tap("i20")
         assertTrue(device.text(), device.text().lines().contains("Not sure when you can come? Ask the customer for a time."))
         device.tap("Ask for a time")

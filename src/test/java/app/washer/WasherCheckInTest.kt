@@ -13,12 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class WasherCheckInTest {
     @Test
     fun washerChecksInWithASelfie() {
-        val device = Phone.launch()
-        device.tap("Staff sign in")
-        device.type("Email or mobile number", "99001 66778")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("99001 66778", "Staff sign in")
         assertTrue(device.text(), device.text().lines().contains("Off duty"))
         device.tap("Check in")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("SPARKLO staff · Check in", "Take a selfie to check in")))

@@ -14,12 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class WasherDoneJobsTest {
     @Test
     fun washerSeesTheirDoneJobs() {
-        val device = Phone.launch()
-        device.tap("Staff sign in")
-        device.type("Email or mobile number", "99001 44556")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("99001 44556", "Staff sign in")
         device.tap("Done")
         val lines = device.text().lines()
         assertTrue(device.text(), lines.containsAll(listOf("SPARKLO staff · Jobs done", "4 jobs done")))

@@ -13,12 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class WasherHandOverTest {
     @Test
     fun washerGivesAJobToAFreeWasher() {
-        val device = Phone.launch()
-        device.tap("Staff sign in")
-        device.type("Email or mobile number", "99001 66778")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("99001 66778", "Staff sign in")
         device.tap("i20")
         device.tap("Give to another washer")
         device.tap("Give to Ravi Kumar")

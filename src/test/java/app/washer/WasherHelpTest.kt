@@ -13,12 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class WasherHelpTest {
     @Test
     fun washerMessagesTheTeam() {
-        val device = Phone.launch()
-        device.tap("Staff sign in")
-        device.type("Email or mobile number", "99001 44556")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("99001 44556", "Staff sign in")
         device.tap("Help")
         assertTrue(device.text(), "[Call Meera, team leader]" in device.text().lines())
         device.type("What do you need help with?", "Out of microfibre cloths")

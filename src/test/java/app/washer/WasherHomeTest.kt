@@ -13,12 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class WasherHomeTest {
     @Test
     fun signedInWasherSeesTheSeededJobAndOffer() {
-        val device = Phone.launch()
-        device.tap("Staff sign in")
-        device.type("Email or mobile number", "99001 44556")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("99001 44556", "Staff sign in")
         val lines = device.text().lines()
         for (line in listOf("SPARKLO staff · Today's jobs", "On duty", "1 job done today", "New offers",
                 "Exterior foam wash · Baleno", "HSR Layout, 2 km away", "₹299 · online · Today, 15:30",

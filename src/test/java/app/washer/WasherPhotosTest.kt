@@ -15,12 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class WasherPhotosTest {
     @Test
     fun washerAddsABeforePhotoAndStartsWashing() {
-        val device = Phone.launch()
-        device.tap("Staff sign in")
-        device.type("Email or mobile number", "99001 66778")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("99001 66778", "Staff sign in")
         // The washer allowed the camera earlier.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
         device.tap("Alto")

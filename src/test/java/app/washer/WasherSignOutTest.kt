@@ -13,12 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class WasherSignOutTest {
     @Test
     fun signingOutTakesTheWasherOffDuty() {
-        val device = Phone.launch()
-        device.tap("Staff sign in")
-        device.type("Email or mobile number", "99001 44556")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("99001 44556", "Staff sign in")
         assertTrue(device.text(), device.text().lines().contains("On duty"))
         device.tap("Sign out")
         device.tap("Staff sign in")
