@@ -1,16 +1,15 @@
 package app.admin
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A team member signs in and the home shows the live board from the server stand-in's seed bookings. */
 @RunWith(RobolectricTestRunner::class)
-class TeamBoardTest {
+class TeamBoardTest : PhoneTest() {
     @Test
     fun signedInTeamMemberSeesTheSeededBoardRows() {
         val device = Phone.signIn("meera@example.com", "Team sign in")
@@ -22,15 +21,5 @@ class TeamBoardTest {
         }
         // Level 1 (b2) comes before level 0 (b1).
         assertTrue(lines.indexOf("#1002 · washing · Kiran Shetty") < lines.indexOf("#1001 · done · Asha Rao"))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -4,15 +4,13 @@ import android.graphics.Bitmap
 import app.content.BitmapLoader
 import com.zalvevan.app.data.CodeIn
 import com.zalvevan.app.data.VerifyIn
-import device.Phone
+import device.PhoneTest
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The bill download (DownloadInvoiceAction), the map session (SessionLoader) and a tile (BitmapLoader). */
 @RunWith(RobolectricTestRunner::class)
-class BillAndMapTest {
+class BillAndMapTest : PhoneTest() {
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -28,16 +26,6 @@ class BillAndMapTest {
         val phone = "+91 98450 11223"
         val code = apiCall { requestAuthCode(CodeIn("customer", phone, null, null)) }.getOrThrow().devCode!!
         apiCall { verifyAuth(VerifyIn("customer", phone, code, null, null, null, null)) }.getOrThrow()
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 
     @Test

@@ -3,18 +3,17 @@ package app.chat
 import app.api.ConditionsApi
 import app.api.apiCall
 import device.Phone
+import device.PhoneTest
 import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A signed-in customer's home shows today's conditions in Ranchi as the server gives them. */
 @RunWith(RobolectricTestRunner::class)
-class WeatherCardTest {
+class WeatherCardTest : PhoneTest() {
     @Test
     fun homeShowsTodaysConditions() {
         val device = Phone.signIn("asha.rao@example.com")
@@ -27,15 +26,5 @@ class WeatherCardTest {
         for (text in shown) {
             assertTrue(device.text(), lines.any { it.contains(text) })
         }
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,16 +1,15 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The customer's own account: the profile edited (C33), a support request sent (C21) and the account deleted (C35). */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
+class AccountTest : PhoneTest() {
     private fun signIn(address: String): device.Device {
         val device = Phone.signIn(address)
         device.tap("Account")
@@ -65,15 +64,5 @@ class AccountTest {
         assertTrue(device.text(), lines.containsAll(listOf("NORVA · Support request", "Payment", "Charged twice for wash #1042")))
         device.tap("Back")
         assertTrue(device.text(), device.text().lines().contains("[Payment: Charged twice for wash #1042]"))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

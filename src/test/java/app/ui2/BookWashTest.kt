@@ -1,16 +1,15 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A customer books a wash with an add-on, as soon as possible, paying cash, and lands on the new booking. */
 @RunWith(RobolectricTestRunner::class)
-class BookWashTest {
+class BookWashTest : PhoneTest() {
     @Test
     fun cashBookingOpensTheNewWash() {
         val device = Phone.signIn("asha.rao@example.com")
@@ -26,15 +25,5 @@ class BookWashTest {
         }
         device.tap("Back")
         assertTrue(device.text(), device.text().lines().any { it.startsWith("[#1004 · Exterior foam wash  ₹448 Finding your care expert") })
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

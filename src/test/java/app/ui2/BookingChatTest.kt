@@ -1,16 +1,15 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** An upcoming booking's chat shows the care expert's message and sends the customer's (GET/POST v1/bookings/{id}/chat). */
 @RunWith(RobolectricTestRunner::class)
-class BookingChatTest {
+class BookingChatTest : PhoneTest() {
     @Test
     fun customerMessagesTheCareExpert() {
         val device = Phone.signIn("asha.rao@example.com")
@@ -21,15 +20,5 @@ class BookingChatTest {
         device.tap("Send")
         val lines = device.text().lines()
         assertTrue(device.text(), lines.indexOf("Parked at gate 2") > lines.indexOf("Hello, I will reach by 9 tomorrow. Please keep the car keys ready."))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,16 +1,15 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A booking opened from the washes tab shows its details and bill (BookingDetailContent over GET v1/bookings/{id}). */
 @RunWith(RobolectricTestRunner::class)
-class BookingDetailTest {
+class BookingDetailTest : PhoneTest() {
     @Test
     fun pastWashShowsItsDetailsAndBill() {
         val device = Phone.signIn("asha.rao@example.com")
@@ -25,15 +24,5 @@ class BookingDetailTest {
         }
         device.tap("Back")
         assertTrue(device.text(), device.text().lines().contains("NORVA · Your washes"))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

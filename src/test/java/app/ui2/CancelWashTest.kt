@@ -1,16 +1,15 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A customer cancels an upcoming wash from its detail, after the confirm step. */
 @RunWith(RobolectricTestRunner::class)
-class CancelWashTest {
+class CancelWashTest : PhoneTest() {
     @Test
     fun upcomingWashIsCancelled() {
         val device = Phone.signIn("asha.rao@example.com")
@@ -23,15 +22,5 @@ class CancelWashTest {
         assertTrue(device.text(), lines.contains("Cancelled"))
         assertTrue(device.text(), lines.any { it.startsWith("Wash cancelled") })
         assertTrue(device.text(), lines.none { it == "[Cancel this wash]" })
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

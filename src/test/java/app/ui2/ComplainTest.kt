@@ -1,16 +1,15 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A customer complains about a wash its care expert is on (SendComplaintFlow, SubmitComplaint, ComplaintCoroutine). */
 @RunWith(RobolectricTestRunner::class)
-class ComplainTest {
+class ComplainTest : PhoneTest() {
     @Test
     fun complaintIsSent() {
         val device = Phone.signIn("asha.rao@example.com")
@@ -25,15 +24,5 @@ class ComplainTest {
         assertTrue(device.text(), lines.contains("NORVA · Your wash"))
         assertTrue(device.text(), lines.any { it.startsWith("Sent. The Northwash team will get back to you") })
         assertTrue(device.text(), lines.contains("You sent a complaint about this wash. The Northwash team will get back to you"))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

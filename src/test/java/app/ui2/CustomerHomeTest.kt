@@ -1,16 +1,15 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A customer signs in and the book tab shows the seeded services, open booking, vehicle and place. */
 @RunWith(RobolectricTestRunner::class)
-class CustomerHomeTest {
+class CustomerHomeTest : PhoneTest() {
     @Test
     fun signedInCustomerSeesTheSeededHome() {
         val device = Phone.signIn("asha.rao@example.com")
@@ -22,15 +21,5 @@ class CustomerHomeTest {
         // Only the open booking (b3) shows; the done one (b1) and another customer's (b2) do not.
         assertTrue(device.text(), lines.any { it.startsWith("#1003 · Interior deep clean  Care expert is coming") })
         assertTrue(device.text(), lines.none { it.startsWith("#1001") || it.startsWith("#1002") })
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

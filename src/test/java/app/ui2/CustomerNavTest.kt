@@ -4,10 +4,9 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.icons.AppPrefs
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
  * Settings keep the look the customer picks.
  */
 @RunWith(RobolectricTestRunner::class)
-class CustomerNavTest {
+class CustomerNavTest : PhoneTest() {
     @Test
     fun accountEntriesPushAndBackPops() {
         val device = Phone.signIn("asha.rao@example.com")
@@ -43,15 +42,5 @@ class CustomerNavTest {
         // The choice is the app's look now and is kept for the next start.
         assertEquals("dark", AppPrefs.autoSetting.value)
         assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("cleon", Context.MODE_PRIVATE).getString("mode", null))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

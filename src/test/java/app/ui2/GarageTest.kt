@@ -1,10 +1,9 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 /** The account's vehicles and places: a vehicle added and one edited (C7), a parking note written (C9),
  * a place removed (C6). */
 @RunWith(RobolectricTestRunner::class)
-class GarageTest {
+class GarageTest : PhoneTest() {
     private fun signIn(): device.Device {
         val device = Phone.signIn("asha.rao@example.com")
         device.tap("Account")
@@ -64,15 +63,5 @@ class GarageTest {
         device.tap("Remove")
         device.tap("Yes, remove")
         assertTrue(device.text(), device.text().lines().contains("No place yet  Pick one on the Book map"))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,16 +1,15 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A customer agrees to the care expert's request to move a wash (AskResponseAction, MoveBookingTimeJob, PollBookingsJob). */
 @RunWith(RobolectricTestRunner::class)
-class MoveWashTimeTest {
+class MoveWashTimeTest : PhoneTest() {
     @Test
     fun washIsMovedToTheAskedTime() {
         val device = Phone.signIn("asha.rao@example.com")
@@ -23,15 +22,5 @@ class MoveWashTimeTest {
         assertTrue(device.text(), lines.any { it.startsWith("When  ") && it.endsWith(" · 11:00 am") })
         assertTrue(device.text(), lines.any { it.startsWith("Done. Your wash is moved to ") })
         assertTrue(device.text(), lines.none { it.startsWith("Your care expert asks") })
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

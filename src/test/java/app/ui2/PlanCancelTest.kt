@@ -1,16 +1,14 @@
 package app.ui2
 
-import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A plan cancelled from the plan tab (cancelMembership): its refund quoted first, then the plan ends today. */
 @RunWith(RobolectricTestRunner::class)
-class PlanCancelTest {
+class PlanCancelTest : PhoneTest() {
     @Test
     fun cancelThePlanWithARefund() {
         val device = PlanTabTest.signedInOnPlanTab()
@@ -20,15 +18,5 @@ class PlanCancelTest {
         assertTrue(device.text(), device.text().contains("Plan cancelled. ₹1,499 refund started"))
         assertTrue(device.text(), device.text().lines().contains("0 days left"))
         assertTrue(device.text(), device.text().lines().contains("0 coming · 0 skipped · 0 to book"))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

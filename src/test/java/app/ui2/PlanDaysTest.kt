@@ -2,17 +2,15 @@ package app.ui2
 
 import app.chat.BookingFormats
 import java.time.LocalDate
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import device.Phone
+import device.PhoneTest
 
 /** The plan's booking page (MembershipPlanPage): a free day booked, a coming wash skipped; and the plan paused. */
 @RunWith(RobolectricTestRunner::class)
-class PlanDaysTest {
+class PlanDaysTest : PhoneTest() {
     private val today = LocalDate.now(BookingFormats.zone)
 
     @Test
@@ -48,15 +46,5 @@ class PlanDaysTest {
         val shown = "Paused ${BookingFormats.formatDay(today.plusDays(10))} to ${BookingFormats.formatDay(today.plusDays(12))}"
         assertTrue(device.text(), device.text().contains("$shown. Your plan's end moves out by those days"))
         assertTrue(device.text(), device.text().lines().contains("27 days left"))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

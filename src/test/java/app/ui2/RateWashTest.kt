@@ -1,16 +1,15 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A customer rates a finished wash from its detail (LoadRatingAction, SubmitRatingAction over v1/bookings/{id}/rating). */
 @RunWith(RobolectricTestRunner::class)
-class RateWashTest {
+class RateWashTest : PhoneTest() {
     @Test
     fun finishedWashIsRated() {
         val device = Phone.signIn("asha.rao@example.com")
@@ -22,15 +21,5 @@ class RateWashTest {
         device.type("Tell us more (optional)", " Spotless, thanks ")
         device.tap("Send rating")
         assertTrue(device.text(), device.text().lines().contains("Thanks for rating this wash"))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,16 +1,15 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Invite credits (C36): a neighbour's code added, and the neighbour sees who joined with it beside their credits. */
 @RunWith(RobolectricTestRunner::class)
-class ReferralTest {
+class ReferralTest : PhoneTest() {
     private fun signIn(device: device.Device, address: String) {
         device.type("Mobile number or email", address)
         device.tap("Send code")
@@ -34,15 +33,5 @@ class ReferralTest {
         val lines = device.text().lines()
         assertTrue(device.text(), lines.any { it.startsWith("Kiran Shetty  Joined ") })
         assertTrue(device.text(), lines.any { it.startsWith("Neighbour's first wash #1031  +₹50  ") })
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

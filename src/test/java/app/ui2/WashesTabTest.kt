@@ -1,16 +1,15 @@
 package app.ui2
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The washes tab lists the customer's bookings, upcoming and past (BookingCards over GET v1/bookings). */
 @RunWith(RobolectricTestRunner::class)
-class WashesTabTest {
+class WashesTabTest : PhoneTest() {
     @Test
     fun washesTabListsUpcomingAndPastBookings() {
         val device = Phone.signIn("asha.rao@example.com")
@@ -23,15 +22,5 @@ class WashesTabTest {
         lines = device.text().lines()
         assertTrue(device.text(), lines.any { it.startsWith("[#1001 · Exterior foam wash  ₹299 Done · ") })
         assertTrue(device.text(), lines.none { it.contains("#1003") || it.contains("#1002") })
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The alerts tab counts the unread alerts; the washer reads them, marks them read, and opens the job of one. */
 @RunWith(RobolectricTestRunner::class)
-class WasherAlertsTest {
+class WasherAlertsTest : PhoneTest() {
     @Test
     fun washerReadsAlertsAndOpensTheJobOfOne() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
@@ -27,15 +26,5 @@ class WasherAlertsTest {
         device.tap("Today")
         device.tap("Alerts")
         assertTrue(device.text(), "No new alerts" in device.text().lines() && "[Mark all as read]" !in device.text())
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

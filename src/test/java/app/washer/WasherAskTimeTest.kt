@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A washer asks the customer of a job not yet started for another time: the picked day and time are sent, and the job closes. */
 @RunWith(RobolectricTestRunner::class)
-class WasherAskTimeTest {
+class WasherAskTimeTest : PhoneTest() {
     @Test
     fun washerAsksTheCustomerForATime() {
         val device = Phone.signIn("99001 66778", "Staff sign in")
@@ -23,15 +22,5 @@ class WasherAskTimeTest {
         device.tap("Send")
         // Sent (v1/washer/jobs/{id}/ask-time answered), the job screen closes onto today's jobs.
         assertTrue(device.text(), device.text().startsWith("SPARKLO staff · Today's jobs"))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A washer off duty and not yet checked in takes a selfie and checks in: they are on duty. */
 @RunWith(RobolectricTestRunner::class)
-class WasherCheckInTest {
+class WasherCheckInTest : PhoneTest() {
     @Test
     fun washerChecksInWithASelfie() {
         val device = Phone.signIn("99001 66778", "Staff sign in")
@@ -23,15 +22,5 @@ class WasherCheckInTest {
         val lines = device.text().lines()
         assertTrue(device.text(), lines.containsAll(listOf("SPARKLO staff · Today's jobs", "On duty", "[Go off duty]")))
         assertTrue(device.text(), lines.any { it.startsWith("Checked in. You are on duty") })
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A washer on duty goes off duty from the home, and the server keeps it. */
 @RunWith(RobolectricTestRunner::class)
-class WasherDutyTest {
+class WasherDutyTest : PhoneTest() {
     @Test
     fun washerGoesOffDuty() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
@@ -20,15 +19,5 @@ class WasherDutyTest {
         device.waitSeconds(6.0)
         val lines = device.text().lines()
         assertTrue(device.text(), lines.contains("Off duty") && "[Go off duty]" !in lines)
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A washer opens their earnings: the last 30 days' washes and pay from their done jobs, and the payouts made to them. */
 @RunWith(RobolectricTestRunner::class)
-class WasherEarningsTest {
+class WasherEarningsTest : PhoneTest() {
     @Test
     fun washerSeesEarningsAndPayouts() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
@@ -20,15 +19,5 @@ class WasherEarningsTest {
         assertTrue(device.text(), lines.containsAll(listOf("LAST 30 DAYS  ₹677", "3 washes", "1 wash · ₹239", "2 washes · ₹438",
             "₹1,840 · 2026-12-01 · to ravi.kumar@upi", "₹2,210 · 2026-11-15 · to ravi.kumar@upi")))
         assertTrue(device.text(), lines.any { it.length == 30 && it.endsWith("·█▄") })
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A washer gives a job not yet started to a washer on duty now; it leaves their day. */
 @RunWith(RobolectricTestRunner::class)
-class WasherHandOverTest {
+class WasherHandOverTest : PhoneTest() {
     @Test
     fun washerGivesAJobToAFreeWasher() {
         val device = Phone.signIn("99001 66778", "Staff sign in")
@@ -20,15 +19,5 @@ class WasherHandOverTest {
         val lines = device.text().lines()
         assertTrue(device.text(), lines.contains("SPARKLO staff · Today's jobs") && lines.contains("Given to Ravi Kumar  [OK]"))
         assertTrue(device.text(), lines.none { "i20" in it } && lines.any { "Alto" in it })
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The washer asks the team for help in a new ticket and replies on an older one. */
 @RunWith(RobolectricTestRunner::class)
-class WasherHelpTest {
+class WasherHelpTest : PhoneTest() {
     @Test
     fun washerMessagesTheTeam() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
@@ -28,14 +27,4 @@ class WasherHelpTest {
     }
 
     private fun titles(screen: String) = screen.lines().filter { it.startsWith("{Reply to ") }.map { it.removePrefix("{Reply to ").substringBefore(":") }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
-    }
 }

@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A washer signs in and the home shows their day from the server stand-in's seed: duty, the offer and the open job's card. */
 @RunWith(RobolectricTestRunner::class)
-class WasherHomeTest {
+class WasherHomeTest : PhoneTest() {
     @Test
     fun signedInWasherSeesTheSeededJobAndOffer() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
@@ -22,15 +21,5 @@ class WasherHomeTest {
         }
         // The finished job j0 counts as done and leaves the list.
         assertTrue(device.text(), lines.none { it.contains("Creta") })
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

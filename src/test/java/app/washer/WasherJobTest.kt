@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A washer opens the seeded on-the-way job from today and sends its next step; the server's job moves on. */
 @RunWith(RobolectricTestRunner::class)
-class WasherJobTest {
+class WasherJobTest : PhoneTest() {
     @Test
     fun washerOpensJobAndSendsArrived() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
@@ -23,15 +22,5 @@ class WasherJobTest {
         device.tap("Swift")
         val lines = device.text().lines()
         assertTrue(device.text(), lines.contains("Arrived  2 of 4") && lines.contains("[Add a before photo first]"))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

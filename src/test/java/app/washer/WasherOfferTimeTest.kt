@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A washer offers the customer of an offer another time: the picked day and time go out, and the card shows the time sent. */
 @RunWith(RobolectricTestRunner::class)
-class WasherOfferTimeTest {
+class WasherOfferTimeTest : PhoneTest() {
     @Test
     fun washerOffersAnotherTimeForAnOffer() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
@@ -24,15 +23,5 @@ class WasherOfferTimeTest {
         val sent = lines.indexOfFirst { it.startsWith("Time sent to the customer: ") }
         assertTrue(device.text(), sent > lines.indexOf("Interior vacuum · Nexon") && sent < lines.indexOf("Exterior foam wash · Baleno"))
         assertTrue(device.text(), Regex("Time sent to the customer: \\d{4}-\\d\\d-\\d\\dT10:00\\+05:30").matches(lines[sent]))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** On the home a washer skips one seeded offer and takes the other, which opens as their job and stays on the home. */
 @RunWith(RobolectricTestRunner::class)
-class WasherOffersTest {
+class WasherOffersTest : PhoneTest() {
     @Test
     fun washerSkipsOneOfferAndTakesTheOther() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
@@ -25,15 +24,5 @@ class WasherOffersTest {
         device.waitSeconds(6.0)
         val lines = device.text().lines()
         assertTrue(device.text(), lines.none { it.contains("New offers") } && lines.any { it.startsWith("[15:30 Baleno Meera Iyer") })
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

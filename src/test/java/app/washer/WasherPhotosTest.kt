@@ -1,9 +1,8 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -12,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** A washer who has arrived takes a before photo, which goes to the server; washing may then start (the server checks the photo). */
 @RunWith(RobolectricTestRunner::class)
-class WasherPhotosTest {
+class WasherPhotosTest : PhoneTest() {
     @Test
     fun washerAddsABeforePhotoAndStartsWashing() {
         val device = Phone.signIn("99001 66778", "Staff sign in")
@@ -26,15 +25,5 @@ class WasherPhotosTest {
         device.tap("Start washing")
         val lines = device.text().lines()
         assertTrue(device.text(), lines.contains("Washing  3 of 4") && lines.contains("[Add an after photo first]"))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

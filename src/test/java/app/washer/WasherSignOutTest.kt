@@ -1,16 +1,15 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** A washer on duty signs out: they are off duty when they sign in again. */
 @RunWith(RobolectricTestRunner::class)
-class WasherSignOutTest {
+class WasherSignOutTest : PhoneTest() {
     @Test
     fun signingOutTakesTheWasherOffDuty() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
@@ -22,15 +21,5 @@ class WasherSignOutTest {
         device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
         device.tap("Check code")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("SPARKLO staff · Today's jobs", "Off duty")))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

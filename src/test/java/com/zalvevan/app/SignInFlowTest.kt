@@ -3,17 +3,16 @@ package com.zalvevan.app
 import app.icons.AppPrefs
 import device.Device
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Sign-in through MainActivity on the device stand-in, against the server stand-in's seed accounts. */
 @RunWith(RobolectricTestRunner::class)
-class SignInFlowTest {
+class SignInFlowTest : PhoneTest() {
     private fun Device.sentCode(): String = Regex("your code is (\\d{6})").find(text())!!.groupValues[1]
 
     private fun Device.assertShows(line: String) = assertTrue(text(), text().lines().contains(line))
@@ -61,15 +60,5 @@ class SignInFlowTest {
         device.tap("Check code")
         device.assertShows("NORVA team · Live board")
         assertEquals("team", AppPrefs.preferences.getString("signed_in_as", null))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }
