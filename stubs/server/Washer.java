@@ -58,6 +58,7 @@ final class Washer {
         // The washer's papers (ID, photo, licence) for the team to check ("washer_documents").
         server.route("POST", "v1/washer/documents", call -> addDocument(server, call));
         // The washer's profile and its photo ("washer_photos").
+        server.route("GET", "v1/washer/me", call -> profile(server, call));
         server.route("GET", "v1/washer/profile", call -> profile(server, call));
         server.route("POST", "v1/washer/profile/photo", call -> addProfilePhoto(server, call));
         server.route("GET", "v1/washer/profile/photo", call -> profilePhoto(server, call));
