@@ -42,6 +42,7 @@ public final class Server implements AutoCloseable {
         Plans.routes(this);
         Account.routes(this);
         Conditions.routes(this);
+        Challans.routes(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "server");

@@ -17,7 +17,7 @@ private suspend fun CoroutineScope.challanPayFlowJob(
     scope: NavCallbacks,
     snackbar: ErrorReporter,
     check: ChallanCheck,
-    paymentsState: MutableState<Set<Int>>,
+    paymentsState: MutableState<Set<String>>,
     listState: MutableState<List<ChallanPayment>?>,
     busyState: MutableState<ChallanCheck?>,
 ) {

@@ -110,7 +110,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
         listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
-        listOf("referral" to "Invite credits") +
+        listOf("referral" to "Invite credits", "challans" to "Traffic challans") +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? Complaint2)?.let { it to "Complain about a wash" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
@@ -127,6 +127,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfilePage(store, callbacks) }
     // Invite credits: who joined with the customer's code, the credits, and a neighbour's code added.
     if (nav.stack.value.lastOrNull() == "referral") key("referral") { ReferralPage(store, callbacks) }
+    // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
+    if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage() }
     // Support requests: the list, a new one, and one opened.
     if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { TicketsPage(store, callbacks) }
     if (nav.stack.value.lastOrNull() == SupportRoute) key("support") { NewTicketPage(store, callbacks) }
@@ -150,6 +152,7 @@ fun CustomerRoot(signOut: () -> Unit) {
             TextButton(onClick = { NavigationAction(callbacks, index).invoke() }) { Text(label) }
         }
         TextButton(onClick = { nav.push("referral") }) { Text("Invite credits") }
+        TextButton(onClick = { nav.push("challans") }) { Text("Traffic challans") }
         DeleteAccountRow(callbacks, signOut)
     }
 }
