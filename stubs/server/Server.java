@@ -34,6 +34,7 @@ public final class Server implements AutoCloseable {
     private Server(int port) throws IOException {
         this.data = seed();
         Auth.routes(this);
+        Start.routes(this);
         Maps.routes(this);
         Bills.routes(this);
         Washer.routes(this);

@@ -101,6 +101,7 @@ fun CustomerRoot(signOut: () -> Unit) {
             }),
             { }, { nav.tab("account") })
     }
+    AppStart(store, callbacks)
     busy.value?.let { Text(it) }
     RoleRoot(nav, "NORVA", mapOf("book" to "Book a wash", "plan" to "Monthly plan", "washes" to "Your washes", "account" to "Account",
         AccountRoute to "Account", ProfileRoute to "Your profile", GarageRoute to "Your vehicles", AddressesRoute to "Your places",
@@ -110,6 +111,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
         listOf("referral" to "Invite credits") +
+        listOf("update" to "Update the app") +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
         app.ui2.CustomerHome(store, callbacks)
@@ -125,6 +127,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfilePage(store, callbacks) }
     // Invite credits: who joined with the customer's code, the credits, and a neighbour's code added.
     if (nav.stack.value.lastOrNull() == "referral") key("referral") { ReferralPage(store, callbacks) }
+    if (nav.stack.value.lastOrNull() == "update") key("update") { AppUpdatePage() }
     // Support requests: the list, a new one, and one opened.
     if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { TicketsPage(store, callbacks) }
     if (nav.stack.value.lastOrNull() == SupportRoute) key("support") { NewTicketPage(store, callbacks) }
@@ -147,6 +150,7 @@ fun CustomerRoot(signOut: () -> Unit) {
             TextButton(onClick = { NavigationAction(callbacks, index).invoke() }) { Text(label) }
         }
         TextButton(onClick = { nav.push("referral") }) { Text("Invite credits") }
+        TextButton(onClick = { nav.push("update") }) { Text("Update the app") }
         DeleteAccountRow(callbacks, signOut)
     }
 }
