@@ -151,6 +151,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         }
         TextButton(onClick = { nav.push("referral") }) { Text("Invite credits") }
         TextButton(onClick = { nav.push("update") }) { Text("Update the app") }
+        TextButton(onClick = { HelpMenuActions(callbacks, 4).a() }) { Text("Help on WhatsApp") }
         DeleteAccountRow(callbacks, signOut)
     }
 }
