@@ -62,10 +62,31 @@ class Phone {
                 override fun idle() {
                     shadowOf(Looper.getMainLooper()).idle()
                     camera(activity)
+                    files(activity)
                 }
                 override fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
                 override fun isIdle() = shadowOf(Looper.getMainLooper()).isIdle
             })
+        }
+
+        /**
+         * Launches MainActivity and signs in with the code the server's test mode shows: a customer on the customer
+         * card, or staff and team on the card [card] names ("Staff sign in", "Team sign in").
+         */
+        @JvmStatic
+        fun signIn(id: String, card: String? = null): Device {
+            val device = launch()
+            if (card == null) {
+                device.type("Mobile number or email", id)
+                device.tap("Send code")
+            } else {
+                device.tap(card)
+                device.type("Email or mobile number", id)
+                device.tap("Continue")
+            }
+            device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+            device.tap("Check code")
+            return device
         }
 
         /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey square, written to the file it names. */
@@ -79,6 +100,18 @@ class Phone {
             val uri = asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
             java.io.File(uri.path!!).outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
             shadow.receiveResult(asked, Activity.RESULT_OK, null)
+        }
+
+        /** The phone's files: a file the app asks to pick (ACTION_GET_CONTENT) is a plain grey JPEG in the app's cache. */
+        private fun files(activity: Activity) {
+            val shadow = shadowOf(activity)
+            val asked = shadow.peekNextStartedActivityForResult()?.intent ?: return
+            if (asked.action != android.content.Intent.ACTION_GET_CONTENT) return
+            shadow.nextStartedActivityForResult
+            val picked = File(activity.cacheDir, "picked.jpg")
+            val picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+            picked.outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+            shadow.receiveResult(asked, Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(picked)))
         }
 
         @JvmStatic

@@ -4,10 +4,9 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.icons.AppPrefs
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,14 +16,10 @@ import org.robolectric.RobolectricTestRunner
  * Settings keep the look the customer picks.
  */
 @RunWith(RobolectricTestRunner::class)
-class CustomerNavTest {
+class CustomerNavTest : PhoneTest() {
     @Test
     fun accountEntriesPushAndBackPops() {
-        val device = Phone.launch()
-        device.type("Mobile number or email", "asha.rao@example.com")
-        device.tap("Send code")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("asha.rao@example.com")
         device.tap("Account")
         assertTrue(device.text(), device.text().lines().contains("NORVA · Account"))
         device.tap("Profile")
@@ -39,11 +34,7 @@ class CustomerNavTest {
 
     @Test
     fun settingsKeepTheChosenLook() {
-        val device = Phone.launch()
-        device.type("Mobile number or email", "asha.rao@example.com")
-        device.tap("Send code")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("asha.rao@example.com")
         device.tap("Account")
         device.tap("Settings")
         assertTrue(device.text(), device.text().lines().contains("[Automatic]  [Light]  [Dark]"))
@@ -51,15 +42,5 @@ class CustomerNavTest {
         // The choice is the app's look now and is kept for the next start.
         assertEquals("dark", AppPrefs.autoSetting.value)
         assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("cleon", Context.MODE_PRIVATE).getString("mode", null))
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
     }
 }

@@ -1,24 +1,18 @@
 package app.washer
 
 import device.Phone
-import org.junit.AfterClass
+import device.PhoneTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The washer asks the team for help in a new ticket and replies on an older one. */
 @RunWith(RobolectricTestRunner::class)
-class WasherHelpTest {
+class WasherHelpTest : PhoneTest() {
     @Test
     fun washerMessagesTheTeam() {
-        val device = Phone.launch()
-        device.tap("Staff sign in")
-        device.type("Email or mobile number", "99001 44556")
-        device.tap("Continue")
-        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
-        device.tap("Check code")
+        val device = Phone.signIn("99001 44556", "Staff sign in")
         device.tap("Help")
         assertTrue(device.text(), "[Call Meera, team leader]" in device.text().lines())
         device.type("What do you need help with?", "Out of microfibre cloths")
@@ -33,14 +27,4 @@ class WasherHelpTest {
     }
 
     private fun titles(screen: String) = screen.lines().filter { it.startsWith("{Reply to ") }.map { it.removePrefix("{Reply to ").substringBefore(":") }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() = Phone.startServer()
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = Phone.stopServer()
-    }
 }

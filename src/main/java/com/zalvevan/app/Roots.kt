@@ -32,6 +32,7 @@ import app.washer.applyQueue
 import app.washer.WasherDonePage
 import app.washer.WasherEarningsPage
 import app.washer.SignOut
+import app.washer.WasherMaterialsPage
 import app.washer.WasherCheckInPage
 import app.washer.WasherDutyBar
 import androidx.compose.runtime.rememberCoroutineScope
@@ -112,7 +113,8 @@ fun CustomerRoot(signOut: () -> Unit) {
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
         listOf("referral" to "Invite credits") +
         listOf("update" to "Update the app") +
-        listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }),
+        listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? Complaint2)?.let { it to "Complain about a wash" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
         app.ui2.CustomerHome(store, callbacks)
     }
@@ -137,6 +139,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
     }
     (nav.stack.value.lastOrNull() as? BookingRoute)?.let { key(it) { BookingScreens.BookingDetails(0, currentComposer as H.p_2, it.id, callbacks, store) } }
+    (nav.stack.value.lastOrNull() as? Complaint2)?.let { key("complaint") { BookingScreens.ComplaintForm(it.bookingId, callbacks) } }
     if (nav.stack.value.isNotEmpty()) key("back") {
         TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
     } else if (nav.tab.value == "plan") key("plan") {
@@ -172,9 +175,9 @@ fun WasherRoot(signOut: () -> Unit) {
     val scope = rememberCoroutineScope()
     val washerSignOut = { scope.launch { SignOut({ }, context, signOut)(this) }; Unit }
     RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings",
-        "alerts" to "Alerts", "help" to "Help", "checkin" to "Check in") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
+        "alerts" to "Alerts", "help" to "Help", "materials" to "Materials", "checkin" to "Check in") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
         linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to if (unread > 0) "Alerts ($unread)" else "Alerts",
-            "help" to "Help"),
+            "help" to "Help", "materials" to "Materials"),
         washerSignOut) {
         WasherDutyBar(viewModel) { nav.push("checkin") }
         HomeScreens.HomeContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, b4.c_2 { saving.value = it as String?; O3.C_2.a },
@@ -200,6 +203,7 @@ fun WasherRoot(signOut: () -> Unit) {
             saving.value?.let { Text(it) }
             ScheduleToggleContent(viewModel, b4.c_2 { saving.value = it as String?; O3.C_2.a }, 0, 0).i(currentComposer, 0)
         }
+        "materials" -> key("materials") { WasherMaterialsPage(viewModel) }
     }
 }
 
