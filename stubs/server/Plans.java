@@ -1,8 +1,9 @@
 // Part of the server stand-in: a customer's monthly plans (the seed's "memberships"). GET v1/memberships, and on an
-// active plan POST v1/memberships/{id}/book (a wash on a day and slot hour), /skip (a day's wash off, to book again)
-// and /pause (days off; the plan's end moves out by them), and GET/POST v1/memberships/{id}/cancel (the refund; the
-// plan ends today). The seed gives a plan's days relative to the server's start (started_days_ago, days,
-// washes_in_days at hour), which become end_date and upcoming then.
+// active plan POST v1/memberships/{id}/book (a wash on a day and slot hour), /skip (a day's wash off, to book again),
+// /schedule (new wash days), /slot (a new start hour), /change (service and vehicle) and /pause (days off; the plan's
+// end moves out by them), and GET/POST v1/memberships/{id}/cancel (the refund; the plan ends today). The seed gives a
+// plan's days relative to the server's start (started_days_ago, days, washes_in_days at hour), which become end_date
+// and upcoming then.
 package server;
 
 import java.time.LocalDate;
@@ -17,7 +18,7 @@ import java.util.Map;
 
 final class Plans {
     private static final ZoneOffset INDIA = ZoneOffset.ofHoursMinutes(5, 30);
-    private static final List<String> SHOWN = List.of("id", "plan_name", "end_date", "used", "total", "skipped", "to_book", "checkout");
+    private static final List<String> SHOWN = List.of("id", "plan_name", "end_date", "used", "total", "skipped", "to_book", "checkout", "vehicle_id");
 
     private Plans() {}
 
@@ -48,6 +49,9 @@ final class Plans {
         });
         server.route("POST", "v1/memberships/{id}/book", call -> book(active(server, call), call));
         server.route("POST", "v1/memberships/{id}/skip", call -> skip(active(server, call), call));
+        server.route("POST", "v1/memberships/{id}/schedule", call -> schedule(active(server, call), call));
+        server.route("POST", "v1/memberships/{id}/slot", call -> slot(active(server, call), call));
+        server.route("POST", "v1/memberships/{id}/change", call -> change(server, active(server, call), call));
         server.route("POST", "v1/memberships/{id}/pause", call -> pause(active(server, call), call));
         server.route("GET", "v1/memberships/{id}/cancel", call -> Map.of("refund", refund(active(server, call))));
         server.route("POST", "v1/memberships/{id}/cancel", call -> cancel(active(server, call)));
@@ -76,6 +80,71 @@ final class Plans {
         upcoming(plan).remove(wash);
         plan.put("skipped", number(plan.get("skipped")) + 1);
         plan.put("to_book", number(plan.get("to_book")) + 1);
+        return shown(plan);
+    }
+
+    /**
+     * New wash days: the plan's washes (coming and still to book) go on the given days (each within the plan, one a
+     * day) at the plan's hour; the week days ("slots") are kept with the plan.
+     */
+    private static Map<String, Object> schedule(Map<String, Object> plan, Server.Call call) throws Server.Failure {
+        Object days = call.object().get("days");
+        if (!(days instanceof List) || ((List<?>) days).isEmpty()) throw new Server.Failure(422, "Pick at least one wash day");
+        int washes = upcoming(plan).size() + number(plan.get("to_book"));
+        if (((List<?>) days).size() > washes) throw new Server.Failure(422, "This plan has " + washes + " washes left");
+        int hour = plan.containsKey("slot_hour") ? number(plan.get("slot_hour")) : 7;
+        List<Object> upcoming = new ArrayList<>();
+        for (Object text : (List<?>) days) {
+            LocalDate day;
+            try {
+                day = LocalDate.parse(String.valueOf(text));
+            } catch (DateTimeParseException e) {
+                throw new Server.Failure(422, "days must be dates (yyyy-mm-dd)");
+            }
+            within(plan, day);
+            for (Object wash : upcoming) {
+                if (dateTime(wash).toLocalDate().equals(day)) throw new Server.Failure(422, "One wash a day");
+            }
+            upcoming.add(wash(day, hour));
+        }
+        upcoming.sort((a, b) -> dateTime(a).compareTo(dateTime(b)));
+        plan.put("upcoming", upcoming);
+        plan.put("to_book", washes - upcoming.size());
+        plan.put("week_days", call.object().get("slots"));
+        return shown(plan);
+    }
+
+    /** A new start hour for the plan's washes: the coming ones move to it on the same days. */
+    private static Map<String, Object> slot(Map<String, Object> plan, Server.Call call) throws Server.Failure {
+        int hour = number(call.object().get("slot"));
+        if (hour < 6 || hour > 20) throw new Server.Failure(422, "Pick a time between 6 AM and 8 PM");
+        plan.put("slot_hour", hour);
+        List<Object> upcoming = upcoming(plan);
+        for (int i = 0; i < upcoming.size(); i++) upcoming.set(i, wash(dateTime(upcoming.get(i)).toLocalDate(), hour));
+        return shown(plan);
+    }
+
+    /**
+     * A new service for the plan, and a new vehicle when one is given:
+     * a service of the vehicle's type, a vehicle of the account's.
+     */
+    private static Map<String, Object> change(Server server, Map<String, Object> plan, Server.Call call) throws Server.Failure {
+        String serviceId = call.string("service_id", true);
+        String vehicleId = call.string("vehicle_id", false);
+        if (vehicleId == null) vehicleId = (String) plan.get("vehicle_id");
+        Map<String, Object> service = null;
+        for (Map<String, Object> each : server.list("services")) if (each.get("id").equals(serviceId)) service = each;
+        if (service == null) throw new Server.Failure(404, "No such service");
+        Map<String, Object> vehicle = null;
+        for (Map<String, Object> each : server.list("vehicles")) {
+            if (each.get("id").equals(vehicleId) && call.account.get("id").equals(each.get("customer"))) vehicle = each;
+        }
+        if (vehicle == null) throw new Server.Failure(404, "No such vehicle");
+        if (!service.get("category").equals(vehicle.get("type"))) {
+            throw new Server.Failure(422, service.get("name") + " is not for a " + vehicle.get("type"));
+        }
+        plan.put("service_id", serviceId);
+        plan.put("vehicle_id", vehicleId);
         return shown(plan);
     }
 

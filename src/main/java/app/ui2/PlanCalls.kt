@@ -34,6 +34,16 @@ fun formatRupees(amount: Int): String = BookingFormats.formatRupees(amount)
 /** An ops-API call whose lambda names the API as its parameter. */
 suspend fun <T> call(action: suspend (OpsApi) -> T): Result<T> = apiCall(OpsApi::class.java) { action(it) }
 
+/** An ops-API call given as the function it runs, under the name app.ui2's flows import. */
+suspend fun <T> apiCall(action: suspend (OpsApi) -> T): Result<T> = call(action)
+
+/** Moves the plan's washes to the slot starting at hour [startTime] (slotBooking), as the call ChangeWashStartTime runs. */
+fun CarWash_SlotBooking(membership: Membership, startTime: Int): suspend (OpsApi) -> Membership =
+    { slotBooking(it, membership, startTime) }
+
+/** A slot's start hour as the plan page shows it. */
+fun formatWashTime(hour: Int): String = SlotFormatter.label(hour)
+
 /** Told when a plan changes (started, booked...). */
 fun interface MembershipUpdater {
     fun onUpdated(membership: Membership)

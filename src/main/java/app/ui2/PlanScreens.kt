@@ -20,7 +20,13 @@ import com.zalvevan.app.data.CancelQuote
 import com.zalvevan.app.data.Membership
 import com.zalvevan.app.data.PlanDay
 import com.zalvevan.app.data.PlanWash
+import com.zalvevan.app.data.Service
+import com.zalvevan.app.data.Vehicle
+import app.api.CustomerApi
+import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 /** The customer's monthly plans: the plan tab, and the plan's booking page (MembershipPlanPage). */
@@ -52,9 +58,63 @@ object PlanScreens {
                     UiComponents.Surface(null, 0L, 0L, null, false, null, P.f_2.b(-1602, MembershipCard(plan, 1), currentComposer),
                         currentComposer as H.p_2, 1572864, 63)
                     TextButton(onClick = { nav.push.invoke(PlanBook(plan.id)) }) { Text("Book from your plan") }
+                    TextButton(onClick = { nav.push.invoke(ChangePlan(plan.id)) }) { Text("Change service or vehicle") }
+                    key("days") { WashDaysForm(plan, scope, store, nav, reporter) }
+                    key("time") { StartTimeForm(plan, scope, store, nav, reporter) }
                     key("pause") { PauseForm(plan, scope, store, nav, reporter) }
                     key("cancel") { CancelForm(plan, scope, store, nav, reporter) }
                 }
+            }
+        }
+    }
+
+    /**
+     * Changing the wash days: the week days (e.g. "Mon, Thu"); the plan's washes (coming and still to book) go on
+     * those week days from tomorrow, sent through MembershipDateCallbacks 2 (ChangeWashDaysAction).
+     */
+    private fun WashDaysForm(plan: Membership, scope: s4.c_2, store: Navigator, nav: NavCallbacks, reporter: ErrorReporter) {
+        val open = remember { mutableStateOf(false) }
+        val days = remember { mutableStateOf("") }
+        if (!open.value) {
+            TextButton(onClick = { open.value = true }) { Text("Change wash days") }
+            return
+        }
+        OutlinedTextField(days.value, { days.value = it }, label = "Wash days", placeholder = "Mon, Thu")
+        Row {
+            TextButton(onClick = {
+                val names = days.value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+                val weekDays = names.map { name -> DayOfWeek.values().find { it.getDisplayName(TextStyle.SHORT, Locale.ENGLISH).equals(name, true) } }
+                if (weekDays.isEmpty() || null in weekDays) {
+                    ErrorReporter.report(reporter, "Enter week days as Mon, Tue, Wed, Thu, Fri, Sat or Sun")
+                } else {
+                    val end = plan.endDate?.let { LocalDate.parse(it) } ?: LocalDate.now(BookingFormats.zone)
+                    val dates = ArrayList<LocalDate>()
+                    var day = LocalDate.now(BookingFormats.zone).plusDays(1)
+                    while (!day.isAfter(end) && dates.size < plan.upcoming.size + plan.toBook) {
+                        if (day.dayOfWeek in weekDays) dates.add(day)
+                        day = day.plusDays(1)
+                    }
+                    val shortNames = weekDays.map { it!!.getDisplayName(TextStyle.SHORT, Locale.ENGLISH) }
+                    MembershipDateCallbacks(scope, open as H.MutableState, nav, plan, store, reporter, 2).invoke(shortNames, dates)
+                }
+            }) { Text("Save wash days") }
+            TextButton(onClick = { open.value = false }) { Text("Keep my days") }
+        }
+    }
+
+    /** Changing the time the plan's washes start: one of the plan's slots, through ChangeWashStartTime. */
+    private fun StartTimeForm(plan: Membership, scope: s4.c_2, store: Navigator, nav: NavCallbacks, reporter: ErrorReporter) {
+        val open = remember { mutableStateOf(false) }
+        if (!open.value) {
+            TextButton(onClick = { open.value = true }) { Text("Change wash time") }
+            return
+        }
+        Row {
+            for (hour in SlotFormatter.slots) key(hour) {
+                TextButton(onClick = {
+                    open.value = false
+                    scope.launch { CarWash_changeWashStartTime(nav, plan, hour, store, reporter) }
+                }) { Text("Start at ${formatWashTime(hour)}") }
             }
         }
     }
@@ -129,6 +189,49 @@ object PlanScreens {
         Column {
             MembershipPlanPage(nav, plan, today.plusDays(1), end, selectedDate as H.c0_2, dayPlans, scope, store, reporter,
                 SlotFormatter.slots, selectedSession as H.c0_2).g(t.u_2.a, currentComposer, 0)
+        }
+    }
+
+    /**
+     * Changing the plan [planId]'s service and vehicle (the ChangePlan screen): one of the services and one of the
+     * customer's vehicles, sent through changeServiceCoroutine (POST v1/memberships/{id}/change).
+     */
+    @JvmStatic
+    fun ChangePlanPage(store: Navigator, nav: NavCallbacks, planId: String) {
+        val reporter = LocalErrorReporter.current
+        val scope = rememberCoroutineScope() as s4.c_2
+        val service = remember { mutableStateOf<Service?>(null) }
+        val vehicle = remember { mutableStateOf<Vehicle?>(null) }
+        LaunchedEffect(planId) { store.refresh()?.let { ErrorReporter.report(reporter, it.message ?: "Could not load the services") } }
+        Column {
+            Text("Service")
+            for (each in store.services()) key(each.id) {
+                TextButton(onClick = { service.value = each }, enabled = each != service.value) {
+                    Text("${each.name} · ${formatRupees(each.price)}")
+                }
+            }
+            Text("Vehicle")
+            for (each in store.vehicles()) key(each.id) {
+                TextButton(onClick = { vehicle.value = each }, enabled = each != vehicle.value) { Text("${each.model} · ${each.plate}") }
+            }
+            val chosenService = service.value
+            val chosenVehicle = vehicle.value
+            if (chosenService != null && chosenVehicle != null) key("save") {
+                TextButton(onClick = {
+                    scope.launch {
+                        nav.busy("Changing your plan…")
+                        apiCall(CustomerApi::class) {
+                            val plan = getMemberships().find { it.id == planId } ?: throw IllegalStateException("This plan is not there any more")
+                            changeServiceCoroutine(this, plan, chosenService, chosenVehicle)
+                        }.onSuccess {
+                            store.reload()
+                            reporter.show("Your plan is now ${chosenService.name} for the ${chosenVehicle.model}")
+                            nav.pop.invoke()
+                        }.onFailure { reporter.show(it.message ?: "Could not change the plan") }
+                        nav.busy(null)
+                    }
+                }) { Text("Change to ${chosenService.name} for the ${chosenVehicle.model}") }
+            }
         }
     }
 

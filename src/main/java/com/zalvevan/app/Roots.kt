@@ -112,12 +112,15 @@ fun CustomerRoot(signOut: () -> Unit) {
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
         listOf("referral" to "Invite credits") +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? ChangePlan)?.let { it to "Change your plan" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? Complaint2)?.let { it to "Complain about a wash" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
         app.ui2.CustomerHome(store, callbacks)
     }
     // A plan's booking page, opened from the plan tab.
     (nav.stack.value.lastOrNull() as? PlanBook)?.let { key(it) { PlanScreens.PlanBookPage(store, callbacks, it.planId) } }
+    // A plan's service and vehicle changed, opened from the plan tab.
+    (nav.stack.value.lastOrNull() as? ChangePlan)?.let { key(it) { PlanScreens.ChangePlanPage(store, callbacks, it.membershipId) } }
     // A booking opened from the washes tab; the washes tab; the account section's entries (NavigationAction
     // indexes); and Back over a pushed screen.
     // Vehicles: add one or edit one. Places: remove one.
