@@ -57,15 +57,6 @@ object AdminJobCard {
     private fun <T> Report(days: Int, load: suspend AdminApi.(Int) -> List<T>, empty: String, row: (T) -> Unit) {
         val result = remember(days) { mutableStateOf<Result<List<T>>?>(null) }
         LaunchedEffect(days) { result.value = apiCall(AdminApi::class.java) { load(days) } }
-        val loaded = result.value
-        val rows = loaded?.getOrNull()
-        Column {
-            when {
-                loaded == null -> Text("Loading…")
-                rows == null -> Text(loaded.exceptionOrNull()?.message ?: "Could not load this")
-                rows.isEmpty() -> Text(empty)
-                else -> rows.forEach(row)
-            }
-        }
+        SetupCards.Rows(result, empty, row)
     }
 }

@@ -286,7 +286,8 @@ object SetupCards {
         return result
     }
 
-    private fun <T> Rows(result: MutableState<Result<List<T>>?>, empty: String, row: (T) -> Unit) {
+    /** A loaded list: loading, its error, [empty], or a [row] for each item (the team's reports show theirs so too). */
+    internal fun <T> Rows(result: MutableState<Result<List<T>>?>, empty: String, row: (T) -> Unit) {
         val loaded = result.value
         val rows = loaded?.getOrNull()
         Column {
