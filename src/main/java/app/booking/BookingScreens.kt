@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import app.actions.ErrorReporter
 import app.actions.LocalErrorReporter
 import app.api.CustomerApi
@@ -80,6 +81,7 @@ object BookingScreens {
                 Text(BookingFormats.statusLabel(shown.status))
                 BookingSummary(0, currentComposer as H.p_2, shown)
                 UiComponents.ListCard(null, P.f_2.b(-1712904712, BookingDetailContent(shown, 1), currentComposer), currentComposer, 0)
+                if (shown.paid) key("bill") { GstBill(shown) }
                 if (nav != null && store != null && shown.canCancel) key("cancel") { CancelWash(shown, nav, store, bookingState) }
                 if (store != null && shown.status in TIME_ASKS_OPEN) key("time-asks") { TimeAsks(shown, store, bookingState) }
                 if (shown.status == "done") key("rating") { RateWash(shown) }
@@ -87,6 +89,18 @@ object BookingScreens {
                 BookingChat(shown.id)
             }
         }
+    }
+
+    /** The GST bill of a paid wash: openBillPdf fetches the PDF and hands it to a viewer through an Intent. */
+    private fun GstBill(booking: Booking) {
+        val context = LocalContext.current
+        val reporter = LocalErrorReporter.current
+        val scope = rememberCoroutineScope()
+        val busy = remember { mutableStateOf(false) }
+        TextButton(onClick = {
+            busy.value = true
+            scope.launch { app.ui2.openBillPdf(context, booking, reporter, busy) }
+        }, enabled = !busy.value) { Text(if (busy.value) "Fetching the bill…" else "GST bill (PDF)") }
     }
 
     /** The statuses in which a care expert may ask to move the wash, and those in which the customer may complain. */
