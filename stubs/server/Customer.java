@@ -37,6 +37,8 @@ final class Customer {
         // Before v1/bookings/{id}, which would take "slots" for an id.
         server.route("GET", "v1/bookings/slots", call -> slots(server, call));
         server.route("GET", "v1/bookings/{id}", call -> booking(server, call));
+        server.route("GET", "v1/bookings/{id}/photos", call -> photos(server, booking(server, call)));
+        server.route("GET", "v1/photos/{id}", call -> photo(server, call));
         server.route("GET", "v1/bookings/{id}/chat", call -> chat(server, booking(server, call), call));
         server.route("POST", "v1/bookings/{id}/chat", call -> send(server, booking(server, call), call));
         server.route("POST", "v1/bookings", call -> book(server, call));
@@ -126,6 +128,41 @@ final class Customer {
             if (booking.get("id").equals(call.path.get("id"))) return booking;
         }
         throw new Server.Failure(404, "No such booking");
+    }
+
+    /** The before/after photos the care expert sent from the booking's job ("job_photos"), each named "<job>-<n>" (Photo). */
+    private static List<Map<String, Object>> photos(Server server, Map<String, Object> booking) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> photo : server.list("job_photos")) {
+            if (booking.get("id").equals(jobBooking(server, photo.get("job")))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("url", photo.get("job") + "-" + photo.get("n"));
+                item.put("kind", photo.get("kind"));
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /** One of those photos, as the JPEG it was sent as, if its booking is the caller's. */
+    private static Object photo(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> photo : server.list("job_photos")) {
+            if (call.path.get("id").equals(photo.get("job") + "-" + photo.get("n"))) {
+                Object bookingId = jobBooking(server, photo.get("job"));
+                for (Map<String, Object> booking : mine(server, "bookings", call)) {
+                    if (booking.get("id").equals(bookingId)) return new Server.Raw("image/jpeg", (byte[]) photo.get("bytes"));
+                }
+            }
+        }
+        throw new Server.Failure(404, "No such photo");
+    }
+
+    /** The booking a job washes, or null. */
+    private static Object jobBooking(Server server, Object jobId) {
+        for (Map<String, Object> job : server.list("jobs")) {
+            if (job.get("id").equals(jobId)) return job.get("booking");
+        }
+        return null;
     }
 
     /** The chat of a booking: open while a care expert is on it, with each message marked mine or not. */

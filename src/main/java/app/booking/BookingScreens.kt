@@ -36,9 +36,11 @@ import app.ui2.Navigator
 import app.ui2.SubmitRatingAction
 import app.ui2.cancelWashCoroutine
 import app.ui2.complaintCoroutine
+import app.ui2.PhotoBeforeAfterContent
 import app.ui2.pollBookingsJob
 import app.ui2.sendComplaintFlow
 import com.zalvevan.app.data.Booking
+import com.zalvevan.app.data.Photo
 import com.zalvevan.app.data.TimeAsk
 import com.zalvevan.app.data.WashChat
 import kotlinx.coroutines.launch
@@ -81,6 +83,7 @@ object BookingScreens {
                 Text(BookingFormats.statusLabel(shown.status))
                 BookingSummary(0, currentComposer as H.p_2, shown)
                 UiComponents.ListCard(null, P.f_2.b(-1712904712, BookingDetailContent(shown, 1), currentComposer), currentComposer, 0)
+                key("photos") { WashPhotos(shown) }
                 if (shown.paid) key("bill") { GstBill(shown) }
                 if (nav != null && store != null && shown.canCancel) key("cancel") { CancelWash(shown, nav, store, bookingState) }
                 if (store != null && shown.status in TIME_ASKS_OPEN) key("time-asks") { TimeAsks(shown, store, bookingState) }
@@ -89,6 +92,16 @@ object BookingScreens {
                 BookingChat(shown.id)
             }
         }
+    }
+
+    /** The wash's before and after photos (GET v1/bookings/{id}/photos), side by side once the care expert sent both. */
+    private fun WashPhotos(booking: Booking) {
+        val photos = remember(booking.id) { mutableStateOf<List<Photo>>(emptyList()) }
+        LaunchedEffect(booking.id) { apiCall { getPhotos(booking.id) }.onSuccess { photos.value = it } }
+        val before = photos.value.firstOrNull { it.kind == "before" } ?: return
+        val after = photos.value.firstOrNull { it.kind == "after" } ?: return
+        UiComponents.BeforeAfterRow(P.f_2.b(-1080143717, PhotoBeforeAfterContent(before, 0), currentComposer),
+            P.f_2.b(-1080143718, PhotoBeforeAfterContent(after, 1), currentComposer), currentComposer as H.p_2, 0)
     }
 
     /** The GST bill of a paid wash: openBillPdf fetches the PDF and hands it to a viewer through an Intent. */
