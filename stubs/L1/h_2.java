@@ -15,6 +15,8 @@ public final class h_2 {
     public M1.f_2 n;
     /** the resolved lifecycle, size resolver and scale, cleared when the target or size changes */
     public Object o, p, q;
+    /** headers: what the request sends besides the URL (made on the first header) */
+    public F4.p_2 h;
 
     public h_2(android.content.Context context) {
         this.context = context;

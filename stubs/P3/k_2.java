@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (arrayListOf) under its minified name.
+// Stand-in for kotlin.collections.CollectionsKt (listOfNotNull) under its minified name.
 package P3;
 
 import java.util.ArrayList;
@@ -7,7 +7,12 @@ import kotlin.collections.CollectionsKt;
 public final class k_2 {
     private k_2() {}
 
+    /** listOfNotNull(elements): the callers pass parts that may be missing (a marker, a location, a subject). */
     public static ArrayList g0(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) list.add(element);
+        }
+        return list;
     }
 }

@@ -16,24 +16,63 @@ public abstract class ImageCompressor {
     }
 
     /**
-     * The map: its markers (composable icons drawn as they are, image icons as glyphs) and how far
-     * the route runs. The tile layer (MapTileLayerContent) is not drawn here.
+     * The map: tiles of the map session (or a plain grid without one), the route and the markers, drawn by
+     * MapTileLayerContent inside a box as wide and tall as the screen; it fits boundsPoints with padding, and
+     * with one point or none keeps center (StateUpdateCoroutine).
      */
     public static final void mapView(GeoPoint center, List markers, T.o_2 modifier, List route, float zoom, int topInset, int bottomInset,
             List boundsPoints, int padding, Object onMove, H.p_2 composer, int changed, int changed1, int defaults) {
         composer.W(-1512404110);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        N0.b_2 density = () -> metrics.density;
+        H.W_2 empty = H.l_2.a;
+        Object zoomState = composer.L();
+        if (zoomState == empty) {
+            zoomState = new H.f0_2(zoom);
+            composer.g0(zoomState);
+        }
+        Object centerState = composer.L();
+        if (centerState == empty) {
+            centerState = H.d_2.N(center, H.W_2.j);
+            composer.g0(centerState);
+        }
+        Object lastInteraction = composer.L();
+        if (lastInteraction == empty) {
+            lastInteraction = new H.h0_2(0L);
+            composer.g0(lastInteraction);
+        }
+        H.c0_2 session = MapScreenKt.mapSessionState();
+        List points = boundsPoints == null ? route : boundsPoints;
+        H.d_2.f(composer, new StateUpdateCoroutine(points, center, (H.c0_2) centerState, null), center);
+        ArrayList items = new ArrayList();
         for (Object item : markers) {
             if (item == null) {
                 continue;
             }
             MapMarker marker = (MapMarker) item;
-            if (marker.icon instanceof P.a_2) {
-                ((P.a_2) marker.icon).i(composer, 0);
-            } else {
-                UiComponents.icon((g0.f_2) marker.icon, 20, 0L, null, composer, 48, 12);
-            }
+            items.add(new MarkerItem(marker.point, marker.icon instanceof P.a_2 ? (b4.e_2) marker.icon
+                    : new IconPainterAction((g0.f_2) marker.icon, 20f, 0)));
         }
+        long constraints = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+        compose.Ui.layout(composer, modifier, null, new androidx.compose.foundation.layout.c_2(density, constraints),
+                new MapTileLayerContent(points, padding, topInset, bottomInset, (app.api.Session) session.getValue(), context,
+                density, route, items, (H.h0_2) lastInteraction, (H.f0_2) zoomState, (H.c0_2) centerState));
         composer.q(false);
+    }
+
+    /** Web Mercator y of a latitude (MapScreenKt's), under the name the tile layer calls. */
+    public static final double latitudeToY(double latitude, double worldSize) {
+        return MapScreenKt.latitudeToY(latitude, worldSize);
+    }
+
+    public static final double yToLatitude(double y, double worldSize) {
+        return MapScreenKt.yToLatitude(y, worldSize);
+    }
+
+    /** The map without a session: the grid around the centre (centerX, centerY) over width, anchorY above and below it. */
+    public static final void FallbackMap(double centerX, double centerY, double width, double anchorY, H.p_2 composer, int changed) {
+        MapScreenKt.MapGrid(centerX - width / 2, centerY - anchorY, centerX + width / 2, centerY + anchorY, composer, changed);
     }
 
     /** Under the top bar while on the way: how long the road is, or that it is still loading. */

@@ -156,8 +156,8 @@ public final class MapTileLayerContent implements b4.f_2 {
                                     // The request carries tile zoom, column and row, plus the
                                     // session and key from the session object.
                                     request.c = "https://tile.googleapis.com/v1/2dtiles/" + floor + "/" + i3 + "/" + floor3
-                                            + "?session=" + iVar2.session + "&key=" + iVar2.apiKey;
-                                    for (Map.Entry entry : (Set<Map.Entry>) MapSession.headers(context).entrySet()) {
+                                            + "?session=" + iVar2.token + "&key=" + iVar2.key;
+                                    for (Map.Entry entry : (Set<Map.Entry>) (Set) MapSession.headers(context).entrySet()) {
                                         String key = (String) entry.getKey();
                                         String value = (String) entry.getValue();
                                         F4.p_2 headers = request.h;

@@ -1,0 +1,69 @@
+@file:JvmName("MapScreenKt")
+
+package app.chat
+
+import android.content.Context
+import app.api.MapSession
+import app.api.Session
+import kotlin.math.PI
+import kotlin.math.atan
+import kotlin.math.exp
+import kotlin.math.ln
+import kotlin.math.tan
+
+/** Web Mercator: the world y (0 at the top) of [latitude] on a world [worldSize] pixels tall. */
+fun latitudeToY(latitude: Double, worldSize: Double): Double {
+    val rad = latitude.coerceIn(-85.05112878, 85.05112878) * PI / 180.0
+    return (1.0 - ln(tan(rad) + 1.0 / kotlin.math.cos(rad)) / PI) / 2.0 * worldSize
+}
+
+/** The latitude at world y [y] on a world [worldSize] pixels tall (the inverse of [latitudeToY]). */
+fun yToLatitude(y: Double, worldSize: Double): Double {
+    val n = PI - 2.0 * PI * y / worldSize
+    return atan(0.5 * (exp(n) - exp(-n))) * 180.0 / PI
+}
+
+/**
+ * The map without tiles (no map session): a plain grid over the world pixels from [left], [top] to [right],
+ * [bottom], one line every tile (256 px), so panning and zooming still show.
+ */
+fun MapGrid(left: Double, top: Double, right: Double, bottom: Double, composer: H.p_2, changed: Int) {
+    composer.Y(-1722300129)
+    e4.a_2.c(androidx.compose.foundation.layout.a_2.c, { scope: Any? ->
+        val draw = scope as c0.d_2
+        val path = paint.PathBuilder()
+        var x = Math.ceil(left / 256.0) * 256.0
+        while (x <= right) { path.path.moveTo((x - left).toFloat(), 0f); path.path.lineTo((x - left).toFloat(), (bottom - top).toFloat()); x += 256.0 }
+        var y = Math.ceil(top / 256.0) * 256.0
+        while (y <= bottom) { path.path.moveTo(0f, (y - top).toFloat()); path.path.lineTo((right - left).toFloat(), (y - top).toFloat()); y += 256.0 }
+        c0.d_2.J(draw, path, 0xFFD0D4DAL shl 32, null, 4)
+        O3.C_2.a
+    }, composer, 6)
+    composer.u()?.let { it.d = TileDrawAction(left, top, right, bottom, changed) }
+}
+
+/** A marker's picture on the map: [icon] at [size] dp. */
+fun NavIcon(icon: g0.f_2, size: Float, composer: H.p_2, changed: Int) {
+    composer.Y(1302511187)
+    UiComponents.icon(icon, size, 0L, null, composer, 0, 12)
+    composer.u()?.let { it.d = IconPainterAction(icon, size, changed) }
+}
+
+/**
+ * The map session the tiles need (MapSession: made through the tile host, or the current one when [context] is
+ * null), written into [state]; null when maps are off or the session could not be made.
+ */
+suspend fun loadState(refresh: Boolean, context: Context?, state: H.c0_2?): Session? {
+    val session = if (context == null && !refresh) MapSession.instance.current
+        else runCatching { MapSession.instance.refreshSession(context!!) }.getOrNull()
+    (state as androidx.compose.runtime.MutableState<Any?>?)?.value = session
+    return session
+}
+
+/** The map session as state: the current one at first, then the one loadState makes when the map starts. */
+fun mapSessionState(): H.c0_2 {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val state = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Session?>(MapSession.instance.current) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { loadState(true, context, state as H.c0_2) }
+    return state as H.c0_2
+}
