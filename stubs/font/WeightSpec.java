@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name.
 package font;
 
-public final class WeightSpec {
+public class WeightSpec {
     public static final WeightSpec medium = new WeightSpec(500), bold = new WeightSpec(700);
 
     public final int weight;

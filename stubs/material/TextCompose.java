@@ -11,4 +11,12 @@ public final class TextCompose {
         E.j1_2.b(text, modifier == null ? T.l_2.e : (T.o_2) modifier, color, fontSize, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text, under its own name. */
+    public static void Text(String text, app.sync.LayoutMeasure modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, B0.I_2 style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

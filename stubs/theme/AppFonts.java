@@ -3,6 +3,7 @@ package theme;
 
 public final class AppFonts {
     public static final font.FontRef sans = new font.FontRef("SansSerif");
+    public static final fonts.FontFamily body = new fonts.FontFamily("SansSerif");
 
     private AppFonts() {}
 }

@@ -14,6 +14,9 @@ public final class Alignments {
     public static final BoxAlign Start = topStart, Center = center;
     public static final HorizontalAlign CenterHorizontally = columnCenter;
     public static final VerticalAlign CenterVertically = rowCenter;
+    // ... and the names the home's cards read.
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final HorizontalAlign start = columnStart;
 
     private Alignments() {}
 }
