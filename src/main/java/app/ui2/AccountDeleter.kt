@@ -10,7 +10,7 @@ internal suspend fun accountDeleter(
     errorHandler: ErrorReporter,
 ) {
     viewModel.busy("Deleting your account…")
-    val workOutcome = apiCall { it.deleteMe() }
+    val workOutcome = apiCall { deleteAccountAction(it) }
     if (workOutcome.isSuccess) {
         // Cookies are cleared only on success, before onDeleted runs.
         ApiClient.cookieStorage.clearCookies()

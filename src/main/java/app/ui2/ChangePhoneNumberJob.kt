@@ -7,7 +7,7 @@ import com.zalvevan.app.data.MeFull
 import com.zalvevan.app.data.MobileCodeIn
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.changePhoneNumberJob(
+suspend fun CoroutineScope.changePhoneNumberJob(
     scope: NavCallbacks,
     snackbar: ErrorReporter,
     numberState: MutableState<String>,

@@ -7,7 +7,7 @@ import com.zalvevan.app.data.TicketIn
 /**
  * Only the name is trimmed; the number is sent as typed.
  */
-private suspend fun CustomerApi.createTicketJob(
+internal suspend fun CustomerApi.createTicketJob(
     numberState: MutableState<String>,
     nameState: MutableState<String>,
 ) = createTicket(TicketIn(numberState.value, nameState.value.trim()))

@@ -4,5 +4,5 @@ import app.api.OpsApi
 
 internal suspend fun deleteAccountAction(api: OpsApi) {
     // No Result wrapping here, so any exception reaches the caller.
-    api.deleteAccount()
+    api.deleteMe()
 }

@@ -5,4 +5,4 @@ import app.api.CustomerApi
 /**
  * Returns the family() result unchanged, with no caching here.
  */
-suspend fun fetchAction(api: CustomerApi) = api.family()
+suspend fun fetchAction(api: CustomerApi) = api.getFamily()

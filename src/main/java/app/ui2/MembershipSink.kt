@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.api.apiCall
@@ -22,6 +23,9 @@ abstract class MembershipSink : ViewModel() {
 
     /** The invite credits (GET v1/me/referral), read again after a booking that used them. */
     val referral = mutableStateOf<Referral?>(null)
+
+    /** How many notices the customer has not read (UnreadCountCoroutine stores what the server counts). */
+    val unreadCount = mutableIntStateOf(0)
 
     /** A booking made or changed. */
     abstract fun record(booking: Booking)

@@ -18,6 +18,10 @@ object PhotoUpdater {
         nav.meChanged.invoke(saved)
     }
 
+    /** The profile as a change of mobile number saved it (ChangePhoneNumberJob). */
+    @JvmStatic
+    fun update(query: RemoteQuery, nav: NavCallbacks, saved: MeFull) = applyProfile(query, nav, saved)
+
     /** The signed-in customer's row (Me carries nothing to show): "Your profile", which runs [action] when tapped. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -5,4 +5,4 @@ import app.api.CustomerApi
 /**
  * Fetching tickets acts as the session refresh, and the result is returned unchanged.
  */
-private suspend fun CustomerApi.refreshSessionJob() = getTickets()
+internal suspend fun CustomerApi.refreshSessionJob() = getTickets()

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.api.CustomerApi
+import com.zalvevan.app.data.Ticket
 
 /**
  * Failures are not caught here and propagate to the caller.

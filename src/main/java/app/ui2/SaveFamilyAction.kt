@@ -11,11 +11,11 @@ class SaveFamilyAction(
     private val member: FamilyMember,
 ) {
     /**
-     * Only member.hasAccount is sent for this member.
+     * Only the member's access is switched (book or view).
      */
     suspend fun run() {
         // Saving returns the whole family, which is handed on to onSaved.
-        val saved = withMessage(viewModel, messenger, "Saving…") { setFamilyMemberAccess(member.id, FamilyAccessIn(member.hasAccount)) }
+        val saved = withMessage(viewModel, messenger, "Saving…") { setFamilyMemberAccess(member) }
         // onSaved is skipped when withMessage yields null.
         saved?.let { onSaved(it) }
     }

@@ -5,4 +5,4 @@ import app.api.CustomerApi
 /**
  * Returns loadSession's result unchanged; any exception reaches the caller.
  */
-internal suspend fun sessionLoad(api: CustomerApi) = api.loadSession()
+internal suspend fun sessionLoad(api: CustomerApi) = api.getMe()

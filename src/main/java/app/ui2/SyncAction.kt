@@ -5,4 +5,4 @@ import app.api.CustomerApi
 /**
  * Returns the referral() result unchanged, with no caching here.
  */
-suspend fun syncAction(api: CustomerApi) = api.referral()
+suspend fun syncAction(api: CustomerApi) = api.getReferral()
