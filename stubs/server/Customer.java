@@ -115,7 +115,7 @@ final class Customer {
     }
 
     /** The prefix and the first number after it that no entry of the list has as id. */
-    private static String unusedId(List<Map<String, Object>> entries, String prefix) {
+    static String unusedId(List<Map<String, Object>> entries, String prefix) {
         for (int n = entries.size() + 1; ; n++) {
             String id = prefix + n;
             if (entries.stream().noneMatch(entry -> id.equals(entry.get("id")))) return id;
@@ -123,7 +123,7 @@ final class Customer {
     }
 
     /** One of the account's bookings; another account's is not found either. */
-    private static Map<String, Object> booking(Server server, Server.Call call) throws Server.Failure {
+    static Map<String, Object> booking(Server server, Server.Call call) throws Server.Failure {
         for (Map<String, Object> booking : mine(server, "bookings", call)) {
             if (booking.get("id").equals(call.path.get("id"))) return booking;
         }
@@ -215,7 +215,7 @@ final class Customer {
     private static final int FIRST_HOUR = 8, LAST_HOUR = 18, SLOT_DAYS = 3;
 
     /** The server's clock: the server.now property when set, else now in India. */
-    private static OffsetDateTime now() {
+    static OffsetDateTime now() {
         String fixed = System.getProperty("server.now");
         return fixed != null ? OffsetDateTime.parse(fixed) : OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).withNano(0);
     }

@@ -40,6 +40,7 @@ public final class Server implements AutoCloseable {
         Washer.routes(this);
         Team.routes(this);
         Customer.routes(this);
+        Claims.routes(this);
         Plans.routes(this);
         Account.routes(this);
         Conditions.routes(this);

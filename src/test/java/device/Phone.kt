@@ -98,7 +98,8 @@ class Phone {
             val picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
             @Suppress("DEPRECATION")
             val uri = asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-            java.io.File(uri.path!!).outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+            val file = androidx.core.content.FileProvider.fileFor(activity, uri) ?: java.io.File(uri.path!!)
+            file.outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
             shadow.receiveResult(asked, Activity.RESULT_OK, null)
         }
 

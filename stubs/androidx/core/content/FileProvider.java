@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.content.FileProvider (androidx.core): content URIs for the app's cache and files dirs.
+// Stand-in for androidx.core.content.FileProvider (androidx.core): content URIs for the app's cache and files dirs,
+// and the file such a URI names (what the provider opens for a reader or the camera).
 package androidx.core.content;
 
 import android.content.Context;
@@ -23,5 +24,13 @@ public class FileProvider {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         throw new IllegalArgumentException("Failed to find configured root that contains " + file);
+    }
+
+    /** The file a URI of getUriForFile names (its first segment picks cache or files), or null for another URI. */
+    public static File fileFor(Context context, Uri uri) {
+        java.util.List<String> segments = uri.getPathSegments();
+        if (!"content".equals(uri.getScheme()) || segments.size() < 2) return null;
+        File root = "cache".equals(segments.get(0)) ? context.getCacheDir() : "files".equals(segments.get(0)) ? context.getFilesDir() : null;
+        return root == null ? null : new File(root, String.join(File.separator, segments.subList(1, segments.size())));
     }
 }

@@ -96,7 +96,9 @@ public abstract class ImageCompressor {
     /** The picture at uri as JPEG bytes (quality 85), for upload; an unreadable picture fails with IOException. */
     public static final byte[] compressToJpeg(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
         android.graphics.Bitmap bitmap;
-        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+        // A photo the camera put in the app's own files (FileProvider) is read from that file.
+        java.io.File own = androidx.core.content.FileProvider.fileFor(context, uri);
+        try (java.io.InputStream in = own != null ? new java.io.FileInputStream(own) : context.getContentResolver().openInputStream(uri)) {
             bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
         }
         if (bitmap == null) {

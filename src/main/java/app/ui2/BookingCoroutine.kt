@@ -75,5 +75,5 @@ internal suspend fun bookingCoroutine(
     }
     bookingHolder.details.value = BookingDetails()
     viewModel.tab("washes")
-    viewModel.push(BookingRoute(booked.id))
+    viewModel.push(BookingId(booked.id))
 }

@@ -24,8 +24,44 @@ public final class BookingDetailContent implements b4.f_2 {
         this.booking = booking;
     }
 
+    /** The detail screen's body (variant 3, bookingDetailScreen): what it found and holds, BookingDetailBody draws it. */
+    public NavCallbacks nav;
+    public R.r_2 photos;
+    public android.content.Context context;
+    public d.i_2 cameraLauncher;
+    public d.i_2 permissionLauncher;
+    public d.i_2 galleryLauncher;
+    public s4.c_2 scope;
+    public app.actions.ErrorReporter errorReporter;
+    public String bookingId;
+    public Navigator navigator;
+    public H.c0_2 description;
+    public H.c0_2 photoUri;
+
+    public BookingDetailContent(NavCallbacks nav, Booking booking, R.r_2 photos, android.content.Context context, d.i_2 cameraLauncher,
+            d.i_2 permissionLauncher, d.i_2 galleryLauncher, s4.c_2 scope, app.actions.ErrorReporter errorReporter, String bookingId,
+            Navigator navigator, H.c0_2 description, H.c0_2 photoUri) {
+        this(booking, 3);
+        this.nav = nav;
+        this.photos = photos;
+        this.context = context;
+        this.cameraLauncher = cameraLauncher;
+        this.permissionLauncher = permissionLauncher;
+        this.galleryLauncher = galleryLauncher;
+        this.scope = scope;
+        this.errorReporter = errorReporter;
+        this.bookingId = bookingId;
+        this.navigator = navigator;
+        this.description = description;
+        this.photoUri = photoUri;
+    }
+
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        if (this.variant == 3) {
+            BookingDetailBody.show(this);
+            return O3.C_2.a;
+        }
         switch (this.variant) {
             case 0:
                 // Summary card: when, vehicle, place and payment

@@ -7,7 +7,7 @@ import c.NodeInsertion;
  * Value type keyed only by id: equality and hash use nothing else. The id must be non-null, and
  * toString gives "Booking(id=…)".
  */
-public final class BookingId implements BookingAction {
+public final class BookingId {
     public final String id;
 
     public BookingId(String id) {

@@ -179,7 +179,7 @@ public abstract class BookingScreens {
             composer.W(635090822);
             Object rememberedValue5 = composer.L();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new CaptureResultAction(photos, mutableState2, 1);
+                rememberedValue5 = new PhotoSelectionCallback(photos, mutableState2, 1);
                 composer.g0(rememberedValue5);
             }
             Function1 function13 = (Function1) rememberedValue5;

@@ -44,12 +44,12 @@ public final class ButtonSection implements Function2 {
       }
       case 2: {
          int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-         BookingScreens.mainScreen(this.text, this.callback, this.state, composer, flags);
+         BookingScreens.ticketDetailScreen(this.text, this.callback, this.state, (H.p_2) composer, flags);
          return Unit.INSTANCE;
       }
       case 3: {
          int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-         BookingScreens.detailScreen(this.text, this.callback, this.state, composer, flags);
+         BookingScreens.bookingDetailScreen(this.text, this.callback, this.state, (H.p_2) composer, flags);
          return Unit.INSTANCE;
       }
       case 4: {

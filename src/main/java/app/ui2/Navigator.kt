@@ -1,12 +1,14 @@
 package app.ui2
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import app.api.CustomerApi
 import app.api.apiCall
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Place
 import com.zalvevan.app.data.Service
 import com.zalvevan.app.data.Vehicle
+import kotlinx.coroutines.launch
 
 /**
  * The customer's data as the screens read it: services, the customer's places and vehicles, and their
@@ -64,5 +66,13 @@ class Navigator : MembershipSink(), AppViewModel {
     /** A booking made or changed: it replaces the one with its id, or comes first. */
     override fun record(booking: Booking) {
         bookingList.value = listOf(booking) + bookingList.value.filter { it.id != booking.id }
+    }
+
+    /** The bookings under the name the booking screens read. */
+    fun getBookings(): List<Booking> = bookingList.value
+
+    /** Loads [query] again with [load] in the view model's scope (refresh, started and not awaited). */
+    fun run(query: RemoteQuery, load: suspend CustomerApi.() -> Any?) {
+        viewModelScope.launch { refresh(query, load) }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Booking action that names only the booking to report.
  */
-public final class ReportDamage implements BookingAction {
+public final class ReportDamage {
    public final String bookingId;
 
    public ReportDamage(final String bookingId) {

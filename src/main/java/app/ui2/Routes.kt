@@ -17,6 +17,3 @@ object SettingsRoute
 object SupportRoute
 object TicketsRoute
 object WashesRoute
-
-/** A booking's detail screen (BookingScreens.BookingDetails), opened from the washes tab or after booking. */
-data class BookingRoute(val id: String)

@@ -50,4 +50,18 @@ public final class SlotFormatter {
     }
 
     private SlotFormatter() {}
+
+    /** A wash time in the form ButtonSection (kinds 5 to 10) reruns it: the hour (7 to 18) as its label, else as given. */
+    public static void formatSlot(String text, Navigator store, NavCallbacks nav, androidx.compose.runtime.Composer composer, int changed) {
+        E.j1_2.b(text.matches("\\d{1,2}") ? label(Integer.parseInt(text)) : text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                (H.p_2) composer, 0, 0, 65534);
+    }
+
+    public static void formatSlotRange(String text, Navigator store, NavCallbacks nav, androidx.compose.runtime.Composer composer, int changed) {
+        formatSlot(text, store, nav, composer, changed);
+    }
+
+    public static void formatSlotDay(String text, Navigator store, NavCallbacks nav, androidx.compose.runtime.Composer composer, int changed) {
+        formatSlot(text, store, nav, composer, changed);
+    }
 }

@@ -109,7 +109,9 @@ fun CustomerRoot(signOut: () -> Unit) {
         MembershipRoute to "Membership", PlansRoute to "Plans", PaymentsRoute to "Payments", HistoryRoute to "Wash history",
         BookingsRoute to "Your bookings", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
         ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
-        listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? BookingId)?.let { it to "Your wash" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? ReportDamage)?.let { it to "Report damage" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? TrackBooking)?.let { it to "Your care expert" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
         listOf("referral" to "Invite credits") +
         listOf("update" to "Update the app") +
@@ -144,14 +146,16 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
     }
-    (nav.stack.value.lastOrNull() as? BookingRoute)?.let { key(it) { BookingScreens.BookingDetails(0, currentComposer as H.p_2, it.id, callbacks, store) } }
+    // A booking (BookingId, or ReportDamage for its damage claim) through the first-commit detail screen.
+    (nav.stack.value.lastOrNull() as? BookingId)?.let { key(it) { app.ui2.BookingScreens.bookingDetailScreen(it.id, store, callbacks, currentComposer as H.p_2, 0) } }
+    (nav.stack.value.lastOrNull() as? ReportDamage)?.let { key(it) { app.ui2.BookingScreens.bookingDetailScreen(it.bookingId, store, callbacks, currentComposer as H.p_2, 0) } }
     (nav.stack.value.lastOrNull() as? Complaint2)?.let { key("complaint") { BookingScreens.ComplaintForm(it.bookingId, callbacks) } }
     if (nav.stack.value.isNotEmpty()) key("back") {
         TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
     } else if (nav.tab.value == "plan") key("plan") {
         PlanScreens.PlanTab(store, callbacks)
     } else if (nav.tab.value == "washes") key("washes") {
-        BookingCards.BookingTabs(0, currentComposer as H.p_2, store) { nav.push(BookingRoute(it)) }
+        BookingCards.BookingTabs(0, currentComposer as H.p_2, store) { nav.push(BookingId(it)) }
     } else if (nav.tab.value == "account") key("account") {
         for ((label, index) in listOf("Profile" to 5, "Vehicles" to 9, "Places" to 20, "Membership" to 22, "Payments" to 15,
                 "Wash history" to 16, "Support tickets" to 6, "Claims" to 11, "Notifications" to 7, "Settings" to 10,

@@ -26,6 +26,11 @@ import serialsupport.PluginSupport;
 @Serializable
 public final class Claim {
     public static final ClaimCompanion Companion = new ClaimCompanion();
+
+    // Kotlin callers write Claim.serializer().
+    public static KSerializer<Claim> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String id;
     public final String bookingId;
     public final int number;

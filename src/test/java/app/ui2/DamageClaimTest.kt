@@ -1,0 +1,31 @@
+package app.ui2
+
+import device.Phone
+import device.PhoneTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** On a finished wash the customer reports damage with a camera photo; a claim without text or photo gets the reason. */
+@RunWith(RobolectricTestRunner::class)
+class DamageClaimTest : PhoneTest() {
+    @Test
+    fun damageClaimNeedsTextAndPhotoThenIsSent() {
+        val device = Phone.signIn("asha.rao@example.com")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        device.tap("Washes")
+        device.tap("Past")
+        device.tap("#1001 · Exterior foam wash")
+        assertTrue(device.text(), device.text().lines().contains("Something damaged during the wash? Report it"))
+        device.tap("Send claim")
+        assertTrue(device.text(), device.text().contains("Say what was damaged and add at least one photo"))
+        device.type("What was damaged", "Scratch on the left mirror")
+        device.tap("Take a photo")
+        assertTrue(device.text(), device.text().lines().contains("Photo 1"))
+        device.tap("Send claim")
+        assertTrue(device.text(), device.text().lines().contains("Damage claim sent · reviewing"))
+    }
+}
