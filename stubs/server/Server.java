@@ -39,6 +39,7 @@ public final class Server implements AutoCloseable {
         Bills.routes(this);
         Washer.routes(this);
         Team.routes(this);
+        TeamDesk.routes(this);
         Customer.routes(this);
         Plans.routes(this);
         Account.routes(this);

@@ -436,6 +436,7 @@ final class Team {
             throw new Server.Failure(422, "Customers must be able to book at least 1 day ahead");
         }
         config(server).putAll(rules);
+        TeamDesk.record(server, call, "Changed the rules", "v1/setup/rules");
         return rules;
     }
 

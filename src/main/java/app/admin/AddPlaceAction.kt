@@ -14,7 +14,10 @@ internal class AddPlaceAction(
     private val viewModel: AdminDashboardViewModel,
     private val messenger: ErrorReporter,
     private val loading: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Show message
         onDone("Adding $placeName…")

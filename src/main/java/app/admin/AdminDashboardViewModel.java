@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdminDashboardViewModel extends androidx.lifecycle.V_2 {
     public final H.j0_2 jobsState;
     public final H.g0_2 checkinDays;
-    public final H.j0_2 staffState;
+    public final androidx.compose.runtime.MutableState<List<com.zalvevan.app.data.AdminPlace>> staffState;
     public final H.j0_2 ticketsState;
     public final H.j0_2 machinesState;
     public final H.j0_2 paymentsState;
@@ -40,6 +40,10 @@ public final class AdminDashboardViewModel extends androidx.lifecycle.V_2 {
     public final H.j0_2 messagesState;
     public final H.j0_2 errorState;
     public final R.u_2 sectionErrors;
+    // The loaded plans, staff and services (AdminLoadAction kinds 9, 14 and 12; ViewModelSetter kinds 1, 8 and 13).
+    public final androidx.compose.runtime.MutableState<List<com.zalvevan.app.data.AdminPlan>> plansState = H.d_2.N(null, H.W_2.j);
+    public final androidx.compose.runtime.MutableState<List<com.zalvevan.app.data.AdminStaff>> staffListState = H.d_2.N(null, H.W_2.j);
+    public final androidx.compose.runtime.MutableState<List<com.zalvevan.app.data.AdminService>> servicesState = H.d_2.N(null, H.W_2.j);
 
     public AdminDashboardViewModel() {
         // Each list state starts as null, which is what the load methods test to decide whether a

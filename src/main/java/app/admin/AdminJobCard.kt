@@ -5,19 +5,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.api.AdminApi
-import app.api.apiCall
 import app.chat.BookingFormats
 import com.zalvevan.app.data.AdminJob
 import com.zalvevan.app.data.AdminPayment
 
 /**
  * The team's reports: bookings (the jobs section, GET v1/setup/bookings) and payments (GET v1/setup/payments) of the
- * last days, newest first, one row each. The windows are those the admin view model starts with (historyDays 7,
- * paymentDays 30).
+ * last days, newest first, one row each, from the admin view model's jobsState and paymentsState (its windows
+ * historyDays 7 and paymentDays 30).
  */
 object AdminJobCard {
     /** One booking: number, status and customer; service and time; place; money and washer; rating; a call button. */
@@ -36,12 +32,22 @@ object AdminJobCard {
         }
     }
 
-    fun Jobs(days: Int = 7) = Report(days, { getBookings(it) }, "No bookings in the last $days days") { job ->
-        key(job.id) { AdminJobRow(job, currentComposer as H.p_2, 0) }
+    /** The bookings of the view model's last historyDays days (AdminLoadAction 8). */
+    fun Jobs(model: AdminDashboardViewModel) {
+        LaunchedEffect(Unit) { AdminLoadAction(model, 8).a() }
+        @Suppress("UNCHECKED_CAST")
+        SetupCards.Rows(model.jobsState.value as List<AdminJob>?, model.sectionErrors["jobs"], "No bookings in the last ${model.historyDays.intValue} days") { job ->
+            key(job.id) { AdminJobRow(job, currentComposer as H.p_2, 0) }
+        }
     }
 
-    fun Payments(days: Int = 30) = Report(days, { getPayments(it) }, "No payments in the last $days days") { payment ->
-        key(payment.id) { PaymentRow(payment) }
+    /** The payments of the view model's last paymentDays days (AdminLoadAction 5). */
+    fun Payments(model: AdminDashboardViewModel) {
+        LaunchedEffect(Unit) { AdminLoadAction(model, 5).a() }
+        @Suppress("UNCHECKED_CAST")
+        SetupCards.Rows(model.paymentsState.value as List<AdminPayment>?, model.sectionErrors["payments"], "No payments in the last ${model.paymentDays.intValue} days") { payment ->
+            key(payment.id) { PaymentRow(payment) }
+        }
     }
 
     /** One payment: amount, kind and how it came; what for and when; who paid and the washer. */
@@ -52,11 +58,5 @@ object AdminJobCard {
                 .joinToString(" · "))
             Text(listOfNotNull(payment.customer, payment.mobile, payment.washer?.let { "Washer $it" }).joinToString(" · "))
         }
-    }
-
-    private fun <T> Report(days: Int, load: suspend AdminApi.(Int) -> List<T>, empty: String, row: (T) -> Unit) {
-        val result = remember(days) { mutableStateOf<Result<List<T>>?>(null) }
-        LaunchedEffect(days) { result.value = apiCall(AdminApi::class.java) { load(days) } }
-        SetupCards.Rows(result, empty, row)
     }
 }

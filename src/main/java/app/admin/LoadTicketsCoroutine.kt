@@ -2,11 +2,13 @@ package app.admin
 
 import app.api.AdminApi
 
-class LoadTicketsCoroutine {
+class LoadTicketsCoroutine(@Suppress("UNUSED_PARAMETER") arity: Int = 2, @Suppress("UNUSED_PARAMETER") continuation: Any? = null) : suspend (AdminApi) -> Any? {
+    override suspend fun invoke(api: AdminApi) = api.invoke()
 
     /**
      * Fetches services and takes no arguments; needs an AdminApi receiver in scope.
      */
+    @JvmName("invokeOnApi")
     suspend operator fun AdminApi.invoke() =
         getServices()
 }

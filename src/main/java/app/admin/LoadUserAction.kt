@@ -2,6 +2,6 @@ package app.admin
 
 import app.api.AdminApi
 
-internal class LoadUserAction {
-    suspend operator fun invoke(api: AdminApi) = api.getWaitlist()
+internal class LoadUserAction(@Suppress("UNUSED_PARAMETER") arity: Int = 2, @Suppress("UNUSED_PARAMETER") continuation: Any? = null) : suspend (AdminApi) -> Any? {
+    override suspend operator fun invoke(api: AdminApi) = api.getWaitlist()
 }

@@ -11,7 +11,10 @@ internal class ReportErrorAction(
     private val key: String,
     private val onResult: (Any?) -> Unit,
     private val silent: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = RemoteRepository.withApi { api ->
             inner(api)
@@ -19,14 +22,14 @@ internal class ReportErrorAction(
 
         // On success the stored error for [key] is dropped before the result is delivered.
         if (result.isSuccess) {
-            viewModel.errorState.remove(key)
+            viewModel.sectionErrors.remove(key)
             onResult(result.getOrNull())
         }
 
         // A failure stores its message under [key], or an empty string if it has none; silent
         // calls keep any earlier entry.
         result.exceptionOrNull()?.let { e ->
-            if (!silent) viewModel.errorState[key] = e.message ?: ""
+            if (!silent) viewModel.sectionErrors[key] = e.message ?: ""
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.actions.LocalErrorReporter
 import app.api.AdminApi
 import app.api.apiCall
 import app.chat.BookingFormats
@@ -18,28 +19,43 @@ import com.zalvevan.app.data.AdminPlace
 import com.zalvevan.app.data.AdminPlan
 import com.zalvevan.app.data.AdminPlacePatch
 import com.zalvevan.app.data.AdminRules
-import com.zalvevan.app.data.AdminService
 import com.zalvevan.app.data.AdminServiceIn
 import com.zalvevan.app.data.AdminStaff
 import com.zalvevan.app.data.AdminStaffPatch
+import com.zalvevan.app.data.AdminWait
+import com.zalvevan.app.data.JobApplication
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
- * The team's setup sections: customers (A2), service areas (A5: switch an area on or off, add or remove its PIN
- * codes), services (A6: set a price, add a service), staff (A7: switch an account off or on), customers' monthly plans
- * (A4) and rules (A10: payments, sign-in code channels, hours). Each loads and saves through the first-commit
- * repository calls (FetchAllAction, LoadCurrentUserCoroutine, UpdatePlaceAction, LoadTicketsCoroutine,
- * UpdateServiceCoroutine, AddServiceCoroutine, refreshCoroutine2, LoadSettingsCoroutine, loadRepositoryCoroutine,
- * loadAdminRulesCoroutine); the staff switch sends an AdminStaffPatch as PresetCallbackAction 4/5 do (active
- * false/true).
+ * The team's setup sections drawn from the admin view model's states: customers (A2), service areas (A5: add or
+ * remove one, switch it on or off, add or remove its PIN codes), services (A6: set a price, add one, switch one off),
+ * staff (A7), customers' monthly plans (A4), the waitlist and access requests, washers' job applications and rules
+ * (A10). Each section starts its load through AdminLoadAction and saves through the first-commit handlers
+ * (AdminPlaceUpdater, AddPlaceAction, RemovePlaceAction, SaveServicePriceCoroutine, AddServiceToListCoroutine,
+ * toggleService, saveSettingsCoroutine); the staff switch sends an AdminStaffPatch as PresetCallbackAction 4/5 do.
  */
 object SetupCards {
-    fun Customers() {
-        val list = Loaded { api -> FetchAllAction()(api) }
-        Rows(list, "No customers yet") { customer -> key(customer.id) { CustomerRow(customer) } }
+    /** Starts the view model's load of a section (AdminLoadAction [kind]) when the section shows. */
+    private fun Load(model: AdminDashboardViewModel, kind: Int) {
+        LaunchedEffect(kind) { AdminLoadAction(model, kind).a() }
+    }
+
+    /** What a section's handler is busy with ("Saving the price…"), shown while it is. */
+    private fun Busy(): MutableState<String?> {
+        val busy = remember { mutableStateOf<String?>(null) }
+        busy.value?.let { Text(it) }
+        return busy
+    }
+
+    fun Customers(model: AdminDashboardViewModel) {
+        Load(model, 6)
+        @Suppress("UNCHECKED_CAST")
+        Rows(model.teamState.value as List<AdminCustomer>?, model.sectionErrors["customers"], "No customers yet") { customer ->
+            key(customer.id) { CustomerRow(customer) }
+        }
     }
 
     /** Name, mobile and PIN code; when they joined, washes done, money paid, last wash; plan and referrals. */
@@ -59,27 +75,20 @@ object SetupCards {
         }
     }
 
-    fun Places() {
-        val list = Loaded { api -> with(LoadCurrentUserCoroutine()) { api() } }
-        val notice = remember { mutableStateOf<String?>(null) }
+    fun Places(model: AdminDashboardViewModel) {
+        Load(model, 11)
+        val reporter = LocalErrorReporter.current
+        val busy = Busy()
         val pin = remember { mutableStateOf("") }
+        val name = remember { mutableStateOf("") }
+        val adding = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        // Sends a patch of one place and puts the saved place in the list.
-        fun save(place: AdminPlace, patch: AdminPlacePatch, busy: String, done: (AdminPlace) -> String) {
-            scope.launch {
-                notice.value = busy
-                apiCall(AdminApi::class.java) { api -> UpdatePlaceAction(place, patch)(api) }
-                    .onSuccess { saved ->
-                        list.value = list.value?.map { rows -> rows.map { if (it.id == saved.id) saved else it } }
-                        notice.value = done(saved)
-                    }
-                    .onFailure { notice.value = it.message.orEmpty() }
-            }
-        }
-        notice.value?.let { Text(it) }
-        Rows(list, "No places yet") { place ->
+        fun save(place: AdminPlace, patch: AdminPlacePatch, message: String) =
+            AdminPlaceUpdater.savePlace(scope, { busy.value = it }, model, reporter, place, patch, message)
+        Rows(model.staffState.value, model.sectionErrors["places"], "No places yet") { place ->
             key(place.id) {
-                val codes = place.codes.map { it.toString() }
+                @Suppress("UNCHECKED_CAST")
+                val codes = (place.codes as List<Any?>).map { it.toString() }
                 Column {
                     Text("${place.name} · ${if (place.active) "taking bookings" else "switched off"}")
                     Text(listOf(
@@ -88,33 +97,39 @@ object SetupCards {
                     ).joinToString(" · "))
                     // Mask 2 sends only active, mask 1 only the codes.
                     TextButton(onClick = {
-                        save(place, AdminPlacePatch(!place.active, null, 2), "Switching ${place.name}${if (place.active) " off…" else " on…"}") {
-                            "${it.name} is " + if (it.active) "taking bookings" else "switched off"
-                        }
+                        save(place, AdminPlacePatch(!place.active, null, 2), "Switching ${place.name}${if (place.active) " off…" else " on…"}")
                     }) { Text("${if (place.active) "Switch off" else "Switch on"} ${place.name}") }
                     for (code in codes) {
-                        TextButton(onClick = {
-                            save(place, AdminPlacePatch(null, ArrayList(codes - code), 1), "Removing $code…") { "$code removed from ${it.name}" }
-                        }) { Text("Remove $code from ${place.name}") }
+                        TextButton(onClick = { save(place, AdminPlacePatch(null, ArrayList(codes - code), 1), "Removing $code…") }) {
+                            Text("Remove $code from ${place.name}")
+                        }
                     }
-                    TextButton(onClick = {
-                        val code = pin.value
-                        save(place, AdminPlacePatch(null, ArrayList(codes + code), 1), "Adding $code…") { pin.value = ""; "$code added to ${it.name}" }
-                    }, enabled = pin.value.length == 6 && pin.value !in codes) { Text("Add the PIN code to ${place.name}") }
+                    TextButton(onClick = { save(place, AdminPlacePatch(null, ArrayList(codes + pin.value), 1), "Adding PIN code…"); pin.value = "" },
+                        enabled = pin.value.length == 6 && pin.value !in codes) { Text("Add the PIN code to ${place.name}") }
+                    TextButton(onClick = { scope.launch { RemovePlaceAction({ busy.value = it }, place, model, reporter)() } }) {
+                        Text("Remove ${place.name}")
+                    }
                 }
             }
         }
         OutlinedTextField(pin.value, { pin.value = it.filter(Char::isDigit).take(6) }, label = "PIN code to add")
+        OutlinedTextField(name.value, { name.value = it }, label = "New place name")
+        TextButton(onClick = {
+            adding.value = true
+            val title = name.value.trim()
+            name.value = ""
+            scope.launch { AddPlaceAction({ busy.value = it }, title, model.staffState.value.orEmpty(), model, reporter, adding)() }
+        }, enabled = name.value.isNotBlank() && !adding.value) { Text("Add place") }
     }
 
-    fun Services() {
-        val list = Loaded { api -> with(LoadTicketsCoroutine()) { api() } }
-        val notice = remember { mutableStateOf<String?>(null) }
-        val editing = remember { mutableStateOf<AdminService?>(null) }
+    fun Services(model: AdminDashboardViewModel) {
+        Load(model, 12)
+        val reporter = LocalErrorReporter.current
+        val busy = Busy()
+        val editing = remember { mutableStateOf<com.zalvevan.app.data.AdminService?>(null) }
         val price = remember { mutableStateOf("") }
         val scope = rememberCoroutineScope()
-        notice.value?.let { Text(it) }
-        Rows(list, "No services yet") { service ->
+        Rows(model.servicesState.value, model.sectionErrors["services"], "No services yet") { service ->
             key(service.id) {
                 Column {
                     Text(listOfNotNull(service.name, service.vehicle ?: service.kind,
@@ -125,38 +140,37 @@ object SetupCards {
                     TextButton(onClick = { editing.value = service; price.value = service.price?.toString().orEmpty() }) {
                         Text("Change price of ${service.name}")
                     }
+                    TextButton(onClick = { scope.launch { toggleService({ busy.value = it }, !service.active, service, model, reporter) } }) {
+                        Text("${if (service.active) "Switch off" else "Switch on"} ${service.name}")
+                    }
                 }
             }
         }
         editing.value?.let { service ->
             OutlinedTextField(price.value, { price.value = it.filter(Char::isDigit) }, label = "New price of ${service.name} (₹)")
             TextButton(onClick = {
-                val newPrice = price.value.toIntOrNull() ?: 0
-                scope.launch {
-                    notice.value = "Saving the price…"
-                    apiCall(AdminApi::class.java) { api -> with(UpdateServiceCoroutine(service, newPrice)) { api() } }
-                        .onSuccess { updated ->
-                            list.value = list.value?.map { rows -> rows.map { if (it.id == updated.id) updated else it } }
-                            editing.value = null
-                            notice.value = updated.name + " is " + BookingFormats.formatRupees(newPrice) + " now"
-                        }
-                        .onFailure { notice.value = it.message.orEmpty() }
-                }
+                editing.value = null
+                scope.launch { SaveServicePriceCoroutine({ busy.value = it }, service, price.value.toIntOrNull() ?: 0, model, reporter).run() }
             }) { Text("Save price") }
             TextButton(onClick = { editing.value = null }) { Text("Cancel") }
         }
-        AddService(list, notice)
+        AddService(model)
     }
 
     /** A new wash: name, vehicle, price and minutes; its key is the name's words and the vehicle, e.g. "wax-polish-car". */
-    private fun AddService(list: MutableState<Result<List<AdminService>>?>, notice: MutableState<String?>) {
+    private fun AddService(model: AdminDashboardViewModel) {
+        val reporter = LocalErrorReporter.current
+        val busy = Busy()
         val name = remember { mutableStateOf("") }
         val vehicle = remember { mutableStateOf("car") }
         val price = remember { mutableStateOf("") }
         val minutes = remember { mutableStateOf("") }
+        // Set while the form holds a service being added; AddServiceToListCoroutine clears it once added.
+        val filled = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
+        if (!filled.value && name.value.isNotEmpty()) { name.value = ""; price.value = ""; minutes.value = "" }
         Text("Add a service")
-        OutlinedTextField(name.value, { name.value = it }, label = "Service name")
+        OutlinedTextField(name.value, { name.value = it; filled.value = true }, label = "Service name")
         OutlinedTextField(vehicle.value, { vehicle.value = it.trim().lowercase() }, label = "Vehicle (car or bike)")
         OutlinedTextField(price.value, { price.value = it.filter(Char::isDigit) }, label = "Price (₹)")
         OutlinedTextField(minutes.value, { minutes.value = it.filter(Char::isDigit) }, label = "Minutes")
@@ -164,25 +178,15 @@ object SetupCards {
             val title = name.value.trim()
             val key = title.lowercase().split(Regex("[^a-z0-9]+")).filter { it.isNotEmpty() }.joinToString("-") + "-" + vehicle.value
             val service = AdminServiceIn(key, "wash", vehicle.value, title, price.value.toIntOrNull() ?: 0, minutes.value.toIntOrNull() ?: 0)
-            scope.launch {
-                notice.value = "Adding $title…"
-                apiCall(AdminApi::class.java) { api -> with(AddServiceCoroutine(service)) { api() } }
-                    .onSuccess { created ->
-                        list.value = list.value?.map { rows -> rows + created }
-                        name.value = ""; price.value = ""; minutes.value = ""
-                        notice.value = created.name + " added"
-                    }
-                    .onFailure { notice.value = it.message.orEmpty() }
-            }
+            scope.launch { AddServiceToListCoroutine({ busy.value = it }, service, model, reporter, filled).run() }
         }, enabled = name.value.isNotBlank() && (price.value.toIntOrNull() ?: 0) > 0) { Text("Add service") }
     }
 
-    fun Staff() {
-        val list = Loaded { api -> api.refreshCoroutine2() }
-        val notice = remember { mutableStateOf<String?>(null) }
+    fun Staff(model: AdminDashboardViewModel) {
+        Load(model, 14)
+        val reporter = LocalErrorReporter.current
         val scope = rememberCoroutineScope()
-        notice.value?.let { Text(it) }
-        Rows(list, "No staff yet") { staff: AdminStaff ->
+        Rows(model.staffListState.value, model.sectionErrors["staff"], "No staff yet") { staff: AdminStaff ->
             key(staff.id) {
                 Column {
                     Text("${staff.name} · ${staff.role}${if (staff.active) "" else " · switched off"}")
@@ -192,10 +196,10 @@ object SetupCards {
                             // Only active is sent (defaults 1 drops role).
                             apiCall(AdminApi::class.java) { api -> api.updateStaff(staff.id, AdminStaffPatch(null, !staff.active, 1)) }
                                 .onSuccess { saved ->
-                                    list.value = list.value?.map { rows -> rows.map { if (it.id == saved.id) saved else it } }
-                                    notice.value = "${saved.name} is " + if (saved.active) "switched on" else "switched off"
+                                    model.staffListState.value = model.staffListState.value?.map { if (it.id == saved.id) saved else it }
+                                    reporter.report("${saved.name} is " + if (saved.active) "switched on" else "switched off")
                                 }
-                                .onFailure { notice.value = it.message.orEmpty() }
+                                .onFailure { reporter.report(it.message.orEmpty()) }
                         }
                     }) { Text("${if (staff.active) "Switch off" else "Switch on"} ${staff.name}") }
                 }
@@ -203,9 +207,9 @@ object SetupCards {
         }
     }
 
-    fun Plans() {
-        val list = Loaded { api -> with(LoadSettingsCoroutine()) { api() } }
-        Rows(list, "No monthly plans yet") { plan: AdminPlan ->
+    fun Plans(model: AdminDashboardViewModel) {
+        Load(model, 9)
+        Rows(model.plansState.value, model.sectionErrors["plans"], "No monthly plans yet") { plan: AdminPlan ->
             key(plan.id) {
                 Column {
                     Text("${plan.customer} · ${plan.plan} · ${plan.status}")
@@ -223,24 +227,43 @@ object SetupCards {
         }
     }
 
+    /** People waiting for the service to reach their PIN code, and the count of access requests (AdminLoadAction 4). */
+    fun Waitlist(model: AdminDashboardViewModel) {
+        Load(model, 4)
+        @Suppress("UNCHECKED_CAST")
+        Rows(model.waitlistState.value as List<AdminWait>?, model.sectionErrors["waitlist"], "No one is waiting") { wait ->
+            key(wait.id) {
+                Text(listOfNotNull(wait.name, wait.mobile, wait.pin?.let { "PIN $it" }, wait.vehicle, wait.status).joinToString(" · "))
+            }
+        }
+        (model.accessState.value as List<*>?)?.let { Text(if (it.size == 1) "1 access request" else "${it.size} access requests") }
+    }
+
+    /** Washers' job applications (AdminLoadAction 0): name, contact and status. */
+    fun Applications(model: AdminDashboardViewModel) {
+        Load(model, 0)
+        @Suppress("UNCHECKED_CAST")
+        Rows(model.noteState.value as List<JobApplication>?, model.sectionErrors["applications"], "No applications yet") { application ->
+            Text(listOf("${application.firstName} ${application.lastName}", application.phone, application.email, application.status)
+                .joinToString(" · "))
+        }
+    }
+
     /** A day ("yyyy-mm-dd") as "10 Dec". */
     private fun day(date: String): String =
         runCatching { LocalDate.parse(date).format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)) }.getOrDefault(date)
 
-    fun Rules() {
-        val loaded = remember { mutableStateOf<Result<AdminRules>?>(null) }
+    fun Rules(model: AdminDashboardViewModel) {
+        Load(model, 13)
+        val reporter = LocalErrorReporter.current
         val rules = remember { mutableStateOf<AdminRules?>(null) }
-        val notice = remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
-        LaunchedEffect(Unit) {
-            loaded.value = apiCall(AdminApi::class.java) { api -> api.loadRepositoryCoroutine() }.onSuccess { rules.value = it }
-        }
-        val current = rules.value
+        val busy = Busy()
+        val current = rules.value ?: (model.rulesState.value as AdminRules?)?.also { rules.value = it }
         if (current == null) {
-            Text(loaded.value?.exceptionOrNull()?.let { it.message ?: "Could not load this" } ?: "Loading…")
+            Text(model.sectionErrors["rules"]?.toString()?.ifEmpty { null } ?: "Getting your settings…")
             return
         }
-        notice.value?.let { Text(it) }
         // Each change copies the rules with one field replaced (copy$default keeps the fields whose mask bit is set).
         fun change(bit: Int, copy: (Int) -> AdminRules) { rules.value = copy(ALL xor (1 shl bit)) }
         Column {
@@ -258,12 +281,8 @@ object SetupCards {
             Number("Advance booking (days)", current.daysAhead) { n -> change(10) { AdminRules.`copy$default`(current, false, false, 0, 0, 0, 0, 0, false, 0, 0, n, false, false, false, 0, null, null, null, it) } }
             Number("Cancel fee (₹)", current.cancelFee) { n -> change(2) { AdminRules.`copy$default`(current, false, false, n, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, it) } }
             TextButton(onClick = {
-                scope.launch {
-                    notice.value = "Saving your settings…"
-                    apiCall(AdminApi::class.java) { api -> api.loadAdminRulesCoroutine(mutableStateOf(current)) }
-                        .onSuccess { saved -> rules.value = saved; notice.value = "Settings saved" }
-                        .onFailure { notice.value = it.message.orEmpty() }
-                }
+                @Suppress("UNCHECKED_CAST")
+                scope.launch { saveSettingsCoroutine({ busy.value = it }, rules as MutableState<AdminRules>, model, reporter) }
             }) { Text("Save settings") }
         }
     }
@@ -279,23 +298,14 @@ object SetupCards {
         OutlinedTextField(value.toString(), { text -> set(text.filter(Char::isDigit).take(3).toIntOrNull() ?: 0) }, label = label)
     }
 
-    /** The result of one load, started when the section shows. */
-    private fun <T> Loaded(load: suspend (AdminApi) -> List<T>): MutableState<Result<List<T>>?> {
-        val result = remember { mutableStateOf<Result<List<T>>?>(null) }
-        LaunchedEffect(Unit) { result.value = apiCall(AdminApi::class.java) { api -> load(api) } }
-        return result
-    }
-
     /** A loaded list: loading, its error, [empty], or a [row] for each item (the team's reports show theirs so too). */
-    internal fun <T> Rows(result: MutableState<Result<List<T>>?>, empty: String, row: (T) -> Unit) {
-        val loaded = result.value
-        val rows = loaded?.getOrNull()
+    internal fun <T> Rows(rows: List<T>?, error: Any?, empty: String, row: (T) -> Unit) {
         Column {
             when {
-                loaded == null -> Text("Loading…")
-                rows == null -> Text(loaded.exceptionOrNull()?.message ?: "Could not load this")
-                rows.isEmpty() -> Text(empty)
-                else -> rows.forEach(row)
+                rows != null && rows.isEmpty() -> Text(empty)
+                rows != null -> rows.forEach(row)
+                error != null -> Text(error.toString().ifEmpty { "Could not load this" })
+                else -> Text("Loading…")
             }
         }
     }

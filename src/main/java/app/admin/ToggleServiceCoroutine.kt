@@ -5,7 +5,7 @@ import app.remote.execute
 import com.zalvevan.app.data.AdminService
 import com.zalvevan.app.data.AdminServicePatch
 
-private suspend fun toggleService(
+internal suspend fun toggleService(
     onDone: (String?) -> Unit,
     enabled: Boolean,
     service: AdminService,
@@ -14,7 +14,7 @@ private suspend fun toggleService(
 ) {
     // For example, enabling a service named Wax shows "Switching Wax on…".
     onDone("Switching ${service.name}${if (enabled) " on…" else " off…"}")
-    execute { updateService(service.id, AdminServicePatch(active = enabled)) }
+    execute { updateService(service.id, AdminServicePatch(null, enabled, 1)) }
         .onSuccess { saved ->
             model.servicesState.value = model.servicesState.value?.map {
                 // Only the matching service is replaced by the saved copy; a null list stays null.

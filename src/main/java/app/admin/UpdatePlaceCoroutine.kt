@@ -2,6 +2,7 @@ package app.admin
 
 import app.actions.ErrorReporter
 import app.remote.execute
+import kotlinx.coroutines.launch
 import com.zalvevan.app.data.AdminPlace
 import com.zalvevan.app.data.AdminPlacePatch
 
@@ -21,8 +22,20 @@ private suspend fun updatePlace(
             model.placesState.value = model.placesState.value?.map {
                 // Places with other ids pass through unchanged, and a null list stays null.
                 if (it.id != saved.id) it
-                else AdminPlace(saved.active, saved.sortOrder, saved.id, saved.name, saved.codes, it.washerIds, saved.address)
+                else AdminPlace(saved.sort, saved.waiting, saved.id, saved.name, saved.codes, it.washerIds, saved.active)
             }
         }.onFailure { error.report(it.message.orEmpty()) }
     onDone(null)
+}
+
+/** Launches updatePlace on [scope] (SuspendActionTask 12 and 14, the places section). */
+object AdminPlaceUpdater {
+    @JvmField
+    val logTag = k4.j_2("\\d{6}", 0)
+
+    @JvmStatic
+    fun savePlace(scope: kotlinx.coroutines.CoroutineScope, onDone: (String?) -> Unit, model: AdminViewModel, error: ErrorReporter,
+                  place: AdminPlace, patch: AdminPlacePatch, message: String) {
+        scope.launch { updatePlace(place, patch, onDone, message, model, error) }
+    }
 }

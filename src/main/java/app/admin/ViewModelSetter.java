@@ -37,7 +37,7 @@ public final class ViewModelSetter implements c_2 {
             case 1: {
                 List list = (List) value;
                 k_2.e(list, "it");
-                this.viewModel.claimsState.setValue(list);
+                this.viewModel.plansState.setValue(list);
                 break;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class ViewModelSetter implements c_2 {
             case 8: {
                 List list = (List) value;
                 k_2.e(list, "it");
-                this.viewModel.recordsState.setValue(list);
+                this.viewModel.staffListState.setValue(list);
                 break;
             }
             case 9: {
@@ -110,7 +110,7 @@ public final class ViewModelSetter implements c_2 {
             case 13: {
                 List list = (List) value;
                 k_2.e(list, "it");
-                this.viewModel.kitItemsState.setValue(list);
+                this.viewModel.servicesState.setValue(list);
                 break;
             }
             case 14: {

@@ -95,3 +95,6 @@ suspend fun <T> callOps(call: suspend OpsApi.(OpsApi) -> T): Result<T> = apiCall
 suspend fun <T> callOpsApi(call: suspend OpsApi.(OpsApi) -> T): Result<T> = apiCall(OpsApi::class.java, call)
 
 suspend fun <T> callWasher(call: suspend WasherApi.(WasherApi) -> T): Result<T> = apiCall(WasherApi::class.java, call)
+
+/** The admin repository under the name the service handlers import from here. */
+typealias RemoteRepository = app.remote.RemoteRepository

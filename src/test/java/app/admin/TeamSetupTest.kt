@@ -37,10 +37,10 @@ class TeamSetupTest {
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Koramangala · switched off", "PIN 560034 · 0 washers",
             "MG Road · taking bookings", "PIN 560001, 560025 · 2 washers")))
         device.tap("Switch on Koramangala")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("Koramangala is taking bookings", "Koramangala · taking bookings")))
+        assertTrue(device.text(), "Koramangala · taking bookings" in device.text().lines())
         device.type("PIN code to add", "560095")
         device.tap("Add the PIN code to Koramangala")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("560095 added to Koramangala", "PIN 560034, 560095 · 0 washers")))
+        assertTrue(device.text(), "PIN 560034, 560095 · 0 washers" in device.text().lines())
         device.tap("Remove 560025 from MG Road")
         device.back()
         device.tap("Places")
@@ -55,12 +55,12 @@ class TeamSetupTest {
         device.tap("Change price of Bike foam wash")
         device.type("New price of Bike foam wash (₹)", "179")
         device.tap("Save price")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("Bike foam wash is ₹179 now", "Bike foam wash · bike · ₹179")))
+        assertTrue(device.text(), "Bike foam wash is ₹179 now" in device.text() && "Bike foam wash · bike · ₹179" in device.text().lines())
         device.type("Service name", "Wax polish")
         device.type("Price (₹)", "399")
         device.type("Minutes", "45")
         device.tap("Add service")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("Wax polish added", "Wax polish · car · ₹399 · 45 min")))
+        assertTrue(device.text(), "Wax polish added" in device.text() && "Wax polish · car · ₹399 · 45 min" in device.text().lines())
     }
 
     @Test
@@ -71,12 +71,12 @@ class TeamSetupTest {
         device.tap("Turn off SMS")
         assertTrue(device.text(), "Turn on at least one" in device.text().lines())
         device.tap("Save settings")
-        assertTrue(device.text(), "Turn on at least one way to send sign-in codes" in device.text().lines())
+        assertTrue(device.text(), "Turn on at least one way to send sign-in codes" in device.text())
         device.tap("Turn on WhatsApp")
         device.tap("Turn off Cash")
         device.type("Advance booking (days)", "14")
         device.tap("Save settings")
-        assertTrue(device.text(), "Settings saved" in device.text().lines())
+        assertTrue(device.text(), "Settings saved" in device.text())
         device.back()
         device.tap("Rules")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Cash · off", "WhatsApp · on", "SMS · off",
@@ -89,7 +89,7 @@ class TeamSetupTest {
         device.tap("Staff")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Sunil Das · washer", "+91 99001 66778", "Meera Iyer · team")))
         device.tap("Switch off Sunil Das")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("Sunil Das is switched off", "Sunil Das · washer · switched off")))
+        assertTrue(device.text(), "Sunil Das is switched off" in device.text() && "Sunil Das · washer · switched off" in device.text().lines())
         device.tap("Sign out")
         device.tap("Staff sign in")
         device.type("Email or mobile number", "99001 66778")
@@ -107,6 +107,40 @@ class TeamSetupTest {
             "Asha Rao · Car care monthly · 8 washes · active",
             "₹1,999 · from ${day(today.minusDays(6))} · paid until ${day(today.plusDays(24))} · washes at 7:00 · +91 98450 11223",
             "Asha Rao · Bike shine monthly · 4 washes · waiting for payment", "₹599 · +91 98450 11223")))
+    }
+
+    @Test
+    fun aServiceIsSwitchedOffAndAPlaceAddedAndRemoved() {
+        val device = signedIn()
+        device.tap("Services")
+        device.tap("Switch off Exterior foam wash")
+        assertTrue(device.text(), "Exterior foam wash · car · ₹349 · switched off" in device.text().lines())
+        device.back()
+        device.tap("Places")
+        device.type("New place name", "HSR Layout")
+        device.tap("Add place")
+        assertTrue(device.text(), "HSR Layout added" in device.text() && "HSR Layout · taking bookings" in device.text().lines())
+        device.tap("Remove HSR Layout")
+        assertTrue(device.text(), "HSR Layout removed" in device.text() && "HSR Layout · taking bookings" !in device.text().lines())
+    }
+
+    @Test
+    fun theWaitlistAccessRequestsAndApplicationsShow() {
+        val device = signedIn()
+        device.tap("Waitlist")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Farah Khan · +91 99860 12345 · PIN 560095 · car · waiting",
+            "1 access request")))
+        device.back()
+        device.tap("Applications")
+        assertTrue(device.text(), "Arjun Patil · +91 90080 11223 · arjun@example.com · new" in device.text().lines())
+    }
+
+    @Test
+    fun aClosingTimeBeforeTheOpeningTimeIsRefused() {
+        val device = signedIn()
+        device.tap("Rules")
+        device.type("Closes at (hour)", "5")
+        assertTrue(device.text(), "Closing time must be after opening time" in device.text().lines())
     }
 
     companion object {

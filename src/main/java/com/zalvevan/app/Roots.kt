@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.chat.FailedResult
+import app.admin.AdminDashboardViewModel
 import app.admin.AdminJobCard
 import app.admin.SetupCards
 import app.admin.DefaultsHolder
@@ -218,9 +219,11 @@ fun WasherRoot(signOut: () -> Unit) {
 fun TeamRoot(signOut: () -> Unit) {
     val nav = remember { RootNav("board") }
     val sections = linkedMapOf("jobs" to "Jobs", "staff" to "Staff", "customers" to "Customers", "plans" to "Plans",
-        "places" to "Places", "services" to "Services", "payments" to "Payments", "tickets" to "Tickets", "claims" to "Claims",
-        "rules" to "Rules", "help" to "Help")
+        "places" to "Places", "services" to "Services", "payments" to "Payments", "waitlist" to "Waitlist",
+        "applications" to "Applications", "tickets" to "Tickets", "claims" to "Claims", "rules" to "Rules", "help" to "Help")
     val board = remember { TeamViewModel() }
+    // The setup sections' and reports' states, loaded by section (AdminLoadAction).
+    val model = remember { AdminDashboardViewModel() }
     RoleRoot(nav, "NORVA team", mapOf("board" to "Live board") + sections, linkedMapOf("board" to "Board"), signOut) {
         // The board refreshes every 5 seconds while it shows.
         LaunchedEffect(board) { PollingLoopAction(board)() }
@@ -231,15 +234,17 @@ fun TeamRoot(signOut: () -> Unit) {
             }
         }
     }
-    // The sections whose screens are in: the bookings and payments reports, customers, places, services, staff, plans and rules.
+    // The sections whose screens are in: the bookings and payments reports and the setup sections.
     when (val top = nav.stack.value.lastOrNull()) {
-        "jobs" -> key(top) { AdminJobCard.Jobs() }
-        "payments" -> key(top) { AdminJobCard.Payments() }
-        "customers" -> key(top) { SetupCards.Customers() }
-        "places" -> key(top) { SetupCards.Places() }
-        "services" -> key(top) { SetupCards.Services() }
-        "rules" -> key(top) { SetupCards.Rules() }
-        "staff" -> key(top) { SetupCards.Staff() }
-        "plans" -> key(top) { SetupCards.Plans() }
+        "jobs" -> key(top) { AdminJobCard.Jobs(model) }
+        "payments" -> key(top) { AdminJobCard.Payments(model) }
+        "customers" -> key(top) { SetupCards.Customers(model) }
+        "places" -> key(top) { SetupCards.Places(model) }
+        "services" -> key(top) { SetupCards.Services(model) }
+        "rules" -> key(top) { SetupCards.Rules(model) }
+        "staff" -> key(top) { SetupCards.Staff(model) }
+        "plans" -> key(top) { SetupCards.Plans(model) }
+        "waitlist" -> key(top) { SetupCards.Waitlist(model) }
+        "applications" -> key(top) { SetupCards.Applications(model) }
     }
 }

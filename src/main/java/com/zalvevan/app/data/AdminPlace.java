@@ -183,6 +183,11 @@ public final class AdminPlace {
                 childSerializers = kSerializerArr;
         }
 
+        /** A new place with only its name, listed after the [sort] places there are; no PIN codes or washers yet. */
+        public static AdminPlace fromName(String name, int sort) {
+                return new AdminPlace(sort, 0, "", name, new java.util.ArrayList(), new java.util.ArrayList(), true);
+        }
+
         /**
          * Parameter order differs from field order: the two ints come first and active comes last.
          * Positional callers must follow this signature, not the field list.
