@@ -17,6 +17,8 @@ public final class NavCallbacks {
     public final Function1 push;
     public final Function0 menu;
     public final Function1 tab;
+    public final Function1 navigate;
+    public final Function1 openSection;
 
     public NavCallbacks(Function1 push, Function0 pop, Function0 home, Function1 tab, Function1 busy, Function1 open, RazorpayCheckout payer, Function1 meChanged, Function0 menu) {
         Intrinsics.checkNotNullParameter(push, "push");
@@ -36,5 +38,7 @@ public final class NavCallbacks {
         this.payer = payer;
         this.meChanged = meChanged;
         this.menu = menu;
+        this.navigate = push;
+        this.openSection = tab;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.admin.AdminItems;
 import app.api.ApiCallKt;
 import app.theme.StringResources;
 import app.washer.JobScreenKt;
@@ -48,42 +47,42 @@ public final class NavItemContent implements b4.e_2 {
             case 6: {
                 int changedFlags = H.d_2.Z(1);
                 String string = this.$label;
-                StringResources.iconLabel(changedFlags, composer, this.$icon, string);
+                JobScreenKt.IconLabel(changedFlags, composer, this.$icon, string);
                 it$iv = O3.C_2.a;
                 break;
             }
             case 5: {
                 int changedFlags = H.d_2.Z(1);
                 String string = this.$label;
-                AdminItems.iconLabel(changedFlags, composer, this.$icon, string);
+                JobScreenKt.IconLabel(changedFlags, composer, this.$icon, string);
                 it$iv = O3.C_2.a;
                 break;
             }
             case 4: {
                 int changedFlags = H.d_2.Z(1);
                 String string = this.$label;
-                SlotFormatter.iconLabel(changedFlags, composer, this.$icon, string);
+                JobScreenKt.IconLabel(changedFlags, composer, this.$icon, string);
                 it$iv = O3.C_2.a;
                 break;
             }
             case 3: {
                 int changedFlags = H.d_2.Z(1);
                 String string = this.$label;
-                ApiCallKt.iconLabel(changedFlags, composer, this.$icon, string);
+                JobScreenKt.IconLabel(changedFlags, composer, this.$icon, string);
                 it$iv = O3.C_2.a;
                 break;
             }
             case 2: {
                 int changedFlags = H.d_2.Z(1);
                 String string = this.$label;
-                ApiCallKt.iconLabel(changedFlags, composer, this.$icon, string);
+                JobScreenKt.IconLabel(changedFlags, composer, this.$icon, string);
                 it$iv = O3.C_2.a;
                 break;
             }
             case 1: {
                 int changedFlags = H.d_2.Z(1);
                 String string = this.$label;
-                NavIcons.iconChip(changedFlags, composer, this.$icon, string);
+                JobScreenKt.IconLabel(changedFlags, composer, this.$icon, string);
                 it$iv = O3.C_2.a;
                 break;
             }
@@ -91,7 +90,7 @@ public final class NavItemContent implements b4.e_2 {
                 // Only kind 0 passes 49 to Z; every other kind passes 1.
                 int changedFlags = H.d_2.Z(49);
                 String string = this.$label;
-                NavIcons.iconLabel(changedFlags, composer, this.$icon, string);
+                JobScreenKt.IconLabel(changedFlags, composer, this.$icon, string);
                 it$iv = O3.C_2.a;
             }
         }

@@ -20,3 +20,12 @@ object WashesRoute
 
 /** A booking's detail screen (BookingScreens.BookingDetails), opened from the washes tab or after booking. */
 data class BookingRoute(val id: String)
+
+// The customer menu's routes (ListSelectors 0-11 through NavCallbacks.navigate): home and log out act at once in the
+// customer root; the others are screens over the tabs. JobStatusStore is the wash-status screen under the name the menu uses.
+object HomeRoute
+object HelpRoute
+object LogoutRoute
+object WalletRoute
+object ReviewsRoute
+object JobStatusStore

@@ -21,6 +21,7 @@ import app.admin.DefaultsHolder
 import app.admin.PollingLoopAction
 import app.admin.TeamViewModel
 import app.booking.BookingScreens
+import app.icons.FeatherIcons
 import app.ui2.*
 import app.washer.HomeScreens
 import app.washer.JobScreenKt
@@ -86,6 +87,13 @@ private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs
     }
 }
 
+/** The customer menu's entries, in the order of their ListSelectors kinds, and their icons. */
+private val customerMenu = listOf("Home", "Profile", "Wash status", "Settings", "Help", "Log out", "Account", "Plan", "Washes",
+    "Your bookings", "Wallet", "Reviews")
+private val customerMenuIcons = listOf(FeatherIcons::getHome, FeatherIcons::getUser, FeatherIcons::getStatus, FeatherIcons::getSun,
+    FeatherIcons::getInfo, FeatherIcons::getLogout, FeatherIcons::getUser, FeatherIcons::getPlanIcon, FeatherIcons::getSparkles,
+    FeatherIcons::getList, FeatherIcons::getCashIcon, FeatherIcons::getStar)
+
 /** The customer root: tabs book (home), plan and washes, the account section, and the screens pushed over them. */
 fun CustomerRoot(signOut: () -> Unit) {
     val nav = remember { RootNav("book") }
@@ -94,13 +102,15 @@ fun CustomerRoot(signOut: () -> Unit) {
     // What a customer screen is busy with ("Starting the payment…"), while it is.
     val busy = remember { mutableStateOf<String?>(null) }
     val callbacks = remember {
-        NavCallbacks({ nav.push(it!!); Unit }, { nav.pop() }, { nav.home() }, { nav.tab(it as String) }, { busy.value = it as String?; Unit },
+        // Home and log out (the menu's ListSelectors 0 and 5) act at once; every other route is a screen pushed.
+        NavCallbacks({ when (it) { HomeRoute -> nav.home(); LogoutRoute -> signOut(); else -> nav.push(it!!) }; Unit }, { nav.pop() },
+            { nav.home() }, { nav.tab(it as String) }, { busy.value = it as String?; Unit },
             { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it as String))) },
             // Test checkouts (Checkout.fake) have no sheet in this build either: they end unpaid, as the Razorpay stand-in's do.
             RazorpayCheckout(activity, object : b4.e_2 {
                 override fun i(p1: Any?, p2: Any?): Any { (p2 as n4.m_2).complete(FailedResult("Test payments are off")); return O3.C_2.a }
             }),
-            { }, { nav.tab("account") })
+            { }, { nav.push("menu") })
     }
     AppStart(store, callbacks)
     busy.value?.let { Text(it) }
@@ -108,7 +118,8 @@ fun CustomerRoot(signOut: () -> Unit) {
         AccountRoute to "Account", ProfileRoute to "Your profile", GarageRoute to "Your vehicles", AddressesRoute to "Your places",
         MembershipRoute to "Membership", PlansRoute to "Plans", PaymentsRoute to "Payments", HistoryRoute to "Wash history",
         BookingsRoute to "Your bookings", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
-        ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
+        ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings",
+        "menu" to "Menu", JobStatusStore to "Wash status", HelpRoute to "Help", WalletRoute to "Wallet", ReviewsRoute to "Your reviews") +
         listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
         listOf("referral" to "Invite credits") +
@@ -119,6 +130,14 @@ fun CustomerRoot(signOut: () -> Unit) {
         listOfNotNull((nav.stack.value.lastOrNull() as? Complaint2)?.let { it to "Complain about a wash" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
         app.ui2.CustomerHome(store, callbacks)
+    }
+    if (nav.stack.value.lastOrNull() != "menu") key("menu button") { TextButton(onClick = { callbacks.menu.invoke() }) { Text("Menu") } }
+    // The menu: each entry (NavItem) draws through NavItemContent and opens its screen through ListSelectors, in place of the menu.
+    if (nav.stack.value.lastOrNull() == "menu") key("menu") {
+        for ((kind, title) in customerMenu.withIndex()) key(title) {
+            val item = NavItem(title, customerMenuIcons[kind](), kind, ListSelectors(kind))
+            TextButton(onClick = { nav.pop(); item.go.invoke(callbacks) }) { NavItemContent(item.icon, item.title, 0, 0).i(currentComposer, 0) }
+        }
     }
     // A plan's booking page, opened from the plan tab.
     (nav.stack.value.lastOrNull() as? PlanBook)?.let { key(it) { PlanScreens.PlanBookPage(store, callbacks, it.planId) } }
@@ -132,7 +151,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     // Profile: the name and email, saved.
     if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfilePage(store, callbacks) }
     // Invite credits: who joined with the customer's code, the credits, and a neighbour's code added.
-    if (nav.stack.value.lastOrNull() == "referral") key("referral") { ReferralPage(store, callbacks) }
+    if (nav.stack.value.lastOrNull() == "referral" || nav.stack.value.lastOrNull() == WalletRoute) key("referral") { ReferralPage(store, callbacks) }
     if (nav.stack.value.lastOrNull() == "update") key("update") { AppUpdatePage() }
     // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage() }
@@ -146,6 +165,14 @@ fun CustomerRoot(signOut: () -> Unit) {
     }
     (nav.stack.value.lastOrNull() as? BookingRoute)?.let { key(it) { BookingScreens.BookingDetails(0, currentComposer as H.p_2, it.id, callbacks, store) } }
     (nav.stack.value.lastOrNull() as? Complaint2)?.let { key("complaint") { BookingScreens.ComplaintForm(it.bookingId, callbacks) } }
+    // The bookings and their status (the menu's Your bookings and Wash status); the help links (the menu's Help).
+    if (nav.stack.value.lastOrNull() == BookingsRoute || nav.stack.value.lastOrNull() == JobStatusStore) key("bookings") {
+        BookingCards.BookingTabs(0, currentComposer as H.p_2, store) { nav.push(BookingRoute(it)) }
+    }
+    if (nav.stack.value.lastOrNull() == HelpRoute) key("help") {
+        TextButton(onClick = { NavigationAction(callbacks, 19).invoke() }) { Text("Help") }
+        TextButton(onClick = { HelpMenuActions(callbacks, 4).a() }) { Text("Help on WhatsApp") }
+    }
     if (nav.stack.value.isNotEmpty()) key("back") {
         TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
     } else if (nav.tab.value == "plan") key("plan") {
