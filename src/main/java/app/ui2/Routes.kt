@@ -17,3 +17,12 @@ object SettingsRoute
 object SupportRoute
 object TicketsRoute
 object WashesRoute
+
+// The customer menu's routes (ListSelectors 0-11 through NavCallbacks.navigate): home and log out act at once in the
+// customer root; the others are screens over the tabs. JobStatusStore is the wash-status screen under the name the menu uses.
+object HomeRoute
+object HelpRoute
+object LogoutRoute
+object WalletRoute
+object ReviewsRoute
+object JobStatusStore
