@@ -20,7 +20,8 @@ object z_2 {
 }
 
 /** TweenSpec(durationMillis, delay, easing) */
-class k0_2(@JvmField val duration: Int, @JvmField val delay: Int = 0, @JvmField val easing: u_2? = null)
+class k0_2(@JvmField val duration: Int, @JvmField val delay: Int = 0, @JvmField val easing: u_2? = null) :
+    androidx.compose.animation.core.AnimationSpec<Any?>
 
 /** InfiniteTransition (the one made is an animation.InfiniteTransition, its invented name) */
 open class J_2(@JvmField val label: String)
@@ -31,8 +32,13 @@ open class F_2(initial: Float) {
     val h = H.j0_2(initial, H.W_2.j)
 }
 
-/** Animatable(Float): c = value, b = animateTo (suspend). */
-class c_2(initial: Float) {
+/** Animatable(Float): c = value, b = animateTo (suspend); the Kotlin files see it as the real-named Animatable. */
+class c_2(initial: Float) : androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>() {
+    override val value: Float get() = c() as Float
+
+    override suspend fun animateTo(targetValue: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>): Any =
+        b(targetValue, animationSpec)
+
     private val state = H.j0_2(initial, H.W_2.j)
 
     fun c(): Any? = state.value
@@ -59,7 +65,7 @@ class c_2(initial: Float) {
 object d_2 {
     /** tween(durationMillis, delayMillis, easing) */
     @JvmStatic
-    fun o(duration: Int, delay: Int = 0, easing: u_2? = null) = k0_2(duration, delay, easing)
+    fun o(duration: Int, delay: Int = 0, easing: k2.e_2? = null) = k0_2(duration, delay, easing as u_2?)
 
     /** infiniteRepeatable$default(animation, repeatMode, mask) */
     @JvmStatic

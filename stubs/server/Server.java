@@ -42,6 +42,7 @@ public final class Server implements AutoCloseable {
         TeamDesk.routes(this);
         Customer.routes(this);
         Claims.routes(this);
+        Tracking.routes(this);
         Plans.routes(this);
         Account.routes(this);
         Conditions.routes(this);

@@ -5,7 +5,7 @@ package app.chat;
  * registers an update object at the end, so it can be run again with the same arguments.
  */
 public abstract class BookingComponents {
-    public static final O3.p_2 careExpertIcon = O3.a_2.d(new icons.IconFactory(15));
+    public static final O3.p_2 careExpertIcon = O3.a_2.d(new app.icons.IconFactory(15));
 
     public static final void  showLabel(final String label, H.p_2 composer, final int $changed) {
         int i;

@@ -82,6 +82,18 @@ public abstract class ImageCompressor {
         E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 0, 0, 65534);
     }
 
+    /** A road's length as the tracking card shows it: metres under 1 km ("850 m"), else km with one decimal ("2.4 km"). */
+    public static final String formatLength(int metres) {
+        return metres < 1000 ? metres + " m" : String.format(java.util.Locale.ENGLISH, "%.1f km", metres / 1000.0);
+    }
+
+    /** A supply's scene: its picture (drawIcon) scaled, with the given icon over it. */
+    public static final void renderScene(ProductCategory category, float scale, g0.f_2 icon, T.o_2 modifier, H.p_2 composer, int changed,
+            int defaults) {
+        drawIcon(category, 48 * scale, null, modifier, composer, 0, 0);
+        UiComponents.icon(icon, 20 * scale, 0L, null, composer, 0, 12);
+    }
+
     /** A supply's picture (its iconRes) at the given place; size and tint are the picture's own here. */
     public static final void drawIcon(ProductCategory category, float size, Object tint, T.o_2 modifier, H.p_2 composer, int changed,
             int defaults) {

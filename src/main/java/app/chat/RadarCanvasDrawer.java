@@ -2,7 +2,7 @@ package app.chat;
 
 import app.icons.ConfigHolder;
 import app.ui2.NavCallbacks;
-import app.ui2.ReloadCoroutine2;
+import app.ui2.ReloadCoroutine2Kt;
 
 import com.zalvevan.app.data.AdminRules;
 import com.zalvevan.app.data.AdminStaff;
@@ -142,7 +142,7 @@ public final class RadarCanvasDrawer implements b4.c_2 {
                     c4.k_2.e(go, "go");
                     // The job built from third is handed to n4.y_2.p before go is invoked with
                     // second.
-                    ReloadCoroutine2 job = new ReloadCoroutine2((E.s_2) third, null);
+                    b4.e_2 job = (scope, completion) -> ReloadCoroutine2Kt.reloadCoroutine2((app.api.SessionStore) third, (kotlin.coroutines.Continuation) completion);
                     n4.y_2.p((s4.c_2) first, null, job, 3);
                     go.invoke((NavCallbacks) second);
                     return O3.C_2.a;

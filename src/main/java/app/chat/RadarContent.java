@@ -53,7 +53,7 @@ public abstract class RadarContent {
             boolean alphaInvalid = (dirty & 0xe) == 4 | composer.i(alpha);
             Object provider = composer.L();
             if (alphaInvalid || provider == empty) {
-                provider = new ToggleAnimationJob(running, alpha, onTap, null);
+                provider = (b4.e_2) (scope, completion) -> ToggleAnimationJobKt.ToggleAnimationJob((kotlinx.coroutines.CoroutineScope) scope, running, alpha, onTap, (kotlin.coroutines.Continuation) completion);
                 composer.g0(provider);
             }
             b4.e_2 handler = (b4.e_2) provider;

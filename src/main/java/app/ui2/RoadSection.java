@@ -65,7 +65,7 @@ public final class RoadSection implements b4.e_2 {
                             road = null;
                         }
                         if (road != null) {
-                            O3.p_2 lazyValue = BookingComponents.lazyValue;
+                            O3.p_2 lazyValue = BookingComponents.careExpertIcon;
                             it = ImageCompressor.formatLength(road.length);
                         }
                     }

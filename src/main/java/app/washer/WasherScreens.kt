@@ -101,3 +101,7 @@ fun TitleRow(scope: t.r_2, title: String, subtitle: String?, icon: g0.f_2, compo
         Text(subtitle)
     }
 }
+
+/** The washer's screen foot in the form FlagActionDispatcher reruns it: the saved steps sent while [enabled] (JobStatusBar). */
+@Suppress("UNUSED_PARAMETER")
+fun screen(enabled: Boolean, onSent: b4.a_2, composer: H.p_2, changed: Int) = JobStatusBar(enabled) { onSent.a() }

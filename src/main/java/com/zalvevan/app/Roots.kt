@@ -168,6 +168,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     }
     // A booking (BookingId, or ReportDamage for its damage claim) through the first-commit detail screen.
     (nav.stack.value.lastOrNull() as? BookingId)?.let { key(it) { app.ui2.BookingScreens.bookingDetailScreen(it.id, store, callbacks, currentComposer as H.p_2, 0) } }
+    // Following the care expert on the way (BookingTicketAction kind 1).
+    (nav.stack.value.lastOrNull() as? TrackBooking)?.let { key(it) { TrackPage(it.bookingId, store) } }
     (nav.stack.value.lastOrNull() as? ReportDamage)?.let { key(it) { app.ui2.BookingScreens.bookingDetailScreen(it.bookingId, store, callbacks, currentComposer as H.p_2, 0) } }
     (nav.stack.value.lastOrNull() as? Complaint2)?.let { key("complaint") { BookingScreens.ComplaintForm(it.bookingId, callbacks) } }
     // The bookings and their status (the menu's Your bookings and Wash status); the help links (the menu's Help).
