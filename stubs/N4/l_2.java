@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged N4.l_2: WindowInsetsControllerCompat.Impl, the base of the per-API controllers (c1.*).
-// Its app composables (b, t) are not written here.
+// Of its app composables, t (a row of rating stars) is written here; b is not.
 package N4;
 
 import android.view.Window;
@@ -25,5 +25,12 @@ public abstract class l_2 {
     private void appearance(int flag, boolean on) {
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) controller.setSystemBarsAppearance(on ? flag : 0, flag);
+    }
+
+    /** The rating stars row: [stars] filled stars of five (size and modifier are drawing only). */
+    public static void t(int stars, int size, Object modifier, H.p_2 composer, int changed, int defaults) {
+        int filled = Math.max(0, Math.min(5, stars));
+        E.j1_2.b("★".repeat(filled) + "☆".repeat(5 - filled), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 65534);
     }
 }

@@ -48,21 +48,30 @@ public final class Screen {
         return text();
     }
 
-    /** Taps the clickable whose shown text, click label or description is the given text (an enabled one first). */
+    /**
+     * Taps the clickable whose shown text, click label or description is the given text (an enabled one first);
+     * "text #n" taps the n-th of those on the screen, from the top.
+     */
     public void tap(String target) {
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(target);
+        int nth = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 0;
+        if (nth > 0) target = numbered.group(1).trim();
         List<s0.D_2> all = actionable();
         Mod.Click match = null;
         for (boolean exact : new boolean[]{true, false}) {
+            List<Mod.Click> found = new ArrayList<>();
             for (s0.D_2 node : all) {
                 Mod.Click click = click(node);
                 if (click == null) continue;
                 for (String name : new String[]{label(node), click.label, description(node)}) {
-                    if (name != null && (exact ? name.trim().equals(target) : name.contains(target))) {
+                    if (name != null && (exact ? name.trim().equals(target) : name.contains(target)) && !found.contains(click)) {
+                        found.add(click);
                         // The first enabled one, else the first.
                         if (match == null || !match.enabled && click.enabled) match = click;
                     }
                 }
             }
+            if (nth > 0) match = found.size() >= nth ? found.get(nth - 1) : null;
             if (match != null) break;
         }
         if (match == null) throw new IllegalStateException("Nothing to tap named \"" + target + "\" on:\n" + text());

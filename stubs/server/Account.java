@@ -4,12 +4,17 @@
 // GET v1/me/tickets/{id}, POST v1/me/tickets/{id}/messages (ReplyIn: text); a request's subject is the first line of
 // its first message, and a request or reply from the customer waits for the team (open). Invite credits: GET
 // v1/me/referral (who joined with the account's code, its credits) and POST v1/me/referral/claim (a neighbour's code).
+// A new mobile number: POST v1/me/mobile/code sends a 6-digit code to it (back in CodeOut's dev_code, as sign-in's),
+// POST v1/me/mobile (MobileCodeIn) checks it and changes the number. GET v1/me/washer: the care expert of the
+// account's latest wash (MyWasher: their rating from all their rated washes, washes for this account, last wash).
 package server;
 
+import java.security.SecureRandom;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +31,117 @@ final class Account {
         server.route("POST", "v1/me/tickets/{id}/messages", call -> reply(server, call));
         server.route("GET", "v1/me/referral", call -> shown(referral(server, call.account)));
         server.route("POST", "v1/me/referral/claim", call -> claim(server, call));
+        Map<String, String[]> codes = new HashMap<>();
+        server.route("POST", "v1/me/mobile/code", call -> mobileCode(server, codes, call));
+        server.route("POST", "v1/me/mobile", call -> mobile(server, codes, call));
+        server.route("GET", "v1/me/washer", call -> washer(server, call.account));
+    }
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    /** A code for a new mobile number, kept per account with the number it is for. */
+    private static Object mobileCode(Server server, Map<String, String[]> codes, Server.Call call) throws Server.Failure {
+        String mobile = Auth.address(call.string("mobile", true));
+        if (mobile.length() != 10) {
+            throw new Server.Failure(422, "Enter a 10 digit mobile number");
+        }
+        for (Map<String, Object> other : server.list("accounts")) {
+            if (other.get("phone") != null && mobile.equals(Auth.address(other.get("phone").toString()))) {
+                throw new Server.Failure(409, other == call.account ? "This is your number already" : "Another account uses this number");
+            }
+        }
+        // A fixed code (system property server.code) lets a recorded run be replayed.
+        String fixed = System.getProperty("server.code");
+        String code = fixed != null && fixed.matches("\\d{6}") ? fixed : String.format("%06d", RANDOM.nextInt(1_000_000));
+        codes.put((String) call.account.get("id"), new String[]{mobile, code});
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("message", "We sent a 6 digit code on WhatsApp");
+        out.put("dev_code", code);
+        out.put("channel", "whatsapp");
+        out.put("sent", true);
+        return out;
+    }
+
+    private static Object mobile(Server server, Map<String, String[]> codes, Server.Call call) throws Server.Failure {
+        String mobile = Auth.address(call.string("mobile", true));
+        String[] sent = codes.get((String) call.account.get("id"));
+        if (sent == null || !sent[0].equals(mobile)) {
+            throw new Server.Failure(400, "Ask for a code for this number first");
+        }
+        if (!sent[1].equals(call.string("code", true).trim())) {
+            throw new Server.Failure(400, "That code is not right. Check it and try again");
+        }
+        codes.remove((String) call.account.get("id"));
+        call.account.put("phone", "+91 " + mobile.substring(0, 5) + " " + mobile.substring(5));
+        return me(call.account);
+    }
+
+    /** The care expert of the account's latest wash that has one, or JSON null. */
+    private static Object washer(Server server, Map<String, Object> account) {
+        Map<String, Object> latest = null;
+        String washer = null;
+        for (Map<String, Object> booking : server.list("bookings")) {
+            String by = washerOf(server, booking);
+            if (account.get("id").equals(booking.get("customer")) && by != null
+                    && (latest == null || booking.get("at").toString().compareTo(latest.get("at").toString()) > 0)) {
+                latest = booking;
+                washer = by;
+            }
+        }
+        if (latest == null) {
+            return null;
+        }
+        int stars = 0;
+        int ratings = 0;
+        int washes = 0;
+        String lastWash = null;
+        for (Map<String, Object> booking : server.list("bookings")) {
+            if (!washer.equals(washerOf(server, booking))) {
+                continue;
+            }
+            for (Map<String, Object> rating : server.list("ratings")) {
+                if (booking.get("id").equals(rating.get("booking"))) {
+                    stars += ((Number) rating.get("stars")).intValue();
+                    ratings++;
+                }
+            }
+            if (account.get("id").equals(booking.get("customer")) && "done".equals(booking.get("status"))) {
+                washes++;
+                if (lastWash == null || booking.get("at").toString().compareTo(lastWash) > 0) {
+                    lastWash = booking.get("at").toString();
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("rating", ratings == 0 ? null : (double) stars / ratings);
+        out.put("rating_count", ratings);
+        out.put("wash_count", washes);
+        out.put("last_wash", lastWash);
+        out.put("plan_type", latest.get("membership") != null ? "plan" : "single");
+        return out;
+    }
+
+    /** The booking's care expert: its own, else the one whose job it is. */
+    private static String washerOf(Server server, Map<String, Object> booking) {
+        if (booking.get("washer") != null) {
+            return booking.get("washer").toString();
+        }
+        for (Map<String, Object> job : server.list("jobs")) {
+            if (booking.get("id").equals(job.get("booking"))) {
+                return String.valueOf(job.get("washer"));
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> me(Map<String, Object> account) {
+        Map<String, Object> me = new LinkedHashMap<>();
+        for (String field : new String[]{"id", "role", "name", "phone", "email"}) {
+            if (account.get(field) != null) {
+                me.put(field, account.get(field));
+            }
+        }
+        return me;
     }
 
     /** The account's invite entry (the seed's "referrals": its code, who joined with it, its credits, the code it added). */
@@ -164,13 +280,7 @@ final class Account {
         } else {
             call.account.put("email", email);
         }
-        Map<String, Object> me = new LinkedHashMap<>();
-        for (String field : new String[]{"id", "role", "name", "phone", "email"}) {
-            if (call.account.get(field) != null) {
-                me.put(field, call.account.get(field));
-            }
-        }
-        return me;
+        return me(call.account);
     }
 
     private static Object delete(Server server, Server.Call call) {

@@ -42,6 +42,7 @@ public final class Server implements AutoCloseable {
         Customer.routes(this);
         Plans.routes(this);
         Account.routes(this);
+        Family.routes(this);
         Conditions.routes(this);
         Challans.routes(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus (String + String) under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus (String + String, a count + String) under an invented name.
 package app.strings;
 
 public final class StringBuilders {
@@ -6,5 +6,9 @@ public final class StringBuilders {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static String withCount(int count, String suffix) {
+        return count + suffix;
     }
 }

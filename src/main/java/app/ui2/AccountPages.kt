@@ -17,7 +17,10 @@ import app.api.CustomerApi
 import app.api.apiCall
 import app.chat.BookingFormats
 import app.chat.UiComponents
+import com.zalvevan.app.data.Family
+import com.zalvevan.app.data.FamilyMember
 import com.zalvevan.app.data.MeFull
+import com.zalvevan.app.data.MyWasher
 import com.zalvevan.app.data.Referral
 import com.zalvevan.app.data.Ticket
 import kotlinx.coroutines.launch
@@ -47,6 +50,95 @@ fun ProfilePage(store: Navigator, nav: NavCallbacks) {
             TextButton(onClick = { scope.launch { CarWash_saveMeDetails(nav, reporter, name, email, query) } }) { Text("Save") }
         }
     }
+    MobileNumberSection(me, query, nav)
+}
+
+/**
+ * The profile's mobile number: a code sent to the new number by SendCodeAction ("Test mode: your code is …" while the
+ * server gives it back), then the number changed with it by changePhoneNumberJob, which keeps the new profile.
+ */
+private fun MobileNumberSection(me: MeFull, query: RemoteQuery, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val number = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val sent = remember { mutableStateOf(false) }
+    val devCode = remember { mutableStateOf<String?>(null) }
+    Column {
+        Text("Mobile number")
+        Text(me.phone ?: "No mobile number yet")
+        OutlinedTextField(number.value, { number.value = it }, label = "New mobile number")
+        TextButton(onClick = { scope.launch { SendCodeAction(nav, reporter, number, sent, devCode).run() } }, enabled = number.value.isNotBlank()) {
+            Text("Send code")
+        }
+        if (sent.value) {
+            OutlinedTextField(code.value, { code.value = it }, label = "Code sent to the new number")
+            TextButton(onClick = { scope.launch { changePhoneNumberJob(nav, reporter, number, code, query, sent) } }) { Text("Change number") }
+        }
+    }
+}
+
+/**
+ * The family ("family"): the members the customer added, each able to book or only to view (SaveFamilyAction switches
+ * it), removed by RemoveFamilyMemberAction, a member added by addFamilyCoroutine; and the family the customer is in as
+ * a member, left by LeaveFamilyAction. Each answers with the family as it now stands.
+ */
+fun FamilyPage(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val query = store.query("family")
+    val name = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val mobile = remember { mutableStateOf("") }
+    LaunchedEffect(query) {
+        store.refresh(query) { fetchAction(this) }?.let { reporter.report(it.message ?: "Could not load your family") }
+    }
+    val family = query.state.value as Family? ?: return
+    val changed: (Family) -> Unit = { query.set(it) }
+    Column {
+        family.of?.let { of ->
+            Text("You are in ${of.owner}'s family and can ${if (of.access == "book") "book their washes" else "see their washes"}")
+            TextButton(onClick = { scope.launch { LeaveFamilyAction(nav, reporter, changed) } }) { Text("Leave the family") }
+        }
+        Text("Your family")
+        @Suppress("UNCHECKED_CAST")
+        val members = family.members as List<FamilyMember>? ?: emptyList()
+        if (members.isEmpty()) Text("No family members yet")
+        for (member in members) key(member.id) {
+            Text("${member.name} · ${member.mobile ?: ""} · ${if (member.access == "book") "can book" else "can view"}")
+            Row {
+                TextButton(onClick = { scope.launch { SaveFamilyAction(nav, reporter, changed, member).run() } }) {
+                    Text(if (member.access == "book") "Let ${member.name} only view" else "Let ${member.name} book")
+                }
+                TextButton(onClick = { scope.launch { RemoveFamilyMemberAction(nav, reporter, member, changed).run() } }) { Text("Remove ${member.name}") }
+            }
+        }
+        OutlinedTextField(name.value, { name.value = it }, label = "Member's name")
+        OutlinedTextField(email.value, { email.value = it }, label = "Member's email")
+        OutlinedTextField(mobile.value, { mobile.value = it }, label = "Member's mobile number")
+        TextButton(onClick = {
+            scope.launch {
+                addFamilyCoroutine(nav, reporter, { changed(it); name.value = ""; email.value = ""; mobile.value = "" }, name, email, mobile)
+            }
+        }) { Text("Add family member") }
+    }
+}
+
+/** The care expert of the customer's latest wash ("washer"), as washerFetchCoroutine reads it, on WasherInfoContent's card. */
+fun CareExpertPage(store: Navigator) {
+    val reporter = LocalErrorReporter.current
+    val query = store.query("washer")
+    val loaded = remember { mutableStateOf(false) }
+    LaunchedEffect(query) {
+        store.refresh(query) { washerFetchCoroutine(this) }?.let { reporter.report(it.message ?: "Could not load your care expert") }
+        loaded.value = true
+    }
+    val washer = query.state.value as MyWasher?
+    if (washer == null) {
+        if (loaded.value) Text("No care expert yet. One comes with your first wash")
+        return
+    }
+    UiComponents.ListCard(null, P.f_2.b(1490256011, WasherInfoContent(washer, 1), currentComposer), currentComposer, 0)
 }
 
 /** Deleting the account from the account tab: asked once more, then accountDeleter, which ends in [signedOut]. */

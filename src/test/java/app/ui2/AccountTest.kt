@@ -7,7 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The customer's own account: the profile edited (C33), a support request sent (C21) and the account deleted (C35). */
+/**
+ * The customer's own account: made from the "Create account" card, the profile edited and the mobile number changed
+ * with a code (C33), the care expert of the latest wash (C38), a support request sent (C21) and the account deleted (C35).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : PhoneTest() {
     private fun signIn(address: String): device.Device {
@@ -64,5 +67,40 @@ class AccountTest : PhoneTest() {
         assertTrue(device.text(), lines.containsAll(listOf("NORVA · Support request", "Payment", "Charged twice for wash #1042")))
         device.tap("Back")
         assertTrue(device.text(), device.text().lines().contains("[Payment: Charged twice for wash #1042]"))
+    }
+
+    @Test
+    fun createAnAccount() {
+        val device = Phone.launch()
+        device.tap("Create account")
+        device.type("Mobile number or email", "9900112233")
+        // The card's second "Create account" is its button, below the tab of that name.
+        device.tap("Create account #2")
+        device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
+        device.tap("Check code")
+        assertTrue(device.text(), device.text().lines().contains("No account uses 9900112233 yet. We make one for you with it."))
+    }
+
+    @Test
+    fun changeTheMobileNumber() {
+        val device = signIn("asha.rao@example.com")
+        device.tap("Profile")
+        device.type("New mobile number", "98450 99887")
+        device.tap("Send code")
+        val code = Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1]
+        // A wrong code gets the server's message and the number stays.
+        device.type("Code sent to the new number", if (code == "000000") "111111" else "000000")
+        device.tap("Change number")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("+91 98450 11223", "That code is not right. Check it and try again  [OK]")))
+        device.type("Code sent to the new number", code)
+        device.tap("Change number")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("+91 98450 99887", "Number changed  [OK]", "{New mobile number: }")))
+    }
+
+    @Test
+    fun careExpertOfTheLatestWash() {
+        val device = signIn("asha.rao@example.com")
+        device.tap("Your care expert")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("No ratings yet", "0 washes for you", "Care expert of your latest wash")))
     }
 }

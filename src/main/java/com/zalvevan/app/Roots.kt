@@ -111,7 +111,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
         listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
-        listOf("referral" to "Invite credits") +
+        listOf("referral" to "Invite credits", "family" to "Your family", "washer" to "Your care expert") +
         listOf("update" to "Update the app") +
         listOf("challans" to "Traffic challans") +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
@@ -133,6 +133,10 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfilePage(store, callbacks) }
     // Invite credits: who joined with the customer's code, the credits, and a neighbour's code added.
     if (nav.stack.value.lastOrNull() == "referral") key("referral") { ReferralPage(store, callbacks) }
+    // Family: members added, their access, removed; the family the customer is in, left.
+    if (nav.stack.value.lastOrNull() == "family") key("family") { FamilyPage(store, callbacks) }
+    // The care expert of the latest wash.
+    if (nav.stack.value.lastOrNull() == "washer") key("washer") { CareExpertPage(store) }
     if (nav.stack.value.lastOrNull() == "update") key("update") { AppUpdatePage() }
     // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage() }
@@ -159,6 +163,8 @@ fun CustomerRoot(signOut: () -> Unit) {
             TextButton(onClick = { NavigationAction(callbacks, index).invoke() }) { Text(label) }
         }
         TextButton(onClick = { nav.push("referral") }) { Text("Invite credits") }
+        TextButton(onClick = { nav.push("family") }) { Text("Family") }
+        TextButton(onClick = { nav.push("washer") }) { Text("Your care expert") }
         TextButton(onClick = { nav.push("update") }) { Text("Update the app") }
         TextButton(onClick = { HelpMenuActions(callbacks, 4).a() }) { Text("Help on WhatsApp") }
         TextButton(onClick = { nav.push("challans") }) { Text("Traffic challans") }
