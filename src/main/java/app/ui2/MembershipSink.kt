@@ -1,8 +1,12 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CustomerApi
+import kotlinx.coroutines.launch
 import app.api.apiCall
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Membership
@@ -29,6 +33,18 @@ abstract class MembershipSink : ViewModel() {
 
     /** A booking made or changed. */
     abstract fun record(booking: Booking)
+
+    /**
+     * Runs [action], a call of the customer API (a suspend lambda taking the API), in the view model's scope: its answer
+     * becomes [selection]'s, or its failure's message the selection's error.
+     */
+    fun runAction(selection: SelectionState, action: b4.e_2) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            apiCall(CustomerApi::class.java) { (action as suspend (CustomerApi) -> Any?)(it) }
+                .onSuccess { selection.select(it) }.onFailure { @Suppress("UNCHECKED_CAST") (selection.error as MutableState<Any?>).value = it.message.orEmpty() }
+        }
+    }
 
     fun updateBooking(booking: Booking) = record(booking)
 

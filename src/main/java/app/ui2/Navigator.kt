@@ -1,7 +1,9 @@
 package app.ui2
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import app.api.CustomerApi
+import kotlinx.coroutines.launch
 import app.api.apiCall
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Place
@@ -29,6 +31,18 @@ class Navigator : MembershipSink(), AppViewModel {
     fun query(key: String): RemoteQuery = queries.getOrPut(key) { RemoteQuery(key) }
 
     fun ref(key: String): RemoteQuery = query(key)
+
+    /** Loads [selection] with [action] (ActionDispatcher 0, the screens' load jobs): see runAction. */
+    fun query(selection: SelectionState, action: b4.e_2) = runAction(selection, action)
+
+    /** Sends a change with [action] (ActionDispatcher's other kinds); the server's answer becomes [selection]'s. */
+    fun command(selection: SelectionState, action: b4.e_2) = runAction(selection, action)
+
+    /** Loads [query] again with [action], a call of the customer API, in the view model's scope (see refresh). */
+    fun run(query: RemoteQuery, action: b4.e_2) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { refresh(query) { (action as suspend (CustomerApi) -> Any?)(this) } }
+    }
 
     /** Loads [query] again with [load]; on failure it keeps its answer and the failure comes back. */
     suspend fun refresh(query: RemoteQuery, load: suspend CustomerApi.() -> Any?): Throwable? =
