@@ -45,6 +45,7 @@ public final class Server implements AutoCloseable {
         Tracking.routes(this);
         Plans.routes(this);
         Account.routes(this);
+        Family.routes(this);
         Conditions.routes(this);
         Challans.routes(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
