@@ -69,6 +69,31 @@ class RootNav(private val homeTab: String) {
     }
 }
 
+/** The stack's and tabs' content holder: each frame's remembered state is kept under its key. */
+private val frames = Q.h_2()
+
+/** The scope FrameTransition runs its content in (the text screen shows no transition). */
+private val frameScope = object : m.j_2 {}
+
+/** [content] as the composable FrameTransition hands each screen or tab to. */
+private fun frameContent(content: () -> Unit): P.a_2 = P.f_2.b(0x46524D, object : b4.f_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any { content(); return O3.C_2.a }
+}, currentComposer as H.p_2)
+
+/** The screen on top of [nav]'s stack, through FrameTransition (branch 0: keyed "depth:screen"); none over the tabs. */
+private fun PushedScreen(nav: RootNav, content: () -> Unit) {
+    val top = nav.stack.value.lastOrNull() ?: return
+    key("pushed") {
+        app.chat.FrameTransition(frames, frameContent(content), 0, 0)
+            .e(frameScope, app.chat.StackFrame(nav.stack.value.size, top), currentComposer as H.p_2, 0)
+    }
+}
+
+/** The tab's content through FrameTransition (branch 1: keyed "tab:name"). */
+private fun TabFrame(nav: RootNav, content: () -> Unit) {
+    key("tabs") { app.chat.FrameTransition(frames, frameContent(content), 0, 1).e(frameScope, nav.tab.value, currentComposer as H.p_2, 0) }
+}
+
 /** A root: its navigation, the title of what shows, and its tabs (key to label). */
 private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs: Map<String, String>, signOut: () -> Unit,
                      home: (() -> Unit)? = null) {
@@ -142,6 +167,8 @@ fun CustomerRoot(signOut: () -> Unit) {
             TextButton(onClick = { nav.pop(); item.go.invoke(callbacks) }) { NavItemContent(item.icon, item.title, 0, 0).i(currentComposer, 0) }
         }
     }
+    // The screen pushed over the tabs, keyed by its depth and itself (FrameTransition, ContentSlot).
+    PushedScreen(nav) {
     // A plan's booking page, opened from the plan tab.
     (nav.stack.value.lastOrNull() as? PlanBook)?.let { key(it) { PlanScreens.PlanBookPage(store, callbacks, it.planId) } }
     // A plan's service and vehicle changed, opened from the plan tab.
@@ -184,6 +211,10 @@ fun CustomerRoot(signOut: () -> Unit) {
         TextButton(onClick = { NavigationAction(callbacks, 19).invoke() }) { Text("Help") }
         TextButton(onClick = { HelpMenuActions(callbacks, 4).a() }) { Text("Help on WhatsApp") }
     }
+    if (nav.stack.value.lastOrNull() == ClaimsRoute) key("claims") { app.ui2.BookingScreens.claimsScreen(store, callbacks, currentComposer as H.p_2, 0) }
+    }
+    // Back over a pushed screen, or the tab shown, keyed by the tab (FrameTransition, ContentSlot).
+    TabFrame(nav) {
     if (nav.stack.value.isNotEmpty()) key("back") {
         TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
     } else if (nav.tab.value == "plan") key("plan") {
@@ -203,6 +234,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         TextButton(onClick = { HelpMenuActions(callbacks, 4).a() }) { Text("Help on WhatsApp") }
         TextButton(onClick = { nav.push("challans") }) { Text("Traffic challans") }
         DeleteAccountRow(callbacks, signOut)
+    }
     }
 }
 
