@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -239,11 +240,18 @@ object SetupCards {
         (model.accessState.value as List<*>?)?.let { Text(if (it.size == 1) "1 access request" else "${it.size} access requests") }
     }
 
-    /** Washers' job applications (AdminLoadAction 0): name, contact and status. */
+    /** Washers' job applications (AdminLoadAction 0): name, contact and status, filtered by status (ListSelectors 15 to 18). */
     fun Applications(model: AdminDashboardViewModel) {
         Load(model, 0)
+        val filter = remember { mutableStateOf(18) }
+        Row {
+            for ((label, kind) in listOf("New" to 15, "Shortlisted" to 16, "Hired" to 17, "All" to 18)) key(label) {
+                TextButton(onClick = { filter.value = kind }, enabled = filter.value != kind) { Text(label) }
+            }
+        }
         @Suppress("UNCHECKED_CAST")
-        Rows(model.noteState.value as List<JobApplication>?, model.sectionErrors["applications"], "No applications yet") { application ->
+        Rows((model.noteState.value as List<JobApplication>?)?.filter { app.ui2.ListSelectors(filter.value).invoke(it) as Boolean },
+            model.sectionErrors["applications"], "No applications yet") { application ->
             Text(listOf("${application.firstName} ${application.lastName}", application.phone, application.email, application.status)
                 .joinToString(" · "))
         }
