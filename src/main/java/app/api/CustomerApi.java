@@ -180,6 +180,10 @@ public interface CustomerApi {
     @GET("v1/places/suggest")
     Object suggestPlaces(@Query("q") String query, Continuation<? super List<PlaceHint>> completion);
 
+    /** The PIN codes washed at (zoneLoad). */
+    @GET("v1/places/zones")
+    Object loadZones(Continuation<? super List<String>> completion);
+
     @GET("v1/bookings/{id}/rating")
     Object getBookingRating(@Path("id") String id, Continuation<? super C4.m_2> completion);
 

@@ -4,10 +4,15 @@ package app.chat;
 public final class GeoPoint {
     public final double lat;
     public final double lng;
+    /** The same degrees under the names the map code reads. */
+    public final double latitude;
+    public final double longitude;
 
     public GeoPoint(double lat, double lng) {
         this.lat = lat;
         this.lng = lng;
+        this.latitude = lat;
+        this.longitude = lng;
     }
 
     public final double getLatitude() {

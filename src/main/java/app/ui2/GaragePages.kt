@@ -14,6 +14,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
 import app.api.CustomerApi
 import app.api.apiCall
+import app.chat.RemovePlaceWork
+import app.chat.StringCallbackAction
 import app.chat.UiComponents
 import com.zalvevan.app.data.NotedVehicle
 import com.zalvevan.app.data.Place
@@ -23,15 +25,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The customer's vehicles (GarageRoute): the list card of BookingListContent, whose Edit puts a vehicle into
- * editing, and a form that adds a vehicle (saveVehicle2) or saves the one being edited (saveVehicleFlow).
+ * editing, and a form that adds a vehicle or saves the one being edited (VehicleActionHandler).
  */
 fun VehiclesPage(store: Navigator, nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
     val scope = rememberCoroutineScope()
     val editing = remember { mutableStateOf<Vehicle?>(null) }
-    // The vehicle last added (saveVehicle2 selects it), and the booking draft saveVehicleFlow clears (none here).
+    // The vehicle last added (saveVehicle2 selects it).
     val added = remember { mutableStateOf<String?>(null) }
-    val draft = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(store) {
         store.reloadVehicles()?.let { reporter.report(it.message ?: "Could not load your vehicles") }
     }
@@ -52,16 +53,9 @@ fun VehiclesPage(store: Navigator, nav: NavCallbacks) {
             OutlinedTextField(model.value, { model.value = it }, label = "Model")
             OutlinedTextField(plate.value, { plate.value = it }, label = "Number plate")
             TextButton(onClick = {
-                val body = VehicleIn(type.value, model.value.trim(), plate.value.trim().ifEmpty { null })
-                scope.launch {
-                    if (vehicle == null) {
-                        nav.saveVehicle2(type.value, body, store, added, reporter)
-                    } else {
-                        saveVehicleFlow(nav, editing, body, store, reporter, draft)
-                        // Saved: saveVehicleFlow cleared the edited vehicle, and the list shows the change.
-                        if (editing.value == null) store.reloadVehicles()
-                    }
-                }
+                // Kind 0 saves the vehicle edited (VehicleActionJob), another kind adds one of the type (SaveVehicle2).
+                VehicleActionHandler(scope as s4.c_2, nav, vehicle?.id ?: type.value, store, (if (vehicle == null) added else editing) as H.c0_2,
+                    reporter, if (vehicle == null) 1 else 0).invoke(VehicleIn(type.value, model.value.trim(), plate.value.trim().ifEmpty { null }))
             }) { Text("Save") }
             if (vehicle != null) TextButton(onClick = { editing.value = null }) { Text("Cancel") }
         }
@@ -70,7 +64,7 @@ fun VehiclesPage(store: Navigator, nav: NavCallbacks) {
 }
 
 /**
- * Where each vehicle is parked, for the care expert: the vehicles as NotedVehicle, and a note written for one of them
+ * Where each vehicle is parked, for the care expert: the vehicles as NotedVehicle (LoadAllAction), and a note written for one of them
  * and saved by saveVehicleNoteJob, which puts the saved list into notes. Reloaded when the vehicles change.
  */
 private fun ParkingNotes(store: Navigator, nav: NavCallbacks) {
@@ -81,7 +75,7 @@ private fun ParkingNotes(store: Navigator, nav: NavCallbacks) {
     val pending = remember { mutableStateOf<Any?>(null) }
     val input = remember { mutableStateOf("") }
     LaunchedEffect(store.vehicles()) {
-        apiCall(CustomerApi::class.java) { getNotedVehicles() }.onSuccess { notes.select(it) }
+        apiCall(CustomerApi::class.java) { api -> with(LoadAllAction()) { api.invoke() } }.onSuccess { notes.select(it) }
     }
     @Suppress("UNCHECKED_CAST")
     val vehicles = notes.selection.value as List<NotedVehicle>? ?: return
@@ -103,25 +97,27 @@ private fun ParkingNotes(store: Navigator, nav: NavCallbacks) {
 }
 
 /**
- * The customer's places (AddressesRoute): the list card of BookingListContent, whose Remove puts a place into
- * picked; the removal is confirmed, then placeRemovalTask removes it and reloads the list.
+ * The customer's places (AddressesRoute), loaded by FetchAllWrapper: the list card of BookingListContent, whose Remove
+ * puts a place into picked; the removal is confirmed, then RemovePlaceAction removes it and reloads the list. Add a place
+ * opens AddPlacePage.
  */
 fun PlacesPage(store: Navigator, nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
     val scope = rememberCoroutineScope()
     val picked = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(store) {
-        store.reloadPlaces()?.let { reporter.report(it.message ?: "Could not load your places") }
+        FetchAllWrapper()().onSuccess { store.setSavedPlaces(it) }.onFailure { reporter.report(it.message ?: "Could not load your places") }
     }
     Column {
         UiComponents.ListCard(null, P.f_2.b(-1283940124, BookingListContent(store, (picked as Any) as H.MutableState, 1), currentComposer), currentComposer, 0)
+        TextButton(onClick = { nav.push(AddPlaceRoute) }) { Text("Add a place") }
         (picked.value as? Place)?.let { place ->
             key(place.id) {
                 Text("Remove ${place.name}?")
                 Row {
                     TextButton(onClick = {
                         picked.value = null
-                        scope.launch { placeRemovalTask(nav, place, store, reporter) }
+                        StringCallbackAction({ id -> scope.launch { RemovePlaceAction(nav, id as String, store, reporter) } }, RemovePlaceWork(place.id), 0).a()
                     }) { Text("Yes, remove") }
                     TextButton(onClick = { picked.value = null }) { Text("Keep") }
                 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that turns a typed query into a list of PlaceHint results.
  */
-public final class GeocodeSearch extends SuspendLambda implements Function2 {
+public final class GeocodeSearch extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String query;
    public final Context context;
    public Object coroutineScope;

@@ -6,5 +6,5 @@ import app.api.CustomerApi
  * The query is passed on unchanged and is not filtered here.
  */
 suspend fun CustomerApi.lookupByStringJob(query: String): Any? {
-    return lookup(query)
+    return suggestPlaces(query)
 }

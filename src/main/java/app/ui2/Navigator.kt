@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.mutableStateOf
 import app.api.CustomerApi
 import app.api.apiCall
+import app.icons.AppPrefs
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Place
 import com.zalvevan.app.data.Service
@@ -64,5 +65,24 @@ class Navigator : MembershipSink(), AppViewModel {
     /** A booking made or changed: it replaces the one with its id, or comes first. */
     override fun record(booking: Booking) {
         bookingList.value = listOf(booking) + bookingList.value.filter { it.id != booking.id }
+    }
+
+    /** The places under the name PinCheckAndStartFlow and RefreshWork use. */
+    fun savedPlaces(): List<Place> = places()
+
+    fun setSavedPlaces(places: List<Place>) {
+        placeList.value = places
+    }
+
+    /** The place last added and whether the start slides were seen (kept in the app's preferences). */
+    val uiState = mutableStateOf(UiState(onboarded = AppPrefs.preferences?.getBoolean(UiState.ONBOARDED, false) == true))
+
+    fun currentUiState(): UiState = uiState.value
+}
+
+data class UiState(val placeId: String? = null, val onboarded: Boolean = false) {
+    companion object {
+        /** The preference that keeps [onboarded]. */
+        const val ONBOARDED = "onboarded"
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.abs
 
-private suspend fun CoroutineScope.placeHintLoadJob(
+internal suspend fun CoroutineScope.placeHintLoadJob(
     context: Context,
     placeState: MutableState<Place?>,
     hintState: MutableState<PlaceHint?>,

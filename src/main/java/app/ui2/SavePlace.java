@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Booking action that carries a picked place with coordinates, address and pin.
  */
-public final class SavePlace implements BookingAction {
+public final class SavePlace {
    public final double lat;
    public final double lng;
    public final String address;

@@ -2,8 +2,10 @@ package app.util
 
 import android.app.NotificationManager
 import android.content.Context
+import app.chat.GeoPoint
+import app.location.loadPoint
 
-/** The app.util helpers its callers name CharPredicates: the duty notification. */
+/** The app.util helpers its callers name CharPredicates: the duty notification and where the phone is. */
 object CharPredicates {
     /** The id of the notification that shows while the washer is on duty. */
     const val DUTY_NOTIFICATION_ID = 1001
@@ -13,4 +15,8 @@ object CharPredicates {
     fun cancelDutyNotification(context: Context) {
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(DUTY_NOTIFICATION_ID)
     }
+
+    /** Where the phone is (LocateUserAction): its last known fix, or null. */
+    @JvmStatic
+    fun locate(context: Context): GeoPoint? = loadPoint(context)
 }

@@ -94,7 +94,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     // What a customer screen is busy with ("Starting the payment…"), while it is.
     val busy = remember { mutableStateOf<String?>(null) }
     val callbacks = remember {
-        NavCallbacks({ nav.push(it!!); Unit }, { nav.pop() }, { nav.home() }, { nav.tab(it as String) }, { busy.value = it as String?; Unit },
+        // HomeRoute (after a place is added) is the home tab.
+        NavCallbacks({ if (it == HomeRoute) nav.home() else nav.push(it!!); Unit }, { nav.pop() }, { nav.home() }, { nav.tab(it as String) }, { busy.value = it as String?; Unit },
             { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it as String))) },
             // Test checkouts (Checkout.fake) have no sheet in this build either: they end unpaid, as the Razorpay stand-in's do.
             RazorpayCheckout(activity, object : b4.e_2 {
@@ -105,7 +106,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     AppStart(store, callbacks)
     busy.value?.let { Text(it) }
     RoleRoot(nav, "NORVA", mapOf("book" to "Book a wash", "plan" to "Monthly plan", "washes" to "Your washes", "account" to "Account",
-        AccountRoute to "Account", ProfileRoute to "Your profile", GarageRoute to "Your vehicles", AddressesRoute to "Your places",
+        AccountRoute to "Account", ProfileRoute to "Your profile", GarageRoute to "Your vehicles", AddressesRoute to "Your places", AddPlaceRoute to "Add a place", OnboardingRoute to "Welcome",
         MembershipRoute to "Membership", PlansRoute to "Plans", PaymentsRoute to "Payments", HistoryRoute to "Wash history",
         BookingsRoute to "Your bookings", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
         ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings") +
@@ -126,9 +127,13 @@ fun CustomerRoot(signOut: () -> Unit) {
     (nav.stack.value.lastOrNull() as? ChangePlan)?.let { key(it) { PlanScreens.ChangePlanPage(store, callbacks, it.membershipId) } }
     // A booking opened from the washes tab; the washes tab; the account section's entries (NavigationAction
     // indexes); and Back over a pushed screen.
-    // Vehicles: add one or edit one. Places: remove one.
+    // Vehicles: add one or edit one. Places: add or remove one.
     if (nav.stack.value.lastOrNull() == GarageRoute) key("garage") { VehiclesPage(store, callbacks) }
     if (nav.stack.value.lastOrNull() == AddressesRoute) key("places") { PlacesPage(store, callbacks) }
+    // Adding a place: an address searched or the phone's spot, its PIN code checked or its waitlist joined; then the
+    // start slides once.
+    if (nav.stack.value.lastOrNull() == AddPlaceRoute) key("add-place") { AddPlacePage(store, callbacks) }
+    if (nav.stack.value.lastOrNull() == OnboardingRoute) key("onboarding") { OnboardingPage(store, callbacks) }
     // Profile: the name and email, saved.
     if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfilePage(store, callbacks) }
     // Invite credits: who joined with the customer's code, the credits, and a neighbour's code added.

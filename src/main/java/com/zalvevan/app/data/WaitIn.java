@@ -6,14 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Body of POST v1/waitlist.
- * Nothing in the code builds it with values yet, so it holds none.
+ * Body of POST v1/waitlist: the PIN code the customer wants washes at (the account is the session's).
  */
 @x4.d_2
 public final class WaitIn {
     public static final WaitInSerializerAccess Companion = new WaitInSerializerAccess();
 
-    public WaitIn() {
+    public final String pin;
+
+    public WaitIn(String pin) {
+        c4.k_2.e(pin, "pin");
+        this.pin = pin;
     }
 
     @Override
@@ -21,17 +24,17 @@ public final class WaitIn {
         if (this == obj) {
             return true;
         }
-        return obj instanceof WaitIn;
+        return obj instanceof WaitIn && c4.k_2.a(this.pin, ((WaitIn) obj).pin);
     }
 
     @Override
     public final int hashCode() {
-        return 0;
+        return this.pin.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "WaitIn()";
+        return "WaitIn(pin=" + this.pin + ")";
     }
 
     @O3.c_2
@@ -40,7 +43,8 @@ public final class WaitIn {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.WaitIn", INSTANCE, 0);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.WaitIn", INSTANCE, 1);
+            desc.m("pin", false);
             descriptor = desc;
         }
 
@@ -48,7 +52,7 @@ public final class WaitIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{};
+            return new KSerializer[]{B4.j0_2.a};
         }
 
         @Override
@@ -66,13 +70,15 @@ public final class WaitIn {
             c4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
-            // No properties: any index but -1 (end) is rejected.
-            int index = input.A(desc);
-            if (index != -1) {
-                throw new D4.n_2(index);
+            String pin = null;
+            for (int index = input.A(desc); index != -1; index = input.A(desc)) {
+                if (index != 0) {
+                    throw new D4.n_2(index);
+                }
+                pin = input.q(desc, 0);
             }
             input.H(desc);
-            return new WaitIn();
+            return new WaitIn(pin);
         }
 
         public final void serialize(Encoder encoder, WaitIn value) {
@@ -80,6 +86,7 @@ public final class WaitIn {
             c4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
+            output.y(desc, 0, value.pin);
             output.z(desc);
         }
 

@@ -1,0 +1,68 @@
+package app.ui2
+
+import device.Device
+import device.Phone
+import device.PhoneTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A new customer adds a home from an address searched, with its PIN code checked (C4), sees the start slides and books
+ * a wash there; a search that finds nothing is told so, and a PIN code not washed at joins its waitlist (C5).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddPlaceTest : PhoneTest() {
+    private fun Device.assertShows(line: String) = assertTrue(text(), text().lines().contains(line))
+
+    private fun newCustomerAddingAPlace(mobile: String): Device {
+        val device = Phone.signIn(mobile)
+        device.tap("Make my account")
+        device.tap("Account")
+        device.tap("Places")
+        device.tap("Add a place")
+        return device
+    }
+
+    @Test
+    fun aNewCustomerAddsAHomeAndBooksAWashThere() {
+        val device = newCustomerAddingAPlace("98450 70001")
+        device.type("Search an address", "brigade road")
+        device.waitSeconds(1.0)
+        device.tap("Brigade Road, Ashok Nagar, Bengaluru")
+        device.assertShows("{PIN code: 560025}")
+        device.tap("Save this place")
+        device.assertShows("Book in a minute")
+        device.tap("Next")
+        device.tap("Next")
+        device.tap("Start booking")
+        device.assertShows("Home  [Remove]  Brigade Road, Ashok Nagar, Bengaluru")
+        device.tap("Account")
+        device.tap("Vehicles")
+        device.type("Model", "Swift")
+        device.type("Number plate", "KA 03 EF 1111")
+        device.tap("Save")
+        device.tap("Book")
+        device.tap("Exterior foam wash")
+        device.assertShows("[✓ Home · Brigade Road, Ashok Nagar, Bengaluru]")
+        device.tap("As soon as possible")
+        device.tap("Book, pay cash ₹349")
+        device.assertShows("NORVA · Your wash")
+    }
+
+    @Test
+    fun aSearchFindingNothingIsToldAndAnUnservedPinJoinsTheWaitlist() {
+        val device = newCustomerAddingAPlace("98450 70002")
+        device.type("Search an address", "Nowhere lane")
+        device.tap("Search")
+        device.assertShows("Could not find that place in Ranchi  [OK]")
+        device.tap("OK")
+        device.type("PIN code", "834001")
+        device.tap("Save this place")
+        device.assertShows("Brightwash does not wash at this PIN code yet  [OK]")
+        device.tap("Join the waitlist")
+        device.assertShows("You are on the waitlist for 834001. We will tell you when washes start there")
+        device.assertShows("We wash at 560001, 560025, 560038")
+    }
+}
