@@ -71,14 +71,14 @@ final class Places {
         Map<String, Object> out = check(server, pin);
         if (served(server, pin)) return out;
         List<Map<String, Object>> waitlist = server.list("waitlist");
-        boolean waiting = waitlist.stream().anyMatch(entry -> pin.equals(entry.get("pin"))
-                && call.account.get("id").equals(entry.get("customer")));
+        // The team's desk lists it (AdminWait): the account's mobile, name and the PIN code.
+        Object mobile = call.account.get("phone");
+        boolean waiting = waitlist.stream().anyMatch(entry -> pin.equals(entry.get("pin")) && mobile != null && mobile.equals(entry.get("mobile")));
         if (!waiting) {
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("id", "wl" + (waitlist.size() + 1));
-            entry.put("customer", call.account.get("id"));
-            entry.put("mobile", call.account.get("phone"));
-            entry.put("name", call.account.get("name"));
+            entry.put("mobile", mobile == null ? call.account.get("email") : mobile);
+            if (call.account.get("name") != null) entry.put("name", call.account.get("name"));
             entry.put("pin", pin);
             entry.put("status", "waiting");
             entry.put("joined", OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).withNano(0).toString());
