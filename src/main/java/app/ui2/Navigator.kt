@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.CustomerApi
 import kotlinx.coroutines.launch
 import app.api.apiCall
+import app.icons.AppPrefs
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Place
 import com.zalvevan.app.data.Service
@@ -87,5 +88,24 @@ class Navigator : MembershipSink(), AppViewModel {
     /** Loads [query] again with [load] in the view model's scope (refresh, started and not awaited). */
     fun run(query: RemoteQuery, load: suspend CustomerApi.() -> Any?) {
         viewModelScope.launch { refresh(query, load) }
+    }
+
+    /** The places under the name PinCheckAndStartFlow and RefreshWork use. */
+    fun savedPlaces(): List<Place> = places()
+
+    fun setSavedPlaces(places: List<Place>) {
+        placeList.value = places
+    }
+
+    /** The place last added and whether the start slides were seen (kept in the app's preferences). */
+    val uiState = mutableStateOf(UiState(onboarded = AppPrefs.preferences?.getBoolean(UiState.ONBOARDED, false) == true))
+
+    fun currentUiState(): UiState = uiState.value
+}
+
+data class UiState(val placeId: String? = null, val onboarded: Boolean = false) {
+    companion object {
+        /** The preference that keeps [onboarded]. */
+        const val ONBOARDED = "onboarded"
     }
 }
