@@ -41,7 +41,7 @@ public final class BookingActionSuspend extends U3.i_2 implements b4.e_2 {
         // There is no suspension point here: one ComplaintCoroutine is handed to launch, then unit
         // is returned.
         O3.a_2.e(obj);
-        ComplaintCoroutine complaintCoroutine = new ComplaintCoroutine(booking, null);
+        b4.e_2 complaintCoroutine = (api, completion) -> ComplaintCoroutineKt.complaintCoroutine((app.api.OpsApi) api, booking, (kotlin.coroutines.Continuation) completion);
         ActionHost actionHost = this.host;
         viewModel.launch(actionHost, complaintCoroutine);
         return O3.C_2.a;

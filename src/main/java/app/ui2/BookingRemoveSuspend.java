@@ -40,7 +40,7 @@ public final class BookingRemoveSuspend extends U3.i_2 implements b4.e_2 {
         // There is no suspension point: one FetchClaim per run goes to execute, then unit is
         // returned.
         O3.a_2.e(obj);
-        FetchClaim fetchClaim = new FetchClaim(booking, null);
+        b4.e_2 fetchClaim = (api, completion) -> FetchClaimKt.fetchClaim((app.api.CustomerApi) api, booking, (kotlin.coroutines.Continuation) completion);
         ActionHost actionHost = this.host;
         viewModel.execute(actionHost, fetchClaim);
         return O3.C_2.a;

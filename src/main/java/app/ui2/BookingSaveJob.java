@@ -32,7 +32,7 @@ public final class BookingSaveJob extends U3.i_2 implements b4.e_2 {
     public final Object k(Object obj) {
         O3.a_2.e(obj);
         // A new LoadRatingAction wraps the captured booking on every run.
-        this.$repo.query(this.$id, new LoadRatingAction(this.$booking, null));
+        this.$repo.query(this.$id, (b4.e_2) (api, completion) -> LoadRatingActionKt.LoadRatingAction((app.api.CustomerApi) api, this.$booking, (kotlin.coroutines.Continuation) completion));
         return O3.C_2.a;
     }
 }

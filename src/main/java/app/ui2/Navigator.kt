@@ -85,6 +85,24 @@ class Navigator : MembershipSink(), AppViewModel {
     /** The bookings under the name the booking screens read. */
     fun getBookings(): List<Booking> = bookingList.value
 
+    /** Runs [action], a call of the customer API, for [host]: its answer or the failure's message goes there. */
+    fun execute(host: ActionHost, action: b4.e_2) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch {
+            apiCall(CustomerApi::class.java) { (action as suspend (CustomerApi) -> Any?)(it) }
+                .onSuccess { host.result.value = it }.onFailure { host.error.value = it.message.orEmpty() }
+        }
+    }
+
+    /** [execute] on the ops API (the complaint of a booking). */
+    fun launch(host: ActionHost, action: b4.e_2) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch {
+            apiCall { api -> (action as suspend (app.api.OpsApi) -> Any?)(api) }
+                .onSuccess { host.result.value = it }.onFailure { host.error.value = it.message.orEmpty() }
+        }
+    }
+
     /** Loads [query] again with [load] in the view model's scope (refresh, started and not awaited). */
     fun run(query: RemoteQuery, load: suspend CustomerApi.() -> Any?) {
         viewModelScope.launch { refresh(query, load) }
