@@ -45,6 +45,8 @@ public abstract class ImageCompressor {
         H.c0_2 session = MapScreenKt.mapSessionState();
         List points = boundsPoints == null ? route : boundsPoints;
         H.d_2.f(composer, new StateUpdateCoroutine(points, center, (H.c0_2) centerState, null), center);
+        MapScreenKt.mapGestures(points, density, (H.h0_2) lastInteraction, (H.f0_2) zoomState, (H.c0_2) centerState,
+                H.d_2.N(onMove, H.W_2.j));
         ArrayList items = new ArrayList();
         for (Object item : markers) {
             if (item == null) {

@@ -67,3 +67,14 @@ fun mapSessionState(): H.c0_2 {
     androidx.compose.runtime.LaunchedEffect(Unit) { loadState(true, context, state as H.c0_2) }
     return state as H.c0_2
 }
+
+/**
+ * The map's pinch and pan while it shows: the gesture loop (StartupRefreshJob, MapZoomHandler) on the map's pointer
+ * input, which moves [zoom] and [center] and tells the listener [onMove] holds.
+ */
+fun mapGestures(points: List<*>, density: N0.b_2, lastInteraction: H.h0_2, zoom: H.f0_2, center: H.c0_2, onMove: H.c0_2) {
+    val input = object : m0.C_2 {
+        override fun a(): Float = density.a()
+    }
+    androidx.compose.runtime.LaunchedEffect(points) { input.StartupRefreshJob(points, density, lastInteraction, zoom, center, onMove) }
+}

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 internal suspend fun C_2.StartupRefreshJob(conditionsList: List<*>, repository: b_2, conditionsFlow: h0_2, chatFlow: f0_2, loadingFlow: c0_2, errorFlow: c0_2) {
     // loadingFlow and errorFlow share a type, so swapping them would still compile; their order
     // must match the handler's parameters.
-    val handler = ZoneRefresh(conditionsList, repository, conditionsFlow, chatFlow, loadingFlow, errorFlow)
+    val handler = MapZoomHandler(conditionsList, repository, conditionsFlow, chatFlow, loadingFlow, errorFlow)
     // Hands the handler to the gesture loop and suspends until it ends.
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         a0_2.e(this, e1_2(handler, null), continuation)
