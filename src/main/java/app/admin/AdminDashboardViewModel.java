@@ -89,6 +89,11 @@ public final class AdminDashboardViewModel extends androidx.lifecycle.V_2 {
         return ((Boolean) this.isBusy.getValue()).booleanValue();
     }
 
+    /** Whether the help inbox lists closed messages too (ViewModelSetter 21 keeps the filter in isBusy). */
+    public final boolean getShowAll() {
+        return isBusy();
+    }
+
     public final List getKitState() {
         return (List) this.kitState.getValue();
     }

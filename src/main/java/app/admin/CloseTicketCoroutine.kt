@@ -5,7 +5,7 @@ import app.actions.ErrorReporter
 import app.remote.execute
 import com.zalvevan.app.data.TeamTicket
 
-private suspend fun closeTicket(
+internal suspend fun closeTicket(
     onDone: (String?) -> Unit,
     ticket: TeamTicket,
     error: ErrorReporter,

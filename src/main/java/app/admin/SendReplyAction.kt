@@ -15,7 +15,10 @@ internal class SendReplyAction(
     private val messenger: ErrorReporter,
     private val viewModel: AdminDashboardViewModel,
     private val ticketState: MutableState<TeamTicket?>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         onDone("Sending your reply…")
 

@@ -10,7 +10,11 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import app.actions.LocalErrorReporter
+import app.navigation.TicketNavigator
+import com.zalvevan.app.data.TeamTicket
 import app.api.AdminApi
 import app.api.apiCall
 import app.chat.BookingFormats
@@ -252,6 +256,52 @@ object SetupCards {
     /** A day ("yyyy-mm-dd") as "10 Dec". */
     private fun day(date: String): String =
         runCatching { LocalDate.parse(date).format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)) }.getOrDefault(date)
+
+    /** The customers' support tickets (AdminLoadAction 2); one opened (LoadTicketCoroutine) is replied to or closed. */
+    fun Tickets(model: AdminDashboardViewModel) {
+        Load(model, 2)
+        val reporter = LocalErrorReporter.current
+        val busy = Busy()
+        val scope = rememberCoroutineScope()
+        val open = remember { mutableStateOf<TeamTicket?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val reply = remember { mutableStateOf("") }
+        val ticket = open.value
+        if (ticket == null) {
+            error.value?.let { Text(it) }
+            @Suppress("UNCHECKED_CAST")
+            Rows(model.errorState.value as List<TeamTicket>?, model.sectionErrors["tickets"], "No tickets yet") { row ->
+                key(row.id) {
+                    Column {
+                        Text("${row.subject} · ${row.status}")
+                        Text("${row.customerName} · ${row.message}")
+                        TextButton(onClick = { scope.launch { LoadTicketCoroutine(row.id, open, error).run() } }) { Text("Open ${row.subject}") }
+                    }
+                }
+            }
+            return
+        }
+        Column {
+            Text("${ticket.subject} · ${ticket.status}")
+            Text("${ticket.customerName} · ${ticket.message}")
+            if (ticket.status != "closed") {
+                OutlinedTextField(reply.value, { reply.value = it }, label = "Your reply")
+                TextButton(onClick = { scope.launch { SendReplyAction({ busy.value = it }, ticket, reply, reporter, model, open)() } },
+                    enabled = reply.value.isNotBlank()) { Text("Send reply") }
+                TextButton(onClick = { scope.launch { closeTicket({ busy.value = it }, ticket, reporter, model, open) } }) { Text("Close ticket") }
+            }
+            TextButton(onClick = { open.value = null }) { Text("All tickets") }
+        }
+    }
+
+    /** The washers' help messages (AdminLoadAction 3), drawn by TeamHelpContent: the Open/All filter, counts and rows. */
+    fun Help(model: AdminDashboardViewModel) {
+        Load(model, 3)
+        val busy = Busy()
+        val selection = remember { mutableStateOf<String?>(null) }
+        TeamHelpContent(model, rememberCoroutineScope() as TicketNavigator, { text: Any? -> busy.value = text as String? },
+            LocalErrorReporter.current, LocalContext.current, selection as H.c0_2, 1).invoke(t.u_2.a, currentComposer, 0)
+    }
 
     fun Rules(model: AdminDashboardViewModel) {
         Load(model, 13)

@@ -6,4 +6,4 @@ import com.zalvevan.app.data.TeamHelpTicket
 /**
  * Sends only the ticket id; other ticket fields are not passed.
  */
-suspend fun AdminApi.submitTicketCoroutine(ticket: TeamHelpTicket) = closeHelpTicket(id = ticket.id)
+suspend fun AdminApi.submitTicketCoroutine(ticket: TeamHelpTicket) = closeHelpTicket(ticket.id)

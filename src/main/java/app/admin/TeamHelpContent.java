@@ -197,7 +197,7 @@ public final class TeamHelpContent implements Function3 {
                       composer.q(false);
                       UiComponents.FilterChips(options, showAll, null, false, onFilter, composer, 0, 12);
                       t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(T.l_2.e, 12));
-                      List tickets = (List) viewModel.helpTickets.getValue();
+                      List tickets = (List) viewModel.helpState.getValue();
                       // The error comes from the "help" entry of sectionErrors and is passed
                       // together with onRetry.
                       String error = (String) viewModel.sectionErrors.get("help");

@@ -273,5 +273,7 @@ fun TeamRoot(signOut: () -> Unit) {
         "plans" -> key(top) { SetupCards.Plans(model) }
         "waitlist" -> key(top) { SetupCards.Waitlist(model) }
         "applications" -> key(top) { SetupCards.Applications(model) }
+        "tickets" -> key(top) { SetupCards.Tickets(model) }
+        "help" -> key(top) { SetupCards.Help(model) }
     }
 }

@@ -1,0 +1,55 @@
+package app.admin
+
+import device.Device
+import device.Phone
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The team's desk: customers' tickets, washers' help messages and papers, check-ins, materials, the map and reports. */
+@RunWith(RobolectricTestRunner::class)
+class TeamDeskTest {
+    private fun signedIn(): Device = Phone.signIn("meera@example.com", "Team sign in")
+
+    @Test
+    fun aCustomerTicketIsRepliedToAndClosed() {
+        val device = signedIn()
+        device.tap("Tickets")
+        assertTrue(device.text(), "Can my plan washes start at 7 am? · answered" in device.text().lines())
+        device.tap("Open Can my plan washes start at 7 am?")
+        device.type("Your reply", "Done, from Monday")
+        device.tap("Send reply")
+        assertTrue(device.text(), "Reply sent" in device.text() && "Asha Rao · Done, from Monday" in device.text().lines())
+        device.tap("Close ticket")
+        assertTrue(device.text(), "Closed" in device.text() && "Can my plan washes start at 7 am? · closed" in device.text().lines())
+    }
+
+    @Test
+    fun aWashersHelpMessageIsAnswered() {
+        val device = signedIn()
+        device.tap("Help")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Help message h1 · open", "2 messages")))
+        device.type("Reply to h1", "It is at the depot now")
+        device.tap("Send reply to h1")
+        assertTrue(device.text(), "Reply sent" in device.text() && "3 messages" in device.text().lines())
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("server.now", "2026-12-21T12:00:00+05:30")
+            Phone.startServer()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            Phone.stopServer()
+            System.clearProperty("server.now")
+        }
+    }
+}
