@@ -28,7 +28,7 @@ public final class BookingFetchJob extends U3.i_2 implements b4.e_2 {
     public final Object k(Object obj) {
         O3.a_2.e(obj);
         // The id is queried with a new ScopeAwaitAction each time.
-        this.$repo.query(this.$id, new ScopeAwaitAction(2, null));
+        this.$repo.query(this.$id, (api, completion) -> ScopeAwaitActionKt.ScopeAwaitAction((app.api.CustomerApi) api, (kotlin.coroutines.Continuation) completion));
         return O3.C_2.a;
     }
 }

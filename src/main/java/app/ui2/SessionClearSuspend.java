@@ -28,7 +28,7 @@ public final class SessionClearSuspend extends U3.i_2 implements b4.e_2 {
     public final Object k(Object obj) {
         O3.a_2.e(obj);
         // Each run calls pop once, so starting this twice pops twice.
-        this.viewState.pop.a();
+        this.viewState.pop.invoke();
         return O3.C_2.a;
     }
 }

@@ -19,12 +19,12 @@ public final class SessionLogoutCoroutine extends U3.i_2 implements b4.e_2 {
     }
 
     /**
-     * This only calls session.pop.a() and finishes. It has no suspension point of its own.
+     * This only calls session.pop.invoke() and finishes. It has no suspension point of its own.
      */
     @Override
     public final Object k(Object result) {
         O3.a_2.e(result);
-        this.session.pop.a();
+        this.session.pop.invoke();
         return O3.C_2.a;
     }
 }

@@ -26,8 +26,8 @@ public final class SubmitJob extends U3.i_2 implements b4.e_2 {
     @Override
     public final Object k(Object obj) {
         O3.a_2.e(obj);
-        // A new SyncAction is built for each run and queried against the captured id.
-        this.$repo.query(this.$id, new SyncAction(2, null));
+        // SyncAction's call is queried against the captured id on each run.
+        this.$repo.query(this.$id, (api, completion) -> SyncActionKt.syncAction((app.api.CustomerApi) api, (kotlin.coroutines.Continuation) completion));
         return O3.C_2.a;
     }
 }
