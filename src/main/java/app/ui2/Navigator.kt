@@ -103,11 +103,6 @@ class Navigator : MembershipSink(), AppViewModel {
         }
     }
 
-    /** Loads [query] again with [load] in the view model's scope (refresh, started and not awaited). */
-    fun run(query: RemoteQuery, load: suspend CustomerApi.() -> Any?) {
-        viewModelScope.launch { refresh(query, load) }
-    }
-
     /** The places under the name PinCheckAndStartFlow and RefreshWork use. */
     fun savedPlaces(): List<Place> = places()
 

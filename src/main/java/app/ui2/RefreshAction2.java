@@ -38,7 +38,7 @@ public final class RefreshAction2 extends SuspendLambdaBase implements Function2
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resumption is rethrown here.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.run(this.key, ReadAllKt::readAll);
+        this.viewModel.run(this.key, (b4.e_2) (api, completion) -> ReadAllKt.readAll((app.api.CustomerApi) api, (kotlin.coroutines.Continuation) completion));
         return Unit.INSTANCE;
     }
 }

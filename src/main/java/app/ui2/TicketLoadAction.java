@@ -37,7 +37,7 @@ public final class TicketLoadAction extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String ticketId = this.id;
-        this.viewModel.run(this.key, (kotlin.jvm.functions.Function2<CustomerApi, kotlin.coroutines.Continuation<Object>, Object>) (api, completion) -> api.getTicket(ticketId, completion));
+        this.viewModel.run(this.key, (b4.e_2) (api, completion) -> ((CustomerApi) api).getTicket(ticketId, (kotlin.coroutines.Continuation) completion));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TicketsRefreshAction extends SuspendLambdaBase implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.viewModel.run(this.key, (kotlin.jvm.functions.Function2<CustomerApi, kotlin.coroutines.Continuation<Object>, Object>) (api, completion) -> api.getTickets(completion));
+        this.viewModel.run(this.key, (b4.e_2) (api, completion) -> ((CustomerApi) api).getTickets((kotlin.coroutines.Continuation) completion));
         return Unit.INSTANCE;
     }
 }
