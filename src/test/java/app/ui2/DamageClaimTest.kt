@@ -9,7 +9,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** On a finished wash the customer reports damage with a camera photo; a claim without text or photo gets the reason. */
+/**
+ * On a finished wash the customer reports damage with a camera photo; a claim without text or photo gets the reason,
+ * and the sent claim shows among the account's claims.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DamageClaimTest : PhoneTest() {
     @Test
@@ -27,5 +30,11 @@ class DamageClaimTest : PhoneTest() {
         assertTrue(device.text(), device.text().lines().contains("Photo 1"))
         device.tap("Send claim")
         assertTrue(device.text(), device.text().lines().contains("Damage claim sent · reviewing"))
+        // The account's claims list (claimsScreen over GET v1/me/claims) has it.
+        device.tap("Back")
+        device.tap("Account")
+        device.tap("Claims")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Claim on wash #1001 · Exterior foam wash",
+            "Scratch on the left mirror")))
     }
 }
