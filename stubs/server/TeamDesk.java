@@ -22,6 +22,15 @@ final class TeamDesk {
     private TeamDesk() {}
 
     static void routes(Server server) {
+        // Seed check-ins name their day as days before today ("days_ago"), as the seed's dates are fixed.
+        for (Map<String, Object> checkin : server.list("checkins")) {
+            if (checkin.get("days_ago") instanceof Number days) {
+                String day = LocalDate.now(IST).minusDays(days.longValue()).toString();
+                checkin.put("day", day);
+                checkin.put("at", day + "T" + checkin.remove("time") + ":00+05:30");
+                checkin.remove("days_ago");
+            }
+        }
         server.route("GET", "v1/setup/waitlist", call -> team(call, server.list("waitlist")));
         server.route("GET", "v1/setup/access-requests", call -> team(call, server.list("access_requests")));
         server.route("GET", "v1/setup/job-applications", call -> team(call, server.list("job_applications")));

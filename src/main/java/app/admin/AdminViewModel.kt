@@ -19,3 +19,7 @@ val AdminDashboardViewModel.present get() = isBusy()
 
 /** A row of the change history (GET v1/team/history). */
 typealias TeamHistoryRow = com.zalvevan.app.data.AdminHistory
+
+/** The washers' papers as loaded (filesState). */
+@Suppress("UNCHECKED_CAST")
+val AdminDashboardViewModel.washerFiles get() = getFilesState() as List<com.zalvevan.app.data.TeamWasherFile>?

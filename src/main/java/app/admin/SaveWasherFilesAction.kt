@@ -16,7 +16,7 @@ internal class SaveWasherFilesAction(
     suspend operator fun invoke() {
         onProgress("Saving…")
 
-        val result = RemoteRepository.withApi { api -> api.verifyWasher(file.id, TeamVerifyIn(false)) }
+        val result = RemoteRepository.withApi { api -> api.verifyWasher(file.id, TeamVerifyIn(file.status != "verified")) }
 
         if (result.isSuccess) {
             val updated = result.getOrNull() as TeamVerified

@@ -311,6 +311,47 @@ object SetupCards {
             LocalErrorReporter.current, LocalContext.current, selection as H.c0_2, 1).invoke(t.u_2.a, currentComposer, 0)
     }
 
+    /** Each washer's papers (AdminLoadAction 17, filesState): their status, and verifying them (SaveWasherFilesAction). */
+    fun Papers(model: AdminDashboardViewModel) {
+        Load(model, 17)
+        val reporter = LocalErrorReporter.current
+        val busy = Busy()
+        val scope = rememberCoroutineScope()
+        Rows(model.washerFiles, model.sectionErrors["files"], "No washers yet") { file ->
+            key(file.id) {
+                Text("Washer ${file.id} · papers ${file.status}")
+                if (file.status != "missing") TextButton(onClick = { scope.launch { SaveWasherFilesAction({ busy.value = it }, file, model, reporter)() } }) {
+                    Text("${if (file.status == "verified") "Unverify" else "Verify"} the papers of ${file.id}")
+                }
+            }
+        }
+    }
+
+    /** The washers' check-ins of the selected day (checkinsState), a day before or after chosen through selectDay. */
+    fun Checkins(model: AdminDashboardViewModel) {
+        Load(model, 17)
+        val day = model.selectedDay.value as LocalDate
+        Text("Check-ins on ${day.format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH))}")
+        Rows(model.checkinsState.value as List<*>?, model.sectionErrors["checkins"], "No one checked in") { row ->
+            Text("Checked in: " + (row as com.zalvevan.app.data.TeamCheckinRow).id)
+        }
+        TextButton(onClick = { model.selectDay(day.minusDays(1)) }) { Text("Day before") }
+        TextButton(onClick = { model.selectDay(day.plusDays(1)) }) { Text("Day after") }
+    }
+
+    /** The materials washers noted in the last checkinDays days (AdminLoadAction 16). */
+    fun Materials(model: AdminDashboardViewModel) {
+        Load(model, 16)
+        val days = model.checkinDays.intValue
+        val rows = model.materialsState.value as List<*>?
+        if (rows == null) Text(model.sectionErrors["materials"]?.toString() ?: "Loading…")
+        else Text("${rows.size} ${if (rows.size == 1) "material" else "materials"} noted in the last $days days")
+        // ViewModelSetter's default kind sets checkinDays and loads again.
+        for (window in listOf(7, 30)) key(window) {
+            TextButton(onClick = { ViewModelSetter(model, 24).invoke(window) }, enabled = days != window) { Text("Last $window days") }
+        }
+    }
+
     fun Rules(model: AdminDashboardViewModel) {
         Load(model, 13)
         val reporter = LocalErrorReporter.current

@@ -37,6 +37,27 @@ class TeamDeskTest {
         assertTrue(device.text(), "Reply sent" in device.text() && "3 messages" in device.text().lines())
     }
 
+    @Test
+    fun aWashersPapersAreVerified() {
+        val device = signedIn()
+        device.tap("Papers")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Washer w1 · papers sent", "Washer w2 · papers missing")))
+        device.tap("Verify the papers of w1")
+        assertTrue(device.text(), "Washer w1 · papers verified" in device.text().lines())
+    }
+
+    @Test
+    fun aDaysCheckInsAndTheMaterialsShow() {
+        val device = signedIn()
+        device.tap("Check-ins")
+        assertTrue(device.text(), "No one checked in" in device.text().lines())
+        device.tap("Day before")
+        assertTrue(device.text(), "Checked in: w1-" + java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).minusDays(1) in device.text().lines())
+        device.back()
+        device.tap("Materials")
+        assertTrue(device.text(), "1 material noted in the last 7 days" in device.text().lines())
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass

@@ -257,7 +257,8 @@ fun TeamRoot(signOut: () -> Unit) {
     val nav = remember { RootNav("board") }
     val sections = linkedMapOf("jobs" to "Jobs", "staff" to "Staff", "customers" to "Customers", "plans" to "Plans",
         "places" to "Places", "services" to "Services", "payments" to "Payments", "waitlist" to "Waitlist",
-        "applications" to "Applications", "tickets" to "Tickets", "claims" to "Claims", "rules" to "Rules", "help" to "Help")
+        "applications" to "Applications", "tickets" to "Tickets", "claims" to "Claims", "rules" to "Rules", "help" to "Help",
+        "papers" to "Papers", "checkins" to "Check-ins", "materials" to "Materials")
     val board = remember { TeamViewModel() }
     // The setup sections' and reports' states, loaded by section (AdminLoadAction).
     val model = remember { AdminDashboardViewModel() }
@@ -285,5 +286,8 @@ fun TeamRoot(signOut: () -> Unit) {
         "applications" -> key(top) { SetupCards.Applications(model) }
         "tickets" -> key(top) { SetupCards.Tickets(model) }
         "help" -> key(top) { SetupCards.Help(model) }
+        "papers" -> key(top) { SetupCards.Papers(model) }
+        "checkins" -> key(top) { SetupCards.Checkins(model) }
+        "materials" -> key(top) { SetupCards.Materials(model) }
     }
 }
