@@ -7,6 +7,8 @@
 // A new mobile number: POST v1/me/mobile/code sends a 6-digit code to it (back in CodeOut's dev_code, as sign-in's),
 // POST v1/me/mobile (MobileCodeIn) checks it and changes the number. GET v1/me/washer: the care expert of the
 // account's latest wash (MyWasher: their rating from all their rated washes, washes for this account, last wash).
+// Notices (the seed's "notices"): GET v1/me/notices newest first, GET v1/me/notices/unread and POST v1/me/notices/read
+// (ReadIn ids) answer the count of unread ones left.
 package server;
 
 import java.security.SecureRandom;
@@ -35,6 +37,47 @@ final class Account {
         server.route("POST", "v1/me/mobile/code", call -> mobileCode(server, codes, call));
         server.route("POST", "v1/me/mobile", call -> mobile(server, codes, call));
         server.route("GET", "v1/me/washer", call -> washer(server, call.account));
+        server.route("GET", "v1/me/notices", call -> notices(server, call.account));
+        server.route("GET", "v1/me/notices/unread", call -> unread(server, call.account));
+        server.route("POST", "v1/me/notices/read", call -> read(server, call));
+    }
+
+    private static Object notices(Server server, Map<String, Object> account) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> notice : server.list("notices")) {
+            if (account.get("id").equals(notice.get("customer"))) {
+                Map<String, Object> shown = new LinkedHashMap<>(notice);
+                shown.remove("customer");
+                out.add(0, shown);
+            }
+        }
+        return out;
+    }
+
+    private static Object unread(Server server, Map<String, Object> account) {
+        int count = 0;
+        for (Map<String, Object> notice : server.list("notices")) {
+            if (account.get("id").equals(notice.get("customer")) && !Boolean.TRUE.equals(notice.get("read"))) {
+                count++;
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", count);
+        return out;
+    }
+
+    /** Marks the account's notices with these ids (ReadIn) read. */
+    private static Object read(Server server, Server.Call call) throws Server.Failure {
+        Object ids = call.object().get("ids");
+        if (!(ids instanceof List)) {
+            throw new Server.Failure(422, "ids is required");
+        }
+        for (Map<String, Object> notice : server.list("notices")) {
+            if (call.account.get("id").equals(notice.get("customer")) && ((List<?>) ids).contains(notice.get("id"))) {
+                notice.put("read", true);
+            }
+        }
+        return unread(server, call.account);
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();

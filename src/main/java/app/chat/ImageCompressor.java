@@ -77,4 +77,42 @@ public abstract class ImageCompressor {
     public static final void jobIdSection(String jobId, boolean muted, H.p_2 composer, int changed) {
         E.j1_2.b("Job id " + jobId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);
     }
+
+    /** An empty list's message: the category's picture, a title and a line of text. */
+    public static final void EmptyState(ProductCategory category, String title, String text, Object action, H.p_2 composer,
+            int changed, int defaults) {
+        drawIcon(category, 48, null, null, composer, 0, 0);
+        E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    /** The paging state of a long list, remembered where it is called, showing the latest items page by page. */
+    public static final A2.a_2 rememberPaged(java.util.List items, Object key, int pageSize, H.p_2 composer, int changed,
+            int defaults) {
+        composer.W(-1870243331);
+        Object remembered = composer.L();
+        if (remembered == H.l_2.a) {
+            remembered = new A2.a_2(pageSize);
+            composer.g0(remembered);
+        }
+        composer.q(false);
+        A2.a_2 pager = (A2.a_2) remembered;
+        pager.show(items);
+        return pager;
+    }
+
+    /** Below a paged list: "Show more" while the list holds more than is shown. */
+    public static final void LoadMoreFooter(A2.a_2 pager, String what, boolean loading, boolean compact, Object modifier,
+            H.p_2 composer, int changed, int defaults) {
+        if (pager.getHasMore()) {
+            UiComponents.ActionItem("Show more " + what, app.icons.FeatherIcons.getIconFour(), null, false, true, null, loading,
+                    (kotlin.jvm.functions.Function0) pager.d, composer, 0, 0);
+        }
+    }
+
+    /** A category's picture at the given size (the header card's badge). */
+    public static final void CategoryImage(ProductCategory category, int size, Object tint, Object modifier, H.p_2 composer,
+            int changed, int defaults) {
+        drawIcon(category, size, tint, null, composer, 0, 0);
+    }
 }

@@ -264,14 +264,14 @@ public final class UpdatesScreenContent implements b4.f_2 {
                             composer, 0, 0, 65534);
                     composer.q(true);
                     List adminList = AdminListHolder.list;
-                    int paid = boardRow.amountPaid;
-                    String paidText = BookingFormats.formatMoney(paid);
-                    int refunded = boardRow.amountRefunded;
+                    int paid = boardRow.total;
+                    String paidText = BookingFormats.formatRupees(paid);
+                    int refunded = boardRow.refunded;
                     // For paid 5000 and refunded 0 this is "Paid " + formatMoney(5000) + "
                     // online.". The refunded part is inserted before the period only when refunded
                     // > 0.
                     String summary = "Paid " + paidText + " online"
-                            + (refunded > 0 ? c.b_2.i(", ", BookingFormats.formatMoney(refunded), " already refunded") : "")
+                            + (refunded > 0 ? c.b_2.i(", ", BookingFormats.formatRupees(refunded), " already refunded") : "")
                             + ".";
                     B0.I_2 summaryStyle = a.a_2.H0();
                     float gap = 8;
@@ -295,7 +295,7 @@ public final class UpdatesScreenContent implements b4.f_2 {
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(empty, 12));
                     // The label, the validity check and the confirm action all use count. The text
                     // held in amountState is only shown in the field.
-                    String refundLabel = A3.d_2.v("Refund ", BookingFormats.formatMoney(this.count));
+                    String refundLabel = A3.d_2.v("Refund ", BookingFormats.formatRupees(this.count));
                     g0.f_2 refundIcon = FeatherIcons.getRefundIcon();
                     // the amount must be positive and not exceed what is still refundable
                     boolean valid = 1 <= this.count && this.count <= paid - refunded;

@@ -1,0 +1,11 @@
+package app.admin;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The list the refund form reads before its amount field (UpdatesScreenContent mode 2); nothing in the tree fills it. */
+public final class AdminItemHolder {
+    public static final List list = Collections.emptyList();
+
+    private AdminItemHolder() {}
+}
