@@ -158,4 +158,17 @@ public abstract class BookingFormats {
         }
         return "On your plan";
     }
+
+    /** The booking card's names for formatScheduleLabel, formatRupees and paymentLabel. */
+    public static final String formatWhen(String iso, String fallback) {
+        return formatScheduleLabel(iso, fallback);
+    }
+
+    public static final String formatAmount(int amount) {
+        return formatRupees(amount);
+    }
+
+    public static final String formatPayMode(String pay, boolean isPaid) {
+        return paymentLabel(pay, isPaid);
+    }
 }

@@ -22,4 +22,13 @@ public abstract class StringResources {
     public static final B0.I_2 captionStyle() {
         return new B0.TextStyleSpec(0L, N4.d_2.I(12), null, FontFamilies.regular, 0L, 0, N4.d_2.I(17), 0);
     }
+
+    /** The booking card's headline and body lines: the title and the label. */
+    public static final B0.I_2 titleStyle() {
+        return getTitle();
+    }
+
+    public static final B0.I_2 bodyStyle() {
+        return getLabel();
+    }
 }

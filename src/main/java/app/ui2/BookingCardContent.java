@@ -62,7 +62,7 @@ public final class BookingCardContent implements b4.Function3 {
             H.d_2.V(composer, s0.j_2.d, rowModifier);
             // Only a match against "bike" picks the bike icon. Any other vehicleType, null
             // included, gets the car icon.
-            g0.f_2 vehicleIcon = c4.Intrinsics.a(booking.vehicleType, "bike") ? AppScreens.bikeIcon() : AppScreens.carIcon();
+            g0.f_2 vehicleIcon = c4.Intrinsics.a(booking.vehicle, "bike") ? AppScreens.bikeIcon() : AppScreens.carIcon();
             float iconSize = 16;
             float spacing = 10;
             UiComponents.IconGlyph(vehicleIcon, iconSize, 0L, null, composer, 48, 12);
@@ -86,7 +86,7 @@ public final class BookingCardContent implements b4.Function3 {
             composer.W(-2017871011);
             Object remembered = composer.L();
             // serviceLabel is built once and kept across calls. It maps each entry of
-            // booking.services for the join below.
+            // booking.lines for the join below.
             if (remembered == H.l_2.a) {
                 remembered = new ItemMapper(12);
                 composer.g0(remembered);
@@ -95,19 +95,19 @@ public final class BookingCardContent implements b4.Function3 {
             composer.q(false);
             // Services are joined with " + ", so two services read "A + B". When k4.m_2.p0 flags
             // the result, as with no services, serviceName is shown instead.
-            String headline = P3.m_2.W0(booking.services, " + ", null, null, serviceLabel, 30);
+            String headline = P3.m_2.W0(booking.lines, " + ", null, null, serviceLabel, 30);
             boolean noServices = k4.m_2.p0(headline);
-            String serviceName = booking.serviceName;
+            String serviceName = booking.service;
             if (noServices) {
                 headline = serviceName;
             }
             E.j1_2.b(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StringResources.titleStyle(), composer, 0, 0, 65534);
-            String when = BookingFormats.formatWhen(booking.slot, "As soon as possible");
-            String payMode = booking.payMode;
+            String when = BookingFormats.formatWhen(booking.at, "As soon as possible");
+            String payMode = booking.pay;
             // Order matters: the "plan" plus "Re-wash" test must come before the plain "plan"
             // test, or re-washes would read "On your plan". Anything not on a plan shows "<amount>
             // · <pay mode>".
-            String payment = c4.Intrinsics.a(payMode, "plan") && k4.t_2.b0(serviceName, "Re-wash", false) ? "Free, washed again" : c4.Intrinsics.a(payMode, "plan") ? "On your plan" : A3.d_2.l(BookingFormats.formatAmount(booking.amount), " · ", BookingFormats.formatPayMode(payMode, booking.payStatus));
+            String payment = c4.Intrinsics.a(payMode, "plan") && k4.t_2.b0(serviceName, "Re-wash", false) ? "Free, washed again" : c4.Intrinsics.a(payMode, "plan") ? "On your plan" : A3.d_2.l(BookingFormats.formatAmount(booking.total), " · ", BookingFormats.formatPayMode(payMode, booking.paid));
             // The second line reads "<when> · <payment>".
             E.j1_2.b(A3.d_2.l(when, " · ", payment), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StringResources.bodyStyle(), composer, 0, 0, 65534);
             // These two q(true) calls close the column and then the row opened above, innermost
@@ -144,7 +144,7 @@ public final class BookingCardContent implements b4.Function3 {
             }
             composer.q(false);
             composer.W(1648107031);
-            if (!k4.m_2.p0(booking.vehicleLabel)) {
+            if (!k4.m_2.p0(booking.plate)) {
                 // A non-collapsible card always shows the vehicle label. A collapsible one shows
                 // it only while expanded.
                 if (((Boolean) expandedState.getValue()).booleanValue() || !collapsible) {
@@ -167,7 +167,7 @@ public final class BookingCardContent implements b4.Function3 {
                     H.d_2.V(composer, s0.j_2.d, labelRowModifier);
                     UiComponents.IconGlyph(AppScreens.carIcon(), iconSize, 0L, androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 2, 0.0f, 0.0f, 13), composer, 3120, 4);
                     t.b_2.b(composer, androidx.compose.foundation.layout.a_2.A(modifier, spacing));
-                    E.j1_2.b(booking.vehicleLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StringResources.bodyStyle(), composer, 0, 0, 65534);
+                    E.j1_2.b(booking.plate, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, StringResources.bodyStyle(), composer, 0, 0, 65534);
                     composer.q(true);
                 }
             }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import app.chat.BookingFormats
 import app.chat.UiComponents
 import app.icons.AppScreens
@@ -23,15 +24,20 @@ object BookingCards {
 
     /**
      * The washes tab: the customer's bookings from [store] under two tabs, upcoming (not yet done or
-     * cancelled) and past, each a row that opens the booking ([open] with its id). The list is read
-     * again (GET v1/bookings) each time the tab shows, so statuses are current.
+     * cancelled) and past, each drawn by BookingCardContent2 (composeBookingRow). The list is read
+     * again (GET v1/bookings) each time the tab shows, so statuses are current; when a wash that was
+     * finding a care expert has one, the phone rings and vibrates (BookingStatusAlertCoroutine).
      */
     @JvmStatic
     @JvmOverloads
     @Suppress("UNUSED_PARAMETER")
-    fun BookingTabs(changed: Int, composer: H.p_2, store: Navigator = remember { Navigator() }, open: (String) -> Unit = {}) {
+    fun BookingTabs(changed: Int, composer: H.p_2, store: Navigator = remember { Navigator() }, nav: NavCallbacks? = null) {
         var past by remember { mutableStateOf(false) }
+        val statuses = remember { HashMap<String, String>() }
+        val context = LocalContext.current
         LaunchedEffect(store) { bookingListLoader(store) }
+        H.d_2.launchedEffect(currentComposer, arrayOf(store.bookings),
+            BookingStatusAlertCoroutine(store, context, statuses, null))
         val active = store.activeBookings()
         val shown = if (past) store.bookings().filter { it !in active } else active
         Column {
@@ -39,9 +45,35 @@ object BookingCards {
                 TextButton(onClick = { past = false }, enabled = past) { Text("Upcoming") }
                 TextButton(onClick = { past = true }, enabled = !past) { Text("Past") }
             }
-            if (shown.isEmpty()) Text(if (past) "No past washes yet" else "No washes booked")
-            for (booking in shown) key(booking.id) { BookingRow(booking, currentComposer as H.p_2, 0, open) }
+            if (shown.isEmpty() && past) Text("No past washes yet")
+            if (shown.isEmpty() && !past) UiComponents.ListCard(null, P.f_2.b(-1190345123, CareScreenContent.EMPTY_WASHES_CARD, currentComposer), currentComposer, 0)
+            for (booking in shown) key(booking.id) { BookingCardContent2(booking, store, nav, 0, 0).invoke(currentComposer, 0) }
         }
+    }
+
+    /**
+     * One booking in the washes list: its number and status, a tap on which opens it (BookingRoute), then its card
+     * (BookingCardContent: services, time and payment, place, plate, show more or less); while it is finding a care
+     * expert, the care expert card says so (CareScreenContent 3).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun composeBookingRow(booking: Booking, store: Navigator, nav: NavCallbacks?, composer: H.p_2, changed: Int) {
+        TextButton(onClick = { nav?.push?.invoke(BookingRoute(booking.id)) }) {
+            Text("#${booking.number} · ${booking.service} · ${BookingFormats.statusLabel(booking.status)}")
+        }
+        composeBookingDetails(booking, store, nav, composer, changed, true)
+        if (booking.status == "finding") UiComponents.ListCard(null, P.f_2.b(-1190345124, CareScreenContent.CARE_EXPERT_CARD, currentComposer), currentComposer, 0)
+    }
+
+    /** A booking's card (BookingCardContent), all of it shown unless [collapsible]. */
+    @JvmStatic
+    @JvmOverloads
+    @Suppress("UNUSED_PARAMETER")
+    fun composeBookingDetails(booking: Booking, store: Navigator, nav: NavCallbacks?, composer: H.p_2, changed: Int, collapsible: Boolean = false) {
+        val expanded = remember(booking.id) { mutableStateOf(false) }
+        UiComponents.ListCard(null, P.f_2.b(-1190345125,
+            BookingCardContent(booking.address ?: "", booking, collapsible, expanded as H.MutableState), currentComposer), currentComposer, 0)
     }
 
     /** One booking: number and service, status and time, and the total; a tap opens it ([open] with its id). */

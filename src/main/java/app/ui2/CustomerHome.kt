@@ -28,9 +28,7 @@ private const val ROW_DEFAULTS = 8 or 16 or 32 or 64 or 128 or 256
 fun CustomerHome(store: Navigator, nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
     val picked = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(store) {
-        store.refresh()?.let { ErrorReporter.report(reporter, it.message ?: "Could not load your home") }
-    }
+    LaunchedEffect(store) { store.refresh() }
     // A service tapped below opens its booking form (BookScreen) until it is booked or changed. The booking runs in
     // this scope, as the form closes while an online booking is still being paid.
     val scope = rememberCoroutineScope() as s4.c_2

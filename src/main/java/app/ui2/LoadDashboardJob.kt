@@ -6,11 +6,11 @@ import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.loadDashboardJob(navigator: Navigator) {
     // All five loads start together, so the total wait is the slowest one, not the sum.
-    val bookingsJob = async { callApi { getBookings() } }
-    val montageJob = async { RunAsResultAction() }
-    val templatesJob = async { callApi { getChecklistTemplates() } }
-    val notesJob = async { RunAsyncAction() }
-    val photosJob = async { RunRefreshAsResultAction() }
+    val bookingsJob = async { callApi { getBookings(null) } }
+    val montageJob = async { RunAsResultAction().invoke() }
+    val templatesJob = async { callApi { getServices() } }
+    val notesJob = async { RunAsyncAction().invoke() }
+    val photosJob = async { RunRefreshAsResultAction().invoke() }
     // Results are applied in this fixed order; a failed result leaves its field unchanged.
     val bookings = bookingsJob.await()
     bookings.onSuccess {

@@ -28,9 +28,18 @@ abstract class MembershipSink : ViewModel() {
 
     fun updateBooking(booking: Booking) = record(booking)
 
+    /** The customer's bookings, as the status alert reads them. */
+    abstract val bookings: List<Booking>
+
     private val membershipList = mutableStateOf(listOf<Membership>())
 
     fun memberships(): List<Membership> = membershipList.value
+
+    /** The plans as the home's parallel load (loadDashboardJob) sets them. */
+    fun setMontage(plans: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        membershipList.value = plans as List<Membership>
+    }
 
     /** Reads the plans again; the failure, if any, comes back. */
     suspend fun reload(): Throwable? =

@@ -2,7 +2,9 @@ package app.ui2
 
 import androidx.compose.runtime.mutableStateOf
 import app.api.CustomerApi
+import androidx.lifecycle.viewModelScope
 import app.api.apiCall
+import kotlinx.coroutines.launch
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Place
 import com.zalvevan.app.data.Service
@@ -22,6 +24,12 @@ class Navigator : MembershipSink(), AppViewModel {
     override fun places(): List<Place> = placeList.value
     override fun vehicles(): List<Vehicle> = vehicleList.value
     fun bookings(): List<Booking> = bookingList.value
+
+    override var bookings: List<Booking>
+        get() = bookingList.value
+        @JvmName("assignBookings") set(value) {
+            bookingList.value = value
+        }
 
     private val queries = HashMap<String, RemoteQuery>()
 
@@ -51,14 +59,29 @@ class Navigator : MembershipSink(), AppViewModel {
     /** Bookings not yet over (done and cancelled ones are history). */
     fun activeBookings(): List<Booking> = bookingList.value.filter { it.status != "done" && it.status != "cancelled" }
 
-    /** Loads all four lists; the first failure, if any, comes back (the lists that loaded are kept). */
-    suspend fun refresh(): Throwable? {
-        var failure: Throwable? = null
-        apiCall { getServices() }.onSuccess { serviceList.value = it }.onFailure { failure = failure ?: it }
-        apiCall { getPlaces() }.onSuccess { placeList.value = it }.onFailure { failure = failure ?: it }
-        apiCall { getVehicles() }.onSuccess { vehicleList.value = it }.onFailure { failure = failure ?: it }
-        apiCall { getBookings(null) }.onSuccess { bookingList.value = it }.onFailure { failure = failure ?: it }
-        return failure
+    /** Loads the bookings, plans, services, vehicles and places together (loadDashboardJob); a list that fails stays as it is. */
+    fun refresh() {
+        viewModelScope.launch { loadDashboardJob(this@Navigator) }
+    }
+
+    /** The services, as the home's parallel load sets them. */
+    fun setTemplates(services: List<Service>) {
+        serviceList.value = services
+    }
+
+    /** The places, as the home's parallel load sets them. */
+    fun setPhotos(places: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        placeList.value = places as List<Place>
+    }
+
+    companion object {
+        /** The vehicles, as the home's parallel load sets them. */
+        @JvmStatic
+        fun setNotes(navigator: Navigator, vehicles: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            navigator.setVehicles(vehicles as List<Vehicle>)
+        }
     }
 
     /** A booking made or changed: it replaces the one with its id, or comes first. */

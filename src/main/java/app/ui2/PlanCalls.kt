@@ -26,7 +26,7 @@ suspend fun OpsApi.pauseMembership(id: String, body: PauseBody): Membership =
     pauseMembership(id, PauseIn(body.start.toString(), body.end.toString()))
 
 /** Reads the customer's data again (Navigator is the one kind of MembershipSink). */
-suspend fun MembershipSink.refresh(): Throwable? = (this as Navigator).refresh()
+fun MembershipSink.refresh() = (this as Navigator).refresh()
 
 /** An amount in rupees as the app shows it (BookingFormats.formatRupees), under the name the plan actions use. */
 fun formatRupees(amount: Int): String = BookingFormats.formatRupees(amount)

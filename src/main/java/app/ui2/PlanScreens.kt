@@ -202,7 +202,7 @@ object PlanScreens {
         val scope = rememberCoroutineScope() as s4.c_2
         val service = remember { mutableStateOf<Service?>(null) }
         val vehicle = remember { mutableStateOf<Vehicle?>(null) }
-        LaunchedEffect(planId) { store.refresh()?.let { ErrorReporter.report(reporter, it.message ?: "Could not load the services") } }
+        LaunchedEffect(planId) { store.refresh() }
         Column {
             Text("Service")
             for (each in store.services()) key(each.id) {

@@ -13,8 +13,8 @@ public final class ScreenRefreshCoroutine extends U3.i_2 implements Function2 {
     public final Navigator store;
 
     public ScreenRefreshCoroutine(Navigator navigator, Continuation continuation) {
-        this.store = navigator;
         super(2, continuation);
+        this.store = navigator;
     }
 
     @Override

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The washes tab lists the customer's bookings, upcoming and past (BookingCards over GET v1/bookings). */
+/** The washes tab lists the customer's bookings, upcoming and past, on BookingCardContent cards (GET v1/bookings). */
 @RunWith(RobolectricTestRunner::class)
 class WashesTabTest : PhoneTest() {
     @Test
@@ -16,11 +16,17 @@ class WashesTabTest : PhoneTest() {
         device.tap("Washes")
         var lines = device.text().lines()
         assertTrue(device.text(), lines.contains("NORVA · Your washes"))
-        assertTrue(device.text(), lines.any { it.startsWith("[#1003 · Interior deep clean  ₹499 Care expert is coming · ") })
-        assertTrue(device.text(), lines.none { it.contains("#1001") || it.contains("#1002") })
+        assertTrue(device.text(), lines.contains("[#1003 · Interior deep clean · Care expert is coming]"))
+        assertTrue(device.text(), lines.contains("Interior deep clean  Tomorrow · 9:00 am · ₹499 · Cash"))
+        assertTrue(device.text(), lines.none { it.contains("#1001") || it.contains("#1002") || it.contains("KA 01 AB 1234") })
+        device.tap("Show more")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("KA 01 AB 1234", "[Show less]")))
         device.tap("Past")
         lines = device.text().lines()
-        assertTrue(device.text(), lines.any { it.startsWith("[#1001 · Exterior foam wash  ₹299 Done · ") })
+        assertTrue(device.text(), lines.contains("[#1001 · Exterior foam wash · Done]"))
+        assertTrue(device.text(), lines.contains("Exterior foam wash + First wash offer  Mon 14 Dec · 9:00 am · ₹299 · Paid online"))
         assertTrue(device.text(), lines.none { it.contains("#1003") || it.contains("#1002") })
+        device.tap("#1001 · Exterior foam wash")
+        assertTrue(device.text(), device.text().lines().contains("NORVA · Your wash"))
     }
 }

@@ -151,7 +151,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     } else if (nav.tab.value == "plan") key("plan") {
         PlanScreens.PlanTab(store, callbacks)
     } else if (nav.tab.value == "washes") key("washes") {
-        BookingCards.BookingTabs(0, currentComposer as H.p_2, store) { nav.push(BookingRoute(it)) }
+        BookingCards.BookingTabs(0, currentComposer as H.p_2, store, callbacks)
     } else if (nav.tab.value == "account") key("account") {
         for ((label, index) in listOf("Profile" to 5, "Vehicles" to 9, "Places" to 20, "Membership" to 22, "Payments" to 15,
                 "Wash history" to 16, "Support tickets" to 6, "Claims" to 11, "Notifications" to 7, "Settings" to 10,
