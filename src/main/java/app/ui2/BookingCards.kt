@@ -10,7 +10,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import app.actions.LocalErrorReporter
+import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import app.chat.BookingFormats
 import app.chat.UiComponents
@@ -63,6 +66,14 @@ object BookingCards {
             Text("#${booking.number} · ${booking.service} · ${BookingFormats.statusLabel(booking.status)}")
         }
         composeBookingDetails(booking, store, nav, composer, changed, true)
+        // An online booking not paid yet is paid from here (POST v1/bookings/{id}/pay, then Razorpay).
+        if (nav != null && booking.pay == "online" && !booking.paid && booking.status != "cancelled") key("pay") {
+            val scope = rememberCoroutineScope()
+            val reporter = LocalErrorReporter.current
+            TextButton(onClick = { scope.launch { app.tasks.MultipartBuilder.process(nav, booking, reporter) { store.record(it) } } }) {
+                Text("Pay ${BookingFormats.formatAmount(booking.total)} online")
+            }
+        }
         if (booking.status == "finding") UiComponents.ListCard(null, P.f_2.b(-1190345124, CareScreenContent.CARE_EXPERT_CARD, currentComposer), currentComposer, 0)
     }
 

@@ -64,3 +64,12 @@ internal suspend fun payBooking(viewModel: NavCallbacks, booking: Booking, sdk: 
     marked.exceptionOrNull()?.let { onFail(it.message.orEmpty()) }
     return marked.getOrNull()
 }
+
+/** Opening the Razorpay checkout for [booking]: [payBooking], with failures told through [onFail]. */
+internal suspend fun openCheckoutUrl(nav: NavCallbacks, booking: Booking, checkout: Checkout, onFail: (String) -> Any?): Booking? =
+    payBooking(nav, booking, checkout, onFail)
+
+/** A payment's failure message, shown by the error reporter. */
+class CallbackRegistry(private val messenger: app.actions.ErrorReporter) : (String) -> Any? {
+    override fun invoke(message: String): Any? = messenger.show(message)
+}

@@ -14,7 +14,7 @@ internal suspend fun paymentFlow(
     bookingState: MutableState<Booking?>,
 ) {
     viewModel.busy("Starting the payment…")
-    val workOutcome = apiCall { it.bookingPayment(booking.id) }
+    val workOutcome = apiCall { it.payBooking(booking.id) }
     // If the request fails, the booking's own checkout is used; that throws when it is null.
     val checkout: Checkout = workOutcome.getOrNull() ?: booking.checkout!!
     viewModel.busy(null)

@@ -34,11 +34,11 @@ fun formatRupees(amount: Int): String = BookingFormats.formatRupees(amount)
 /** An ops-API call whose lambda names the API as its parameter. */
 suspend fun <T> call(action: suspend (OpsApi) -> T): Result<T> = apiCall(OpsApi::class.java) { action(it) }
 
-/** An ops-API call given as the function it runs, under the name app.ui2's flows import. */
-suspend fun <T> apiCall(action: suspend (OpsApi) -> T): Result<T> = call(action)
+/** An ops-API call under the name app.ui2's flows import: the call sees the API as receiver and as `it`. */
+suspend fun <T> apiCall(call: suspend OpsApi.(OpsApi) -> T): Result<T> = app.api.apiCall(OpsApi::class.java, call)
 
 /** Moves the plan's washes to the slot starting at hour [startTime] (slotBooking), as the call ChangeWashStartTime runs. */
-fun CarWash_SlotBooking(membership: Membership, startTime: Int): suspend (OpsApi) -> Membership =
+fun CarWash_SlotBooking(membership: Membership, startTime: Int): suspend OpsApi.(OpsApi) -> Membership =
     { slotBooking(it, membership, startTime) }
 
 /** A slot's start hour as the plan page shows it. */

@@ -24,6 +24,8 @@ class BookWashTest : PhoneTest() {
             assertTrue(device.text(), lines.contains(line))
         }
         device.tap("Back")
-        assertTrue(device.text(), device.text().lines().any { it.startsWith("[#1004 · Exterior foam wash  ₹448 Finding your care expert") })
+        val washes = device.text().lines()
+        assertTrue(device.text(), washes.containsAll(listOf("[#1004 · Exterior foam wash · Finding your care expert]", "Finding a care expert near you")))
+        assertTrue(device.text(), washes.any { it.startsWith("Exterior foam wash + Tyre shine  Today · ") && it.endsWith(" · ₹448 · Cash") })
     }
 }

@@ -1,0 +1,33 @@
+package app.ui2
+
+import device.Phone
+import device.PhoneTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * An online booking left unpaid is paid again from the washes list (StartPaymentFlow: POST v1/bookings/{id}/pay, then
+ * the Razorpay stand-in, which answers unpaid): the failure shows and the wash stays not paid.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PayOnlineTest : PhoneTest() {
+    @Test
+    fun unpaidWashIsPaidAgainFromTheWashesList() {
+        val device = Phone.signIn("asha.rao@example.com")
+        device.tap("Exterior foam wash")
+        device.tap("As soon as possible")
+        device.tap("Online now")
+        device.tap("Book and pay ₹349")
+        device.tap("OK")
+        device.tap("Back")
+        var lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("[#1004 · Exterior foam wash · Waiting for payment]"))
+        assertTrue(device.text(), lines.any { it.startsWith("Exterior foam wash  Today · ") && it.endsWith(" · ₹349 · Not paid yet") })
+        device.tap("Pay ₹349 online")
+        lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("Payment not completed: no payment sheet in this build  [OK]"))
+        assertTrue(device.text(), lines.any { it.endsWith(" · ₹349 · Not paid yet") })
+    }
+}
