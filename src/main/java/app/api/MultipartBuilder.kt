@@ -1,27 +1,20 @@
 package app.api
 
 import app.actions.ErrorReporter
+import app.tasks.withProgress
 import app.ui2.NavCallbacks
 
 /**
- * A customer-API call behind the busy message: [message] shows while it runs; a failure goes to the reporter and
- * gives null, else the call's value comes back. The three names are the ones the family and profile jobs call.
+ * A customer call while the screen shows [label] as busy (withProgress), under the names the family and mobile
+ * actions use; the call sees the API as receiver and as `it`. A failure is reported and gives null.
  */
 object MultipartBuilder {
-    @JvmStatic
-    suspend fun <T> runWithBusy(nav: NavCallbacks, reporter: ErrorReporter, message: String, call: suspend CustomerApi.(CustomerApi) -> T): T? {
-        nav.busy(message)
-        val result = apiCall(CustomerApi::class.java, call)
-        nav.busy(null)
-        result.exceptionOrNull()?.let { reporter.report(it.message ?: "Something went wrong. Please try again") }
-        return result.getOrNull()
-    }
+    suspend fun <T> withBusy(nav: NavCallbacks, host: ErrorReporter, label: String, call: suspend CustomerApi.(CustomerApi) -> T): T? =
+        withProgress(nav, host, label) { call(this, this) }
 
-    @JvmStatic
-    suspend fun <T> runWithNotice(nav: NavCallbacks, reporter: ErrorReporter, message: String, call: suspend CustomerApi.(CustomerApi) -> T): T? =
-        runWithBusy(nav, reporter, message, call)
+    suspend fun <T> runWithBusy(nav: NavCallbacks, host: ErrorReporter, label: String, call: suspend CustomerApi.(CustomerApi) -> T): T? =
+        withBusy(nav, host, label, call)
 
-    @JvmStatic
-    suspend fun <T> withBusy(nav: NavCallbacks, reporter: ErrorReporter, message: String, call: suspend CustomerApi.(CustomerApi) -> T): T? =
-        runWithBusy(nav, reporter, message, call)
+    suspend fun <T> runWithNotice(nav: NavCallbacks, host: ErrorReporter, label: String, call: suspend CustomerApi.(CustomerApi) -> T): T? =
+        withBusy(nav, host, label, call)
 }
