@@ -167,7 +167,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     (nav.stack.value.lastOrNull() as? Complaint2)?.let { key("complaint") { BookingScreens.ComplaintForm(it.bookingId, callbacks) } }
     // The bookings and their status (the menu's Your bookings and Wash status); the help links (the menu's Help).
     if (nav.stack.value.lastOrNull() == BookingsRoute || nav.stack.value.lastOrNull() == JobStatusStore) key("bookings") {
-        BookingCards.BookingTabs(0, currentComposer as H.p_2, store) { nav.push(BookingRoute(it)) }
+        BookingCards.BookingTabs(0, currentComposer as H.p_2, store, callbacks)
     }
     if (nav.stack.value.lastOrNull() == HelpRoute) key("help") {
         TextButton(onClick = { NavigationAction(callbacks, 19).invoke() }) { Text("Help") }
