@@ -20,7 +20,7 @@ private const val ROW_DEFAULTS = 8 or 16 or 32 or 64 or 128 or 256
 
 /**
  * The customer's home (the "book" tab): the services on offer, the bookings still open, and the
- * customer's vehicles and places in the list cards of BookingListContent, all from Navigator.refresh().
+ * customer's vehicles and places in the list cards of ServiceListContent (with their add rows), all from Navigator.refresh().
  * Tapping a service opens its booking form.
  * A row's Edit or Remove puts its vehicle or place into [picked]; the edit and remove screens come with
  * their own jobs.
@@ -55,8 +55,8 @@ fun CustomerHome(store: Navigator, nav: NavCallbacks) {
             }
         }
         Text("Your vehicles")
-        UiComponents.ListCard(null, P.f_2.b(-1283940121, BookingListContent(store, picked as H.MutableState, 0), currentComposer), currentComposer, 0)
+        UiComponents.ListCard(null, P.f_2.b(-1283940121, ServiceListContent(store, nav, picked as H.c0_2, 0), currentComposer), currentComposer, 0)
         Text("Your places")
-        UiComponents.ListCard(null, P.f_2.b(-1283940122, BookingListContent(store, picked as H.MutableState, 1), currentComposer), currentComposer, 0)
+        UiComponents.ListCard(null, P.f_2.b(-1283940122, ServiceListContent(store, nav, picked as H.c0_2, 1), currentComposer), currentComposer, 0)
     }
 }

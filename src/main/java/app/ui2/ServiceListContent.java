@@ -3,7 +3,7 @@ package app.ui2;
 import app.chat.UiComponents;
 import app.icons.FeatherIcons;
 import app.util.CharPredicates;
-import b4.Function0;
+import kotlin.jvm.functions.Function0;
 import b4.Function3;
 import c4.Intrinsics;
 import com.zalvevan.app.data.Place;
@@ -67,7 +67,7 @@ public final class ServiceListContent implements Function3 {
                             H.W_2 emptyMarker = H.l_2.a;
                             if (changed || comp2 == emptyMarker) {
                                 comp2 =
-                                        new SendCodeAction(state, 11);
+                                        new NavigationAction(state, 9);
                                 composer.g0(comp2);
                             }
                             Function0 action =
@@ -96,7 +96,7 @@ public final class ServiceListContent implements Function3 {
                         Object value = composer.L();
                         if (changed2 || value == H.l_2.a) {
                             value =
-                                    new SendCodeAction(state, 12);
+                                    new NavigationAction(state, 9);
                             composer.g0(value);
                         }
                         Function0 onBooking =
@@ -176,7 +176,7 @@ public final class ServiceListContent implements Function3 {
                         Object value2 = composer.L();
                         if (changed3 || value2 == H.l_2.a) {
                             value2 =
-                                    new SendCodeAction(state, 13);
+                                    new NavigationAction(state, 20);
                             composer.g0(value2);
                         }
                         Function0 addPlace =

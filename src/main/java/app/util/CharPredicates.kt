@@ -13,4 +13,12 @@ object CharPredicates {
     fun cancelDutyNotification(context: Context) {
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(DUTY_NOTIFICATION_ID)
     }
+
+    /** A saved place's icon: a house for home, a pin for any other. */
+    @JvmStatic
+    fun iconFor(name: String?): g0.f_2 = if (name.equals("home", ignoreCase = true)) app.icons.FeatherIcons.getHome() else app.icons.AppScreens.placeIcon()
+
+    /** A place's PIN code as its address line ends, or nothing when it has none. */
+    @JvmStatic
+    fun formatAddress(postcode: String?): String = if (postcode.isNullOrBlank()) "" else "PIN ${postcode.trim()}"
 }
