@@ -2,7 +2,7 @@
 // receiver type that row contents cast to; layout.RowScopeImpl, the instance rows pass, is one.
 package t;
 
-public class g0_2 implements layout.ListRowScope {
+public class g0_2 implements layout.ListRowScope, app.layout.ListRowScope {
     protected g0_2() {}
 
     /** Modifier.weight(weight) in a row: layout only. */

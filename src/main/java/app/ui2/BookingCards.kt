@@ -49,7 +49,10 @@ object BookingCards {
                 TextButton(onClick = { past = true }, enabled = !past) { Text("Past") }
             }
             if (shown.isEmpty() && past) Text("No past washes yet")
-            if (shown.isEmpty() && !past) UiComponents.ListCard(null, P.f_2.b(-1190345123, CareScreenContent.EMPTY_WASHES_CARD, currentComposer), currentComposer, 0)
+            if (shown.isEmpty() && !past) key("empty") {
+                UiComponents.ListCard(null, P.f_2.b(-1190345123, CareScreenContent.EMPTY_WASHES_CARD, currentComposer), currentComposer, 0)
+                if (nav != null) BookWashScreen(nav, 0).invoke(currentComposer, 0)
+            }
             for (booking in shown) key(booking.id) { BookingCardContent2(booking, store, nav, 0, 0).invoke(currentComposer, 0) }
         }
     }

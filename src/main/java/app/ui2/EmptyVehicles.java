@@ -7,5 +7,8 @@ import java.util.List;
 public final class EmptyVehicles {
     public static final List list = Collections.emptyList();
 
+    /** The same empty list, under the name the place and vehicle pickers read. */
+    public static final List EMPTY = list;
+
     private EmptyVehicles() {}
 }

@@ -15,10 +15,10 @@ public final class PlaceLoader extends U3.i_2 implements Function2 {
      * The H.c0_2 fields are kept so the copy made in d shares the same state holders.
      */
     public PlaceLoader(Navigator navigator, H.c0_2 placeState, H.c0_2 summaryState, S3.d_2 continuation) {
+        super(2, continuation);
         this.navigator = navigator;
         this.placeState = placeState;
         this.summaryState = summaryState;
-        super(2, continuation);
     }
 
     @Override
