@@ -17,14 +17,10 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import app.chat.BookingFormats
 import app.chat.UiComponents
-import app.icons.AppScreens
 import com.zalvevan.app.data.Booking
 
 /** The customer's washes (the "washes" tab), in the form their Java callers use (composer and changed flags). */
 object BookingCards {
-    /** Default flags of UiComponents.titledRow: icon tint, title colour, divider and leading left out. */
-    private const val ROW_DEFAULTS = 8 or 16 or 32 or 64
-
     /**
      * The washes tab: the customer's bookings from [store] under two tabs, upcoming (not yet done or
      * cancelled) and past, each drawn by BookingCardContent2 (composeBookingRow). The list is read
@@ -65,10 +61,7 @@ object BookingCards {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun composeBookingRow(booking: Booking, store: Navigator, nav: NavCallbacks?, composer: H.p_2, changed: Int) {
-        TextButton(onClick = { nav?.push?.invoke(BookingRoute(booking.id)) }) {
-            Text("#${booking.number} · ${booking.service} · ${BookingFormats.statusLabel(booking.status)}")
-        }
-        composeBookingDetails(booking, store, nav, composer, changed, true)
+        BookingRow(booking, composer, changed) { nav?.push?.invoke(BookingRoute(it)) }
         // An online booking not paid yet is paid from here (POST v1/bookings/{id}/pay, then Razorpay).
         if (nav != null && booking.pay == "online" && !booking.paid && booking.status != "cancelled") key("pay") {
             val scope = rememberCoroutineScope()
@@ -84,20 +77,19 @@ object BookingCards {
     @JvmStatic
     @JvmOverloads
     @Suppress("UNUSED_PARAMETER")
-    fun composeBookingDetails(booking: Booking, store: Navigator, nav: NavCallbacks?, composer: H.p_2, changed: Int, collapsible: Boolean = false) {
+    fun composeBookingDetails(booking: Booking, store: Navigator?, nav: NavCallbacks?, composer: H.p_2, changed: Int, collapsible: Boolean = false) {
         val expanded = remember(booking.id) { mutableStateOf(false) }
         UiComponents.ListCard(null, P.f_2.b(-1190345125,
             BookingCardContent(booking.address ?: "", booking, collapsible, expanded as H.MutableState), currentComposer), currentComposer, 0)
     }
 
-    /** One booking: number and service, status and time, and the total; a tap opens it ([open] with its id). */
+    /** One booking: its number, service and status, a tap on which opens it ([open] with its id), over its card. */
     @JvmStatic
     @JvmOverloads
-    @Suppress("UNUSED_PARAMETER")
     fun BookingRow(booking: Booking, composer: H.p_2, changed: Int, open: (String) -> Unit = {}) {
-        UiComponents.titledRow(if (booking.vehicle == "bike") AppScreens.bikeIcon() else AppScreens.carIcon(),
-            "#${booking.number} · ${booking.service}",
-            "${BookingFormats.statusLabel(booking.status)} · ${BookingFormats.formatScheduleLabel(booking.at, "As soon as possible")}",
-            0L, 0L, false, null, { open(booking.id) }, BookingDetailContent(booking, 2), currentComposer, 0, ROW_DEFAULTS)
+        TextButton(onClick = { open(booking.id) }) {
+            Text("#${booking.number} · ${booking.service} · ${BookingFormats.statusLabel(booking.status)}")
+        }
+        composeBookingDetails(booking, null, null, composer, changed, true)
     }
 }
