@@ -37,6 +37,9 @@ suspend fun <T> call(action: suspend (OpsApi) -> T): Result<T> = apiCall(OpsApi:
 /** An ops-API call under the name app.ui2's flows import: the call sees the API as receiver and as `it`. */
 suspend fun <T> apiCall(call: suspend OpsApi.(OpsApi) -> T): Result<T> = app.api.apiCall(OpsApi::class.java, call)
 
+/** The same, given as the function it runs (an action object); the defaulted parameter ranks it below the lambda form. */
+suspend fun <T> apiCall(action: suspend (OpsApi) -> T, @Suppress("UNUSED_PARAMETER") unused: Unit = Unit): Result<T> = call(action)
+
 /** Moves the plan's washes to the slot starting at hour [startTime] (slotBooking), as the call ChangeWashStartTime runs. */
 fun CarWash_SlotBooking(membership: Membership, startTime: Int): suspend OpsApi.(OpsApi) -> Membership =
     { slotBooking(it, membership, startTime) }
