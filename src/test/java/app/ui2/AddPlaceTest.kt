@@ -37,7 +37,7 @@ class AddPlaceTest : PhoneTest() {
         device.tap("Next")
         device.tap("Next")
         device.tap("Start booking")
-        device.assertShows("Home  [Remove]  Brigade Road, Ashok Nagar, Bengaluru")
+        device.assertShows("Home  [Remove]  Brigade Road, Ashok Nagar, Bengaluru, PIN 560025")
         device.tap("Account")
         device.tap("Vehicles")
         device.type("Model", "Swift")
