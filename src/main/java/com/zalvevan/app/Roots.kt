@@ -176,7 +176,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     (nav.stack.value.lastOrNull() as? Complaint2)?.let { key("complaint") { BookingScreens.ComplaintForm(it.bookingId, callbacks) } }
     // The bookings and their status (the menu's Your bookings and Wash status); the help links (the menu's Help).
     if (nav.stack.value.lastOrNull() == BookingsRoute || nav.stack.value.lastOrNull() == JobStatusStore) key("bookings") {
-        BookingCards.BookingTabs(0, currentComposer as H.p_2, store) { nav.push(BookingRoute(it)) }
+        BookingCards.BookingTabs(0, currentComposer as H.p_2, store, callbacks)
     }
     if (nav.stack.value.lastOrNull() == HelpRoute) key("help") {
         TextButton(onClick = { NavigationAction(callbacks, 19).invoke() }) { Text("Help") }
@@ -187,7 +187,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     } else if (nav.tab.value == "plan") key("plan") {
         PlanScreens.PlanTab(store, callbacks)
     } else if (nav.tab.value == "washes") key("washes") {
-        BookingCards.BookingTabs(0, currentComposer as H.p_2, store) { nav.push(BookingRoute(it)) }
+        BookingCards.BookingTabs(0, currentComposer as H.p_2, store, callbacks)
     } else if (nav.tab.value == "account") key("account") {
         for ((label, index) in listOf("Profile" to 5, "Vehicles" to 9, "Places" to 20, "Membership" to 22, "Payments" to 15,
                 "Wash history" to 16, "Support tickets" to 6, "Claims" to 11, "Notifications" to 7, "Settings" to 10,
