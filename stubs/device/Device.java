@@ -46,7 +46,24 @@ public final class Device {
 
     public void tap(String target) {
         settle();
-        screen().tap(target);
+        // settle() doesn't see work off the main thread (the geocoder on Dispatchers.IO): a button that work brings
+        // is waited for up to two seconds.
+        long end = System.currentTimeMillis() + 2_000;
+        while (true) {
+            try {
+                screen().tap(target);
+                break;
+            } catch (IllegalStateException e) {
+                if (!String.valueOf(e.getMessage()).startsWith("Nothing to tap") || System.currentTimeMillis() > end) throw e;
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                    throw e;
+                }
+                settle();
+            }
+        }
         settle();
     }
 
