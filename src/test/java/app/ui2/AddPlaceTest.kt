@@ -16,6 +16,13 @@ import org.robolectric.RobolectricTestRunner
 class AddPlaceTest : PhoneTest() {
     private fun Device.assertShows(line: String) = assertTrue(text(), text().lines().contains(line))
 
+    /** The geocoder answers on Dispatchers.IO, which the device's settling doesn't wait for: its message gets two seconds. */
+    private fun Device.assertShowsSoon(line: String) {
+        val end = System.currentTimeMillis() + 2_000
+        while (line !in text().lines() && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertShows(line)
+    }
+
     private fun newCustomerAddingAPlace(mobile: String): Device {
         val device = Phone.signIn(mobile)
         device.tap("Make my account")
@@ -56,7 +63,7 @@ class AddPlaceTest : PhoneTest() {
         val device = newCustomerAddingAPlace("98450 70002")
         device.type("Search an address", "Nowhere lane")
         device.tap("Search")
-        device.assertShows("Could not find that place in Ranchi  [OK]")
+        device.assertShowsSoon("Could not find that place in Ranchi  [OK]")
         device.tap("OK")
         device.type("PIN code", "834001")
         device.tap("Save this place")
