@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.actions.LocalErrorReporter
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import app.chat.BookingFormats
@@ -24,7 +25,7 @@ object BookingCards {
     /**
      * The washes tab: the customer's bookings from [store] under two tabs, upcoming (not yet done or
      * cancelled) and past, each drawn by BookingCardContent2 (composeBookingRow). The list is read
-     * again (GET v1/bookings) each time the tab shows, so statuses are current; when a wash that was
+     * again (GET v1/bookings) when the tab shows and every 30 s while it does; when a wash that was
      * finding a care expert has one, the phone rings and vibrates (BookingStatusAlertCoroutine).
      */
     @JvmStatic
@@ -34,7 +35,13 @@ object BookingCards {
         var past by remember { mutableStateOf(false) }
         val statuses = remember { HashMap<String, String>() }
         val context = LocalContext.current
-        LaunchedEffect(store) { bookingListLoader(store) }
+        // Read again every 30 s while the list shows, so statuses stay live.
+        LaunchedEffect(store) {
+            while (true) {
+                bookingListLoader(store)
+                delay(30_000)
+            }
+        }
         H.d_2.launchedEffect(currentComposer, arrayOf(store.bookings),
             BookingStatusAlertCoroutine(store, context, statuses, null))
         val active = store.activeBookings()
