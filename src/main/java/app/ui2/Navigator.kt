@@ -103,9 +103,6 @@ class Navigator : MembershipSink(), AppViewModel {
         bookingList.value = listOf(booking) + bookingList.value.filter { it.id != booking.id }
     }
 
-    /** The bookings under the name the booking screens read. */
-    fun getBookings(): List<Booking> = bookingList.value
-
     /** Runs [action], a call of the customer API, for [host]: its answer or the failure's message goes there. */
     fun execute(host: ActionHost, action: b4.e_2) {
         @Suppress("UNCHECKED_CAST")
