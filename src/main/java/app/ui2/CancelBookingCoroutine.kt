@@ -11,7 +11,7 @@ import com.zalvevan.app.data.Booking
 @Suppress("ParameterName")
 internal suspend fun cancelBookingCoroutine(viewModel: NavCallbacks, booking: Booking, selection: SelectionState, sink: MembershipSink, errorReporter: ErrorReporter) {
     viewModel.busy("Cancelling your wash…")
-    apiCall { bookingFetch(booking).getBooking() }
+    apiCall { bookingFetch(it, booking) }
         .onSuccess { 
             // Selection is updated before the sink so both hold the server's copy.
             selection.select(it)

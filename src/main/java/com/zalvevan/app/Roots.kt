@@ -71,7 +71,7 @@ class RootNav(private val homeTab: String) {
 
 /** A root: its navigation, the title of what shows, and its tabs (key to label). */
 private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs: Map<String, String>, signOut: () -> Unit,
-                     home: (() -> Unit)? = null) {
+                     tabIcons: Map<String, g0.f_2> = emptyMap(), home: (() -> Unit)? = null) {
     BackHandler(enabled = nav.stack.value.isNotEmpty() || nav.tab.value != tabs.keys.first()) {
         if (nav.stack.value.isNotEmpty()) nav.pop() else nav.home()
     }
@@ -81,7 +81,10 @@ private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs
         if (top == null && nav.tab.value == tabs.keys.first() && home != null) key("home") { home() }
         Row {
             for ((name, label) in tabs) key(name) {
-                TextButton(onClick = { nav.tab(name) }, enabled = top != null || nav.tab.value != name) { Text(label) }
+                TextButton(onClick = { nav.tab(name) }, enabled = top != null || nav.tab.value != name) {
+                    // A tab with an icon draws as the washer's menu items do (NavItemContent's JobScreenKt kind).
+                    tabIcons[name]?.let { NavItemContent(it, label, 0, 7).i(currentComposer, 0) } ?: Text(label)
+                }
             }
         }
         TextButton(onClick = signOut) { Text("Sign out") }
@@ -223,7 +226,8 @@ fun WasherRoot(signOut: () -> Unit) {
         "alerts" to "Alerts", "help" to "Help", "materials" to "Materials", "checkin" to "Check in") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
         linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to if (unread > 0) "Alerts ($unread)" else "Alerts",
             "help" to "Help", "materials" to "Materials"),
-        washerSignOut) {
+        washerSignOut, mapOf("today" to FeatherIcons.getHome(), "done" to FeatherIcons.getCheck(), "earnings" to FeatherIcons.getCashIcon(),
+            "alerts" to FeatherIcons.getBell(), "help" to FeatherIcons.getChat(), "materials" to FeatherIcons.getChecklist())) {
         WasherDutyBar(viewModel) { nav.push("checkin") }
         HomeScreens.HomeContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, b4.c_2 { saving.value = it as String?; O3.C_2.a },
             currentComposer as H.p_2, 0)
