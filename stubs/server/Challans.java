@@ -1,5 +1,5 @@
 // Part of the server stand-in: traffic challans (app/api/ChallanApi). A check looks a plate up in one biller's
-// records (seed key "challans"); paying some of its bills starts a payment with a Razorpay checkout, and
+// records, or every biller's (seed key "challans"), once it is read again; paying some of its bills starts a payment with a Razorpay checkout, and
 // v1/challans/payments/{id}/paid marks the payment and its bills paid.
 package server;
 
@@ -14,7 +14,7 @@ final class Challans {
     static void routes(Server server) {
         server.route("GET", "v1/challans/billers", call -> Map.of("accounts", section(server).get("billers")));
         server.route("POST", "v1/challans/checks", call -> check(server, call));
-        server.route("GET", "v1/challans/checks/{id}", call -> shown(find(server.list("challan_checks"), call, "No such check")));
+        server.route("GET", "v1/challans/checks/{id}", call -> read(server, call));
         server.route("POST", "v1/challans/checks/{id}/pay", call -> pay(server, call));
         server.route("POST", "v1/challans/payments/{id}/paid", call -> paid(server, call));
         server.route("GET", "v1/challans/payments", call -> mine(server.list("challan_payments"), call));
@@ -25,13 +25,17 @@ final class Challans {
         return (Map<String, List<Map<String, Object>>>) (Map<?, ?>) server.data.get("challans");
     }
 
+    /**
+     * A check is queued ("processing"); reading it again (GET checks/{id}) looks the plate up in the records of
+     * the named traffic office, or of every office when the id is blank, and ends it as "success".
+     */
     private static Object check(Server server, Server.Call call) throws Server.Failure {
-        String billerId = call.string("biller_id", true);
+        String billerId = call.string("biller_id", false);
         Map<String, Object> biller = null;
         for (Map<String, Object> b : section(server).get("billers")) {
-            if (billerId.equals(b.get("id"))) biller = b;
+            if (b.get("id").equals(billerId)) biller = b;
         }
-        if (biller == null) throw new Server.Failure(404, "No such traffic office");
+        if (billerId != null && biller == null) throw new Server.Failure(404, "No such traffic office");
         String plate = call.string("plate", false);
         String vehicleId = call.string("vehicle_id", false);
         if (vehicleId != null) {
@@ -39,24 +43,43 @@ final class Challans {
                 if (vehicleId.equals(v.get("id")) && call.account.get("id").equals(v.get("customer"))) plate = (String) v.get("plate");
             }
         }
-        if (plate == null) throw new Server.Failure(422, "plate is required");
+        if (plate == null) throw new Server.Failure(422, "Enter the car's number plate");
         plate = plate.replaceAll("[^A-Za-z0-9]", "").toUpperCase();
         if (plate.length() < 2) throw new Server.Failure(422, "Enter the car's number plate");
-        List<Object> bills = new ArrayList<>();
-        for (Map<String, Object> record : section(server).get("records")) {
-            if (billerId.equals(record.get("biller")) && plate.equals(record.get("plate"))) bills.addAll((List<?>) record.get("bills"));
-        }
         Map<String, Object> check = new LinkedHashMap<>();
         List<Map<String, Object>> checks = server.list("challan_checks");
         check.put("id", "chk" + (checks.size() + 1));
-        check.put("status", "success");
+        check.put("status", "processing");
         check.put("plate", plate);
-        check.put("biller_name", biller.get("name"));
+        check.put("biller_name", biller == null ? "All traffic offices" : biller.get("name"));
         check.put("all_together", false);
-        check.put("bills", bills);
+        check.put("bills", new ArrayList<>());
         check.put("expired", false);
         check.put("owner", call.account.get("id"));
+        check.put("biller", billerId);
         checks.add(check);
+        return shown(check);
+    }
+
+    /** A check read again: a processing one is looked up now (see check). */
+    private static Object read(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> check = find(server.list("challan_checks"), call, "No such check");
+        if ("processing".equals(check.get("status"))) {
+            Object billerId = check.get("biller");
+            List<Object> bills = new ArrayList<>();
+            List<String> offices = new ArrayList<>();
+            for (Map<String, Object> record : section(server).get("records")) {
+                if ((billerId == null || billerId.equals(record.get("biller"))) && check.get("plate").equals(record.get("plate"))) {
+                    bills.addAll((List<?>) record.get("bills"));
+                    for (Map<String, Object> b : section(server).get("billers")) {
+                        if (b.get("id").equals(record.get("biller")) && !offices.contains((String) b.get("name"))) offices.add((String) b.get("name"));
+                    }
+                }
+            }
+            if (!offices.isEmpty()) check.put("biller_name", String.join(", ", offices));
+            check.put("bills", bills);
+            check.put("status", "success");
+        }
         return shown(check);
     }
 
@@ -119,6 +142,7 @@ final class Challans {
         Map<String, Object> copy = new LinkedHashMap<>(item);
         copy.remove("owner");
         copy.remove("order_id");
+        copy.remove("biller");
         return copy;
     }
 

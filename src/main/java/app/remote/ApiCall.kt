@@ -10,3 +10,6 @@ suspend fun <T> callApi(call: suspend OpsApi.(OpsApi) -> T): Result<T> = app.api
 
 /** A call given as an action object (app.ui2.ApiAction): its result, whatever its type. */
 suspend fun callApi(action: app.ui2.ApiAction): Result<Any?> = app.api.apiCall { action.invoke() }
+
+/** A call on the [type] API whose lambda names the API as `it` (the challan screen's loads). */
+suspend fun <A : Any, T> apiCallOn(type: Class<A>, action: suspend (A) -> T): Result<T> = app.api.apiCallOn(type) { action(it) }

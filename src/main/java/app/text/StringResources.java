@@ -9,4 +9,9 @@ public abstract class StringResources {
     public static final B0.I_2 getCaptionStyle() {
         return new B0.TextStyleSpec(0L, N4.d_2.I(12), null, null, 0L, 0, N4.d_2.I(16), 0);
     }
+
+    /** Orders false before true, as the billers' sort (JharkhandFirstComparator) compares its keys. */
+    public static final int compareBooleans(boolean first, boolean second) {
+        return Boolean.compare(first, second);
+    }
 }

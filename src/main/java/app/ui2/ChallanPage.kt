@@ -1,74 +1,81 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
-import app.api.ChallanApi
 import app.api.apiCall
-import app.chat.BookingFormats
 import com.zalvevan.app.data.Biller
-import com.zalvevan.app.data.ChallanBill
 import com.zalvevan.app.data.ChallanCheck
-import com.zalvevan.app.data.ChallanCheckIn
 import kotlinx.coroutines.launch
 
 /**
- * Traffic challans (the "challans" route): a number plate and a traffic office, "Check challans" (enabled from two
- * characters, as ChallanBottomBar has it) through sendChallanCheck, and the check's bills. Paying stays off while
- * the server's config says challans false: the page then shows the coming-soon card of HomeSectionContent2.
+ * The host of the traffic-challan screen (the "challans" route), which no first-commit file holds: the traffic
+ * offices (loadBillers, listed by DialogActionContent in FieldComparator's order), a number plate and "Check
+ * challans" (enabled from two characters, as ChallanBottomBar has it) through submitChallanCheck, the poller
+ * (CarWash_ChallanPoller) while the check is processing, and the check's bills (ChallanListContent). Paying stays
+ * off while the server's config says challans false: the page then shows the coming-soon card of HomeSectionContent2.
  */
 fun ChallanPage() {
     val reporter = LocalErrorReporter.current
     val scope = rememberCoroutineScope()
-    val billers = remember { mutableStateOf<List<Biller>>(emptyList()) }
-    val biller = remember { mutableStateOf<String?>(null) }
+    val billers = remember { mutableStateOf<List<Biller>?>(null) }
+    val billerAccount = remember { mutableStateOf<String?>(null) }
+    val billerList = remember { mutableStateOf<List<Biller>?>(null) }
     val paymentsOn = remember { mutableStateOf(false) }
-    val plate = remember { mutableStateOf("") }
-    val checking = remember { mutableStateOf(false) }
+    val plate = remember { mutableStateOf<String?>("") }
+    val ownerKnown = remember { mutableStateOf(false) }
+    val ownerName = remember { mutableStateOf<String?>(null) }
+    val licence = remember { mutableStateOf<String?>(null) }
     val check = remember { mutableStateOf<ChallanCheck?>(null) }
+    val checking = remember { mutableStateOf<Boolean?>(false) }
+    val processing = remember { mutableStateOf(false) }
+    val picked = remember { mutableStateOf<Set<String>>(emptySet()) }
     LaunchedEffect(Unit) {
         apiCall { getConfig() }.onSuccess { paymentsOn.value = it.challans }
-        apiCall(ChallanApi::class.java) { getBillers() }
-            .onSuccess { found -> @Suppress("UNCHECKED_CAST") (found.accounts as List<Biller>).let { billers.value = it; biller.value = biller.value ?: it.firstOrNull()?.id } }
-            .onFailure { reporter.report(it.message ?: "Could not load the traffic offices") }
+        loadBillers(true, billers, billerAccount, billerList)
     }
+    LaunchedEffect(check.value) { CarWash_ChallanPoller(check, processing, picked) }
     Column {
-        OutlinedTextField(plate.value, { plate.value = it }, label = "Number plate")
-        Row {
-            for (b in billers.value) key(b.id) {
-                TextButton(onClick = { biller.value = b.id }, enabled = biller.value != b.id) { Text(b.name) }
+        billerList.value?.let { offices ->
+            Text("Traffic offices we check")
+            @Suppress("UNCHECKED_CAST")
+            for (office in offices.sortedWith(FieldComparator(2, FieldComparator(1, BillerComparator())) as Comparator<Biller>)) key(office.id) {
+                DialogActionContent(office, true, b4.a_2 { O3.C_2.a }, 0, 0).invoke(currentComposer, 0)
             }
+        }
+        OutlinedTextField(plate.value.orEmpty(), { plate.value = it }, label = "Number plate")
+        TextButton(onClick = { ownerKnown.value = !ownerKnown.value }) { Text(if (ownerKnown.value) "I don't know the owner" else "I know the owner") }
+        if (ownerKnown.value) key("owner") {
+            OutlinedTextField(ownerName.value.orEmpty(), { ownerName.value = it }, label = "Owner's name")
+            OutlinedTextField(licence.value.orEmpty(), { licence.value = it }, label = "Driving licence")
         }
         TextButton(onClick = {
             checking.value = true
             scope.launch {
-                apiCall(ChallanApi::class.java) { sendChallanCheck(ChallanCheckIn(biller.value, null, plate.value.trim())) }
-                    .onSuccess { check.value = it }
-                    .onFailure { reporter.report(it.message.orEmpty()) }
-                checking.value = false
+                submitChallanCheck(plate, ownerKnown, ownerName, licence, check, reporter, checking)
+                processing.value = check.value?.status == "processing"
+                if (checking.value == true) checking.value = false
             }
-        }, enabled = plate.value.trim().length >= 2 && biller.value != null && !checking.value) { Text("Check challans") }
-        check.value?.let { found ->
-            Text("${found.billerName ?: ""} · ${found.plate ?: ""}")
-            found.error?.let { Text(it) }
-            @Suppress("UNCHECKED_CAST")
-            val bills = (found.bills as List<ChallanBill>?).orEmpty()
-            // HomeSectionContent2 case 24's line when nothing is due.
-            if (bills.none { !it.paid }) Text("No pending challans on this car.")
-            for (bill in bills) key(bill.billNumber) {
-                Text("Challan ${bill.billNumber} · ${BookingFormats.formatRupees(bill.amountPaise / 100)} · " +
-                    if (bill.paid) "paid" else "due ${bill.dueDate}")
-            }
+        }, enabled = plate.value.orEmpty().length >= 2 && checking.value != true) { Text("Check challans") }
+        val found = check.value
+        if (found != null && processing.value) key("processing") {
+            Text("Checking ${found.plate} with the traffic offices…")
+            IndexedComposable(0, 0).i(currentComposer, 0)
+        } else if (found != null) key("bills") {
+            ChallanListContent(found, found.bills, picked.value, b4.c_2 { number ->
+                picked.value = if (number in picked.value) picked.value - number as String else picked.value + number as String
+                O3.C_2.a
+            }, 0, 0).i(currentComposer, 0)
             // HomeSectionContent2 case 23: the card shown while challan payments are not switched on.
-            if (!paymentsOn.value && bills.any { !it.paid }) {
+            if (!paymentsOn.value && found.bills.any { !it.paid }) {
                 Text("Coming soon")
                 Text("Tidora is switching on challan payments.")
             }

@@ -39,10 +39,10 @@ public final class MembershipEvent implements Function0 {
             nav.push.invoke(screen);
             return Unit.INSTANCE;
         }
-        // Every variant above 3 opens DefaultsHolder.
+        // Every variant above 3 opens the plan's receipt.
         default: {
             NavCallbacks nav = this.navigation;
-            DefaultsHolder screen = new DefaultsHolder(this.membership.id);
+            Receipt2 screen = new Receipt2(this.membership.id);
             nav.push.invoke(screen);
             return Unit.INSTANCE;
         }

@@ -2,6 +2,8 @@ package app.ui2
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.api.apiCall
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Membership
@@ -35,6 +37,12 @@ abstract class MembershipSink : ViewModel() {
     /** Reads the plans again; the failure, if any, comes back. */
     suspend fun reload(): Throwable? =
         apiCall { api -> with(FetchStatusAction()) { api.invoke() } }.onSuccess { membershipList.value = it }.exceptionOrNull()
+
+    /** Reads the plans again in the view model's scope, for the Java callers that cannot wait (ReloadCoroutine). */
+    @JvmName("reload")
+    fun reloadLater() {
+        viewModelScope.launch { reload() }
+    }
 
     /** A plan the server returned: it replaces the one with its id, or is added. */
     fun setMembership(membership: Membership) {

@@ -5,6 +5,7 @@ import app.chat.FailedResult
 import app.chat.PaidResult
 import app.remote.apiCall
 import com.zalvevan.app.data.Membership
+import com.zalvevan.app.data.PlanMore
 
 // ── file: MembershipStart
 // Pays the plan's checkout, then starts the plan with that payment.
@@ -22,7 +23,7 @@ suspend fun startMembership(
   }
   nav.busy("Starting your plan…")
   // A failed start after a successful payment only shows the error.
-  apiCall { it.pay(plan.id, paid.paymentId, paid.orderOrSubscriptionId, paid.signature) }
+  apiCall { paidPlanCoroutine(it, PlanMore(1, plan.id, null), paid) }
     .onSuccess { updated ->
       membership.onUpdated(updated)
       error.show("Your plan has started")

@@ -21,7 +21,7 @@ class PausePlanAction(
     suspend fun run() {
         viewModel.busy("Pausing your plan…")
         // take the returned membership at once, then reload
-        apiCall { pauseMembership(membership.id, PauseBody(pauseStart, pauseEnd)) }
+        apiCall { pauseMembership(membership, pauseStart, pauseEnd) }
             .onSuccess {
                 planState.update(it)
                 planState.reload()

@@ -2,28 +2,16 @@ package app.ui2
 
 import app.api.OpsApi
 import app.api.apiCall
-import com.zalvevan.app.data.BookPlanIn
+import androidx.compose.runtime.mutableStateOf
 import com.zalvevan.app.data.Membership
-import com.zalvevan.app.data.PauseIn
-import com.zalvevan.app.data.PlanPaidIn
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 
 // The monthly-plan calls under the names and forms the plan actions use.
 
-/** Books a wash of the plan on [date] in the slot starting at hour [slot] (POST v1/memberships/{id}/book). */
+/** Books a wash of the plan on [date] in the slot starting at hour [slot], through bookPlanCoroutine (POST v1/memberships/{id}/book). */
 fun BookMembershipCall(membership: Membership, date: LocalDate, slot: Int): suspend OpsApi.() -> Membership =
-    { bookMembershipPlan(membership.id, BookPlanIn(date.toString(), slot)) }
-
-/** Marks a plan paid with the Razorpay payment that paid its checkout (POST v1/memberships/{id}/paid). */
-suspend fun OpsApi.pay(id: String, paymentId: String, orderId: String, signature: String): Membership =
-    markMembershipPaid(id, PlanPaidIn(orderId, paymentId, signature))
-
-/** A pause from [start] to [end], both days included. */
-data class PauseBody(val start: LocalDate, val end: LocalDate)
-
-suspend fun OpsApi.pauseMembership(id: String, body: PauseBody): Membership =
-    pauseMembership(id, PauseIn(body.start.toString(), body.end.toString()))
+    { bookPlanCoroutine(this, membership, date, mutableStateOf(slot)) }
 
 /** Reads the customer's data again (Navigator is the one kind of MembershipSink). */
 suspend fun MembershipSink.refresh(): Throwable? = (this as Navigator).refresh()

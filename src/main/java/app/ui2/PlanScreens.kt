@@ -57,8 +57,8 @@ object PlanScreens {
                 } else key("active") {
                     UiComponents.Surface(null, 0L, 0L, null, false, null, P.f_2.b(-1602, MembershipCard(plan, 1), currentComposer),
                         currentComposer as H.p_2, 1572864, 63)
-                    TextButton(onClick = { nav.push.invoke(PlanBook(plan.id)) }) { Text("Book from your plan") }
-                    TextButton(onClick = { nav.push.invoke(ChangePlan(plan.id)) }) { Text("Change service or vehicle") }
+                    TextButton(onClick = { MembershipEvent(nav, plan, 0).invoke() }) { Text("Book from your plan") }
+                    TextButton(onClick = { MembershipEvent(nav, plan, 3).invoke() }) { Text("Change service or vehicle") }
                     key("days") { WashDaysForm(plan, scope, store, nav, reporter) }
                     key("time") { StartTimeForm(plan, scope, store, nav, reporter) }
                     key("pause") { PauseForm(plan, scope, store, nav, reporter) }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * A value type whose equality and hash depend only on id. Its toString prints "PlanWashes(id=…)".
  */
-public final class PlanWashesId implements BookingAction {
+public final class PlanWashesId {
 
     public final String id;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.text.NodeInsertion;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Receipt2 implements BookingAction {
+public final class Receipt2 {
     public final String receiptId;
 
     public Receipt2(String str) {

@@ -16,6 +16,10 @@ import java.util.Locale;
 public final class SlotFormatter {
     /** The start hours of the plan's wash slots. */
     public static final List<Integer> slots = List.of(7, 9, 11, 16, 18);
+    /** The slot hours the plan forms offer to pick from (wash times of a plan). */
+    public static final List<Integer> slotOptions = slots;
+    /** No slots or days: what a plan form starts with. */
+    public static final List<Object> emptyList = Collections.emptyList();
     /** The slots' labels, by slot index. */
     public static final List<String> labels;
 
@@ -47,6 +51,12 @@ public final class SlotFormatter {
     public static void datePicker(Membership membership, LocalDate start, LocalDate end, LocalDate selected, b4.c_2 onSelect,
             H.p_2 composer, int changed, int defaults) {
         PlanScreens.DatePicker(membership, start, end, selected, onSelect);
+    }
+
+    /** One option of a plan form: its title and subtitle as a button, marked while selected; a tap runs onClick. */
+    public static void SlotOption(String title, String subtitle, boolean enabled, T.o_2 modifier, boolean selected,
+            b4.a_2 onClick, H.p_2 composer, int changed, int defaults) {
+        PlanComposables.Option(title, subtitle, enabled, selected, onClick);
     }
 
     private SlotFormatter() {}

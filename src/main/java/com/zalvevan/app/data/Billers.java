@@ -15,7 +15,7 @@ public final class Billers {
     public static final BillersCompanion Companion = new BillersCompanion();
     // List element serializers by descriptor index.
     public static final KSerializer[] serializers = {new B4.c_2(Biller.$serializer.INSTANCE, 0)};
-    public final List accounts;
+    public final List<Biller> accounts;
 
     // Used by the serializer; bit n of seen is set when property n was read.
     public Billers(int seen, List accounts) {

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ChallanCheck {
     public static final ChallanCheckCompanion Companion = new ChallanCheckCompanion();
     
-    public final List bills;
+    public final List<ChallanBill> bills;
     public final String billerName;
     public final String error;
     public final boolean allTogether;
