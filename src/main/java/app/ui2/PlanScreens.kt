@@ -14,7 +14,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.ErrorReporter
 import app.actions.LocalErrorReporter
 import app.chat.BookingFormats
-import app.chat.UiComponents
 import app.api.apiCall
 import com.zalvevan.app.data.CancelQuote
 import com.zalvevan.app.data.Membership
@@ -46,8 +45,7 @@ object PlanScreens {
         Column {
             if (store.memberships().isEmpty()) Text("No monthly plan")
             for (plan in store.memberships()) key(plan.id) {
-                UiComponents.Surface(null, 0L, 0L, null, false, null, P.f_2.b(-1601, MembershipCard(plan, 0), currentComposer),
-                    currentComposer as H.p_2, 1572864, 63)
+                MembershipContent(plan, store, nav, b4.a_2 { MembershipEvent(nav, plan, 0).invoke() }, 0, 0).i(currentComposer, 0)
                 val checkout = plan.checkout
                 if (checkout != null) key("start") {
                     Text("Waiting for payment to start")
@@ -55,9 +53,6 @@ object PlanScreens {
                         scope.launch { startMembership(nav, plan, reporter, MembershipUpdater { store.setMembership(it) }) }
                     }) { Text("Pay ${BookingFormats.formatRupees(checkout.amount / 100)} and start") }
                 } else key("active") {
-                    UiComponents.Surface(null, 0L, 0L, null, false, null, P.f_2.b(-1602, MembershipCard(plan, 1), currentComposer),
-                        currentComposer as H.p_2, 1572864, 63)
-                    TextButton(onClick = { MembershipEvent(nav, plan, 0).invoke() }) { Text("Book from your plan") }
                     TextButton(onClick = { MembershipEvent(nav, plan, 3).invoke() }) { Text("Change service or vehicle") }
                     key("days") { WashDaysForm(plan, scope, store, nav, reporter) }
                     key("time") { StartTimeForm(plan, scope, store, nav, reporter) }
@@ -251,7 +246,8 @@ object PlanScreens {
                     while (!day.isAfter(end) && day.isBefore(first.plusDays(7))) key(day) {
                         val shown = day
                         val label = BookingFormats.formatDay(shown) + if (shown in washes) " · wash" else ""
-                        TextButton(onClick = { onSelect.invoke(shown) }, enabled = shown != selected) { Text(label) }
+                        DateSelectionContent(shown, label, shown == selected, true, null, b4.a_2 { onSelect.invoke(shown) }, 0)
+                            .i(currentComposer, 0)
                         day = day.plusDays(1)
                     }
                 }
