@@ -31,4 +31,9 @@ public final class d_2 {
         composer.updateRememberedValue(launcher);
         return launcher;
     }
+
+    /** An R8-outlined legend entry of the payment summary: a colour dot (drawing only), the label and its amount. */
+    public static void d(int changed, long color, H.p_2 composer, String label, String value) {
+        E.j1_2.b(label + " " + value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
 }

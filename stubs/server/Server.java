@@ -45,6 +45,7 @@ public final class Server implements AutoCloseable {
         Account.routes(this);
         Conditions.routes(this);
         Challans.routes(this);
+        Payments.routes(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "server");

@@ -7,4 +7,8 @@ public final class StringBuilders {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

@@ -14,4 +14,14 @@ public abstract class StringResources {
     public static final int compareBooleans(boolean first, boolean second) {
         return Boolean.compare(first, second);
     }
+
+    /** A receipt's labels and its company's name: the theme's label style. */
+    public static final B0.I_2 labelStyle() {
+        return app.theme.StringResources.labelStyle();
+    }
+
+    /** A receipt's total: the theme's heading style. */
+    public static final B0.I_2 amountStyle() {
+        return app.theme.StringResources.headingStyle();
+    }
 }

@@ -22,4 +22,13 @@ public abstract class StringResources {
     public static final B0.I_2 captionStyle() {
         return new B0.TextStyleSpec(0L, N4.d_2.I(12), null, FontFamilies.regular, 0L, 0, N4.d_2.I(17), 0);
     }
+
+    /** The payment summary's styles: caption as captionStyle, display (the big total) as the title. */
+    public static final B0.I_2 getCaption() {
+        return captionStyle();
+    }
+
+    public static final B0.I_2 getDisplay() {
+        return getTitle();
+    }
 }

@@ -126,6 +126,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         listOf("referral" to "Invite credits") +
         listOf("update" to "Update the app") +
         listOf("challans" to "Traffic challans") +
+        listOfNotNull((nav.stack.value.lastOrNull() as? Receipt2)?.let { it to "Receipt" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? ChangePlan)?.let { it to "Change your plan" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? Complaint2)?.let { it to "Complain about a wash" }),
@@ -156,6 +157,10 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == "update") key("update") { AppUpdatePage() }
     // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage() }
+    // Payments (a payment's receipt, shared) and the pay methods (the account's Membership entry).
+    if (nav.stack.value.lastOrNull() == PaymentsRoute) key("payments") { PaymentPages.PaymentsPage(callbacks) }
+    (nav.stack.value.lastOrNull() as? Receipt2)?.let { key(it) { PaymentPages.ReceiptPage(it.receiptId) } }
+    if (nav.stack.value.lastOrNull() == MembershipRoute) key("pay methods") { PaymentPages.PayMethodsPage(callbacks) }
     // Support requests: the list, a new one, and one opened.
     if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { TicketsPage(store, callbacks) }
     if (nav.stack.value.lastOrNull() == SupportRoute) key("support") { NewTicketPage(store, callbacks) }

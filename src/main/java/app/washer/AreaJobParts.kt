@@ -1,0 +1,28 @@
+package app.washer
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+
+/** The parts of an area job's band (a job near the washer): chips, the "yours" badge and the title block. */
+object AreaJobParts {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Chip(text: String, icon: g0.f_2?, color: Long, modifier: T.o_2?, composer: H.p_2, changed: Int, defaults: Int) {
+        Text(text)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun MineBadge(changed: Int, defaults: Int, composer: H.p_2, modifier: T.o_2?) {
+        Text("Yours")
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TitleBlock(scope: t.r_2?, title: String, subtitle: String, modifier: T.o_2?, composer: H.p_2, changed: Int, defaults: Int) {
+        Column {
+            Text(title)
+            Text(subtitle)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2
+
+import android.content.Intent
+import device.Phone
+import device.PhoneTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** C31: the customer's payments (PaymentSummaryCard), a paid wash's receipt (ReceiptContent) shared as text, and the pay methods. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentsTest : PhoneTest() {
+    @Test
+    fun paymentsAndAReceiptShared() {
+        val device = Phone.signIn("asha.rao@example.com")
+        device.tap("Account")
+        device.tap("Payments")
+        val lines = device.text().lines()
+        for (line in listOf("Total paid", "₹2,298", "2 payments", "Exterior foam wash #1001 · ₹299", "Car care monthly · 8 washes · ₹1,999")) {
+            assertTrue(device.text(), lines.contains(line))
+        }
+        device.tap("Receipt for Exterior foam wash #1001")
+        val receipt = device.text().lines()
+        for (line in listOf("Receipt no.: R-1001", "Customer: Asha Rao", "Mobile: +91 9845011223", "Paid by: Online (Razorpay)",
+                "Exterior foam wash: ₹349", "First wash offer: -₹50", "Total  ₹299")) {
+            assertTrue(device.text(), receipt.contains(line))
+        }
+        device.tap("Share receipt")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Receipt R-1001\nNORVA Car Care Pvt Ltd\n") && text.endsWith("Total: ₹299"))
+    }
+
+    @Test
+    fun payMethodsShowCashOnlineAndThePlansAutopay() {
+        val device = Phone.signIn("asha.rao@example.com")
+        device.tap("Account")
+        device.tap("Membership")
+        val text = device.text()
+        for (part in listOf("Cash after the wash  On", "UPI or card  On  Through Razorpay", "Car care monthly · 8 washes  On  Paid till")) {
+            assertTrue(text, text.contains(part))
+        }
+    }
+}
