@@ -60,7 +60,9 @@ object PaymentPages {
                 val title = payment.label.orEmpty() + (payment.number?.let { " #$it" } ?: "")
                 Text("$title · ${BookingFormats.formatAmount(payment.amount)}")
                 Text("$kind · ${BookingFormats.formatWhen(payment.scheduledAt, "As soon as possible")}")
-                TextButton(onClick = { nav.push.invoke(Receipt2(payment.id)) }) { Text("Receipt for $title") }
+                TextButton(onClick = { nav.push.invoke(Receipt2(payment.id)) }) {
+                    Text("Receipt for " + (payment.number?.let { "wash $it" } ?: payment.label.orEmpty()))
+                }
             }
         }
     }

@@ -23,7 +23,7 @@ class PaymentsTest : PhoneTest() {
         for (line in listOf("Total paid", "₹2,298", "2 payments", "Exterior foam wash #1001 · ₹299", "Car care monthly · 8 washes · ₹1,999")) {
             assertTrue(device.text(), lines.contains(line))
         }
-        device.tap("Receipt for Exterior foam wash #1001")
+        device.tap("Receipt for wash 1001")
         val receipt = device.text().lines()
         for (line in listOf("Receipt no.: R-1001", "Customer: Asha Rao", "Mobile: +91 9845011223", "Paid by: Online (Razorpay)",
                 "Exterior foam wash: ₹349", "First wash offer: -₹50", "Total  ₹299")) {
