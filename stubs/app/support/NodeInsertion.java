@@ -21,4 +21,9 @@ public final class NodeInsertion {
     public static String pluralize(StringBuilder sb, String word, String ending) {
         return sb.append(word).append(ending).toString();
     }
+
+    /** The R8 outline of writing a node's composite key hash (c.b_2.r), under this name too. */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, s0.h_2 setter) {
+        c.b_2.r(hash, composer, value, setter);
+    }
 }

@@ -31,4 +31,13 @@ public abstract class StringResources {
     public static final B0.I_2 getDisplay() {
         return getTitle();
     }
+
+    /** The booking card's headline and body lines: the title and the label. */
+    public static final B0.I_2 titleStyle() {
+        return getTitle();
+    }
+
+    public static final B0.I_2 bodyStyle() {
+        return getLabel();
+    }
 }

@@ -10,28 +10,33 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import app.actions.LocalErrorReporter
+import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.LocalContext
 import app.chat.BookingFormats
 import app.chat.UiComponents
-import app.icons.AppScreens
 import com.zalvevan.app.data.Booking
 
 /** The customer's washes (the "washes" tab), in the form their Java callers use (composer and changed flags). */
 object BookingCards {
-    /** Default flags of UiComponents.titledRow: icon tint, title colour, divider and leading left out. */
-    private const val ROW_DEFAULTS = 8 or 16 or 32 or 64
-
     /**
      * The washes tab: the customer's bookings from [store] under two tabs, upcoming (not yet done or
-     * cancelled) and past, each a row that opens the booking ([open] with its id). The list is read
-     * again (GET v1/bookings) each time the tab shows, so statuses are current.
+     * cancelled) and past, each drawn by BookingCardContent2 (composeBookingRow). The list is read
+     * again (GET v1/bookings) each time the tab shows, so statuses are current; when a wash that was
+     * finding a care expert has one, the phone rings and vibrates (BookingStatusAlertCoroutine).
      */
     @JvmStatic
     @JvmOverloads
     @Suppress("UNUSED_PARAMETER")
-    fun BookingTabs(changed: Int, composer: H.p_2, store: Navigator = remember { Navigator() }, open: (String) -> Unit = {}) {
+    fun BookingTabs(changed: Int, composer: H.p_2, store: Navigator = remember { Navigator() }, nav: NavCallbacks? = null) {
         var past by remember { mutableStateOf(false) }
+        val statuses = remember { HashMap<String, String>() }
+        val context = LocalContext.current
         LaunchedEffect(store) { bookingListLoader(store) }
+        H.d_2.launchedEffect(currentComposer, arrayOf(store.bookings),
+            BookingStatusAlertCoroutine(store, context, statuses, null))
         val active = store.activeBookings()
         val shown = if (past) store.bookings().filter { it !in active } else active
         Column {
@@ -39,19 +44,52 @@ object BookingCards {
                 TextButton(onClick = { past = false }, enabled = past) { Text("Upcoming") }
                 TextButton(onClick = { past = true }, enabled = !past) { Text("Past") }
             }
-            if (shown.isEmpty()) Text(if (past) "No past washes yet" else "No washes booked")
-            for (booking in shown) key(booking.id) { BookingRow(booking, currentComposer as H.p_2, 0, open) }
+            if (shown.isEmpty() && past) Text("No past washes yet")
+            if (shown.isEmpty() && !past) key("empty") {
+                UiComponents.ListCard(null, P.f_2.b(-1190345123, CareScreenContent.EMPTY_WASHES_CARD, currentComposer), currentComposer, 0)
+                if (nav != null) BookWashScreen(nav, 0).invoke(currentComposer, 0)
+            }
+            for (booking in shown) key(booking.id) { BookingCardContent2(booking, store, nav, 0, 0).invoke(currentComposer, 0) }
         }
     }
 
-    /** One booking: number and service, status and time, and the total; a tap opens it ([open] with its id). */
+    /**
+     * One booking in the washes list: its number and status, a tap on which opens it (BookingRoute), then its card
+     * (BookingCardContent: services, time and payment, place, plate, show more or less); while it is finding a care
+     * expert, the care expert card says so (CareScreenContent 3).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun composeBookingRow(booking: Booking, store: Navigator, nav: NavCallbacks?, composer: H.p_2, changed: Int) {
+        BookingRow(booking, composer, changed) { nav?.push?.invoke(BookingRoute(it)) }
+        // An online booking not paid yet is paid from here (POST v1/bookings/{id}/pay, then Razorpay).
+        if (nav != null && booking.pay == "online" && !booking.paid && booking.status != "cancelled") key("pay") {
+            val scope = rememberCoroutineScope()
+            val reporter = LocalErrorReporter.current
+            TextButton(onClick = { scope.launch { app.tasks.MultipartBuilder.process(nav, booking, reporter) { store.record(it) } } }) {
+                Text("Pay ${BookingFormats.formatAmount(booking.total)} online")
+            }
+        }
+        if (booking.status == "finding") UiComponents.ListCard(null, P.f_2.b(-1190345124, CareScreenContent.CARE_EXPERT_CARD, currentComposer), currentComposer, 0)
+    }
+
+    /** A booking's card (BookingCardContent), all of it shown unless [collapsible]. */
     @JvmStatic
     @JvmOverloads
     @Suppress("UNUSED_PARAMETER")
+    fun composeBookingDetails(booking: Booking, store: Navigator?, nav: NavCallbacks?, composer: H.p_2, changed: Int, collapsible: Boolean = false) {
+        val expanded = remember(booking.id) { mutableStateOf(false) }
+        UiComponents.ListCard(null, P.f_2.b(-1190345125,
+            BookingCardContent(booking.address ?: "", booking, collapsible, expanded as H.MutableState), currentComposer), currentComposer, 0)
+    }
+
+    /** One booking: its number, service and status, a tap on which opens it ([open] with its id), over its card. */
+    @JvmStatic
+    @JvmOverloads
     fun BookingRow(booking: Booking, composer: H.p_2, changed: Int, open: (String) -> Unit = {}) {
-        UiComponents.titledRow(if (booking.vehicle == "bike") AppScreens.bikeIcon() else AppScreens.carIcon(),
-            "#${booking.number} · ${booking.service}",
-            "${BookingFormats.statusLabel(booking.status)} · ${BookingFormats.formatScheduleLabel(booking.at, "As soon as possible")}",
-            0L, 0L, false, null, { open(booking.id) }, BookingDetailContent(booking, 2), currentComposer, 0, ROW_DEFAULTS)
+        TextButton(onClick = { open(booking.id) }) {
+            Text("#${booking.number} · ${booking.service} · ${BookingFormats.statusLabel(booking.status)}")
+        }
+        composeBookingDetails(booking, null, null, composer, changed, true)
     }
 }
