@@ -56,11 +56,6 @@ public abstract class BookingFormats {
         return formatScheduleLabel(iso, fallback);
     }
 
-    /** An amount in rupees as the payment screens show it (formatRupees). */
-    public static final String formatAmount(int amount) {
-        return formatRupees(amount);
-    }
-
     /** A date as the payment and ticket screens show it, e.g. "14 Dec 2026". */
     public static final String formatDate(LocalDate d) {
         return d.format(DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH));
@@ -69,11 +64,6 @@ public abstract class BookingFormats {
     /** A server time (ISO with offset) in the app's zone, or null when there is none or it does not parse. */
     public static final ZonedDateTime parseTime(String iso) {
         return parseDateTime(iso);
-    }
-
-    /** A payment's time as the schedule label shows it (formatScheduleLabel), or fallback without one. */
-    public static final String formatWhen(String iso, String fallback) {
-        return formatScheduleLabel(iso, fallback);
     }
 
     public static final String formatDay(LocalDate d) {
