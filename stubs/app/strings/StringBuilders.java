@@ -8,6 +8,10 @@ public final class StringBuilders {
         return first + second;
     }
 
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
     public static String withCount(int count, String suffix) {
         return count + suffix;
     }

@@ -23,6 +23,15 @@ public abstract class StringResources {
         return new B0.TextStyleSpec(0L, N4.d_2.I(12), null, FontFamilies.regular, 0L, 0, N4.d_2.I(17), 0);
     }
 
+    /** The payment summary's styles: caption as captionStyle, display (the big total) as the title. */
+    public static final B0.I_2 getCaption() {
+        return captionStyle();
+    }
+
+    public static final B0.I_2 getDisplay() {
+        return getTitle();
+    }
+
     /** The booking card's headline and body lines: the title and the label. */
     public static final B0.I_2 titleStyle() {
         return getTitle();
