@@ -96,7 +96,7 @@ private fun TabFrame(nav: RootNav, content: () -> Unit) {
 
 /** A root: its navigation, the title of what shows, and its tabs (key to label). */
 private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs: Map<String, String>, signOut: () -> Unit,
-                     home: (() -> Unit)? = null) {
+                     tabIcons: Map<String, g0.f_2> = emptyMap(), home: (() -> Unit)? = null) {
     BackHandler(enabled = nav.stack.value.isNotEmpty() || nav.tab.value != tabs.keys.first()) {
         if (nav.stack.value.isNotEmpty()) nav.pop() else nav.home()
     }
@@ -106,7 +106,10 @@ private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs
         if (top == null && nav.tab.value == tabs.keys.first() && home != null) key("home") { home() }
         Row {
             for ((name, label) in tabs) key(name) {
-                TextButton(onClick = { nav.tab(name) }, enabled = top != null || nav.tab.value != name) { Text(label) }
+                TextButton(onClick = { nav.tab(name) }, enabled = top != null || nav.tab.value != name) {
+                    // A tab with an icon draws as the washer's menu items do (NavItemContent's JobScreenKt kind).
+                    tabIcons[name]?.let { NavItemContent(it, label, 0, 7).i(currentComposer, 0) } ?: Text(label)
+                }
             }
         }
         TextButton(onClick = signOut) { Text("Sign out") }
@@ -153,6 +156,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         listOf("referral" to "Invite credits", "family" to "Your family", "washer" to "Your care expert") +
         listOf("update" to "Update the app") +
         listOf("challans" to "Traffic challans") +
+        listOfNotNull((nav.stack.value.lastOrNull() as? Receipt2)?.let { it to "Receipt" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? ChangePlan)?.let { it to "Change your plan" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? Complaint2)?.let { it to "Complain about a wash" }),
@@ -193,6 +197,10 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == "update") key("update") { AppUpdatePage() }
     // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage() }
+    // Payments (a payment's receipt, shared) and the pay methods (the account's Membership entry).
+    if (nav.stack.value.lastOrNull() == PaymentsRoute) key("payments") { PaymentPages.PaymentsPage(callbacks) }
+    (nav.stack.value.lastOrNull() as? Receipt2)?.let { key(it) { PaymentPages.ReceiptPage(it.receiptId) } }
+    if (nav.stack.value.lastOrNull() == MembershipRoute) key("pay methods") { PaymentPages.PayMethodsPage(callbacks) }
     // Support requests: the list, a new one, and one opened.
     if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { TicketsPage(store, callbacks) }
     if (nav.stack.value.lastOrNull() == SupportRoute) key("support") { NewTicketPage(store, callbacks) }
@@ -261,7 +269,8 @@ fun WasherRoot(signOut: () -> Unit) {
         "alerts" to "Alerts", "help" to "Help", "materials" to "Materials", "checkin" to "Check in") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
         linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to if (unread > 0) "Alerts ($unread)" else "Alerts",
             "help" to "Help", "materials" to "Materials"),
-        washerSignOut) {
+        washerSignOut, mapOf("today" to FeatherIcons.getHome(), "done" to FeatherIcons.getCheck(), "earnings" to FeatherIcons.getCashIcon(),
+            "alerts" to FeatherIcons.getBell(), "help" to FeatherIcons.getChat(), "materials" to FeatherIcons.getChecklist())) {
         WasherDutyBar(viewModel) { nav.push("checkin") }
         HomeScreens.HomeContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, b4.c_2 { saving.value = it as String?; O3.C_2.a },
             currentComposer as H.p_2, 0)
