@@ -53,7 +53,8 @@ object PlanScreens {
                         scope.launch { startMembership(nav, plan, reporter, MembershipUpdater { store.setMembership(it) }) }
                     }) { Text("Pay ${BookingFormats.formatRupees(checkout.amount / 100)} and start") }
                 } else key("active") {
-                    TextButton(onClick = { MembershipEvent(nav, plan, 3).invoke() }) { Text("Change service or vehicle") }
+                    app.chat.MembershipAction(null, "Change service or vehicle", null, null, b4.a_2 { MembershipEvent(nav, plan, 3).invoke() },
+                        0, 0, 4).i(currentComposer, 0)
                     key("days") { WashDaysForm(plan, scope, store, nav, reporter) }
                     key("time") { StartTimeForm(plan, scope, store, nav, reporter) }
                     key("pause") { PauseForm(plan, scope, store, nav, reporter) }

@@ -59,5 +59,17 @@ public final class SlotFormatter {
         PlanComposables.Option(title, subtitle, enabled, selected, onClick);
     }
 
+    /** The plan's day picker under the name of its restart lambda (MembershipAction kind 3): the same as datePicker. */
+    public static void MembershipDetails(Membership membership, LocalDate start, LocalDate end, LocalDate selected,
+            b4.c_2 onSelect, H.p_2 composer, int changed, int defaults) {
+        datePicker(membership, start, end, selected, onSelect, composer, changed, defaults);
+    }
+
+    /** An action of the plan screens as a button: "title · subtitle"; a tap runs onClick. */
+    public static void ActionRow(g0.f_2 icon, String title, String subtitle, T.o_2 modifier, b4.a_2 onClick, H.p_2 composer,
+            int changed, int defaults) {
+        PlanComposables.Option(title, subtitle, true, false, onClick);
+    }
+
     private SlotFormatter() {}
 }
