@@ -13,16 +13,6 @@ import java.time.LocalDate
 /** The customer's API as the booking and plan flows name it. */
 typealias AssociatorApi = OpsApi
 
-/** A plan's day as the skip flow takes it: withdrawing it skips the plan's wash that day (POST v1/memberships/{id}/skip). */
-class MembershipDay(private val api: OpsApi, private val id: String, private val day: DayIn) {
-    suspend fun withdrawMembershipDay(): Membership = api.skipMembership(id, day)
-}
-
-fun OpsApi.fetchMembershipDay(id: String, day: DayIn): MembershipDay = MembershipDay(this, id, day)
-
-/** membershipDayFetch with the API as receiver, as SkipMembershipCoroutine calls it. */
-suspend fun OpsApi.membershipDayFetch(membership: Membership, date: LocalDate): MembershipDay = membershipDayFetch(this, membership, date)
-
 /** Pauses the plan [id] (POST v1/memberships/{id}/pause). */
 suspend fun OpsApi.pause(id: String, body: PauseIn): Membership = pauseMembership(id, body)
 
