@@ -9,4 +9,4 @@ internal suspend fun membershipDayFetch(
     api: OpsApi,
     membership: Membership,
     date: LocalDate,
-) = api.fetchMembershipDay(membership.id, DayIn(date.toString()))
+) = api.skipMembership(membership.id, DayIn(date.toString()))

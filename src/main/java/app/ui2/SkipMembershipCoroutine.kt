@@ -11,7 +11,7 @@ import java.time.LocalDate
 internal suspend fun skipMembershipCoroutine(viewModel: NavCallbacks, date: LocalDate, membership: Membership, sink: MembershipSink, errorReporter: ErrorReporter, membershipState: MutableState<Membership?>) {
     // The same formatted day appears in the busy message and the success notice.
     viewModel.busy("Skipping ${BookingFormats.formatDay(date)}…")
-    apiCall { membershipDayFetch(membership, date).withdrawMembershipDay() }
+    apiCall { membershipDayFetch(it, membership, date) }
         .onSuccess { 
             sink.updateMembership(it)
             sink.refresh()
