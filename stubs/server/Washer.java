@@ -6,7 +6,7 @@
 // (v1/washer/jobs/{id}/photos, kept in "job_photos"), its hand-over to a free washer (/free-washers, /hand-over) and the
 // time asked of an offer's customer (v1/washer/offers/{id}/ask-time); the materials the washer notes
 // (v1/washer/materials), the papers they send (v1/washer/documents), and their profile and its photo
-// (v1/washer/profile, /photo).
+// (v1/washer/profile, /photo); the road to a job's place (v1/washer/jobs/{id}/route).
 package server;
 
 import java.time.LocalDate;
@@ -41,6 +41,7 @@ final class Washer {
         server.route("POST", "v1/washer/jobs/{id}/ask-time", call -> askTime(server, call));
         server.route("POST", "v1/washer/jobs/{id}/photos", call -> addPhoto(server, call));
         server.route("GET", "v1/washer/jobs/{id}/photos/{n}", call -> photo(server, call));
+        server.route("GET", "v1/washer/jobs/{id}/route", call -> route(server, call));
         server.route("GET", "v1/washer/jobs/{id}/free-washers", call -> freeWashers(server, call));
         server.route("POST", "v1/washer/jobs/{id}/hand-over", call -> handOver(server, call));
         server.route("POST", "v1/washer/offers/{id}/ask-time", call -> askOfferTime(server, call));
@@ -246,6 +247,20 @@ final class Washer {
             }
         }
         return out;
+    }
+
+    /** The road from the washer's point (query lat, lng) to the job's place (Road: length in metres, along the great circle). */
+    private static Object route(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> job = myJob(server, call);
+        if (!(job.get("lat") instanceof Number) || !(job.get("lng") instanceof Number)) {
+            throw new Server.Failure(404, "This job's place is not known");
+        }
+        double lat1 = Math.toRadians(Double.parseDouble(call.query.get("lat")));
+        double lat2 = Math.toRadians(((Number) job.get("lat")).doubleValue());
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(((Number) job.get("lng")).doubleValue() - Double.parseDouble(call.query.get("lng")));
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return Map.of("length", (int) Math.round(2 * 6371000 * Math.asin(Math.sqrt(a))));
     }
 
     private static Object freeWashers(Server server, Server.Call call) throws Server.Failure {

@@ -1,8 +1,11 @@
 package device
 
+import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -18,6 +21,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Server
 
@@ -57,6 +61,7 @@ class Phone {
         /** Launches MainActivity and gives the device stand-in over it. */
         @JvmStatic
         fun launch(): Device {
+            location()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             return Device(activity, object : Device.MainLooper {
                 override fun idle() {
@@ -87,6 +92,14 @@ class Phone {
             device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
             device.tap("Check code")
             return device
+        }
+
+        /** The phone's position: Robolectric's location shadow holds a fix in Koramangala, Bengaluru, which the app may read. */
+        private fun location() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            val manager = app.getSystemService(LocationManager::class.java)
+            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9352; longitude = 77.6245 })
         }
 
         /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey square, written to the file it names. */

@@ -700,7 +700,7 @@ public abstract class JobScreenKt {
             if (routeChanged || routeHolder == empty) {
                 // The route handler captures onWay, so it is rebuilt whenever the job enters or
                 // leaves "on_way".
-                routeHolder = new RoadRefreshLoop(onWay, context, road, routeLoading, myLocation, job, null);
+                routeHolder = (b4.e_2) (routeScope, routeCompletion) -> RoadRefreshLoopKt.roadRefreshLoop(onWay, context, road, routeLoading, myLocation, job, (S3.d_2) routeCompletion);
                 composer.g0(routeHolder);
             }
             b4.e_2 routeEffect = (b4.e_2) routeHolder;

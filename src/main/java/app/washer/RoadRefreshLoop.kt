@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import androidx.compose.runtime.MutableState
 import app.chat.GeoPoint
+import app.location.loadPoint as currentLocation
 import com.zalvevan.app.data.Job
 import com.zalvevan.app.data.Road
 import kotlinx.coroutines.delay
@@ -42,7 +43,7 @@ suspend fun roadRefreshLoop(
             }
             if (shouldFetch) {
                 val point = loc
-                val result = apiCall { api -> api.getRoad(job.id, point.latitude, point.longitude) }
+                val result = apiCall { api -> api.getJobRoute(job.id, point.latitude, point.longitude) }
                 result.onSuccess {
                     stateRoad.value = it
                     // These advance only on success, so a failed fetch is retried on the next
