@@ -41,7 +41,10 @@ class Phone {
     }
 
     companion object {
-        private var server: Server? = null
+        /** The server stand-in of the running test class. */
+        @JvmStatic
+        var server: Server? = null
+            private set
 
         /** Starts the server stand-in and points the app at it; the application reads it when it starts. */
         @JvmStatic
@@ -102,13 +105,13 @@ class Phone {
             shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9352; longitude = 77.6245 })
         }
 
-        /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey square, written to the file it names. */
+        /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey 2000x1500 shot, written to the file it names. */
         private fun camera(activity: Activity) {
             val shadow = shadowOf(activity)
             val asked = shadow.peekNextStartedActivityForResult()?.intent ?: return
             if (asked.action != MediaStore.ACTION_IMAGE_CAPTURE) return
             shadow.nextStartedActivityForResult
-            val picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+            val picture = Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
             @Suppress("DEPRECATION")
             val uri = asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
             java.io.File(uri.path!!).outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }

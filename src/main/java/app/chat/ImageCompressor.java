@@ -54,22 +54,16 @@ public abstract class ImageCompressor {
         return modifier;
     }
 
-    /** The picture at uri as JPEG bytes (quality 85), for upload; an unreadable picture fails with IOException. */
-    public static final byte[] compressToJpeg(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
-        android.graphics.Bitmap bitmap;
-        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
-            bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
-        }
-        if (bitmap == null) {
-            throw new java.io.IOException("This picture could not be read");
-        }
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
-        return out.toByteArray();
+    /**
+     * The picture at uri as JPEG bytes for upload, turned upright, at most 1600 px on its longer side (PhotoResizer);
+     * an unreadable picture fails with "The photo could not be read. Please try again".
+     */
+    public static final byte[] compressToJpeg(android.content.Context context, android.net.Uri uri) {
+        return (byte[]) new PhotoResizer(context, uri, null).k(O3.C_2.a);
     }
 
     /** compressToJpeg under the name the photo and selfie uploads call. */
-    public static final byte[] compress(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+    public static final byte[] compress(android.content.Context context, android.net.Uri uri) {
         return compressToJpeg(context, uri);
     }
 
