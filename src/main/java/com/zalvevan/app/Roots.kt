@@ -24,6 +24,7 @@ import app.booking.BookingScreens
 import app.ui2.*
 import app.washer.HomeScreens
 import app.washer.JobScreenKt
+import app.washer.OfferAlertCollector
 import app.washer.ScheduleToggleContent
 import app.washer.UnreadBadgeUpdate
 import app.washer.StepRepository
@@ -181,6 +182,9 @@ fun WasherRoot(signOut: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val washerSignOut = { scope.launch { SignOut({ }, context, signOut)(this) }; Unit }
+    // An offer not seen in today's offers before plays the new-offer sound (OfferAlertCollector).
+    val seenOffers = remember { mutableStateOf<Set<String>>(emptySet()) }
+    LaunchedEffect(viewModel.today?.offers) { OfferAlertCollector(viewModel, seenOffers as H.c0_2, context, null).k(Unit) }
     RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings",
         "alerts" to "Alerts", "help" to "Help", "materials" to "Materials", "checkin" to "Check in") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
         linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to if (unread > 0) "Alerts ($unread)" else "Alerts",
