@@ -67,6 +67,16 @@ public abstract class ImageCompressor {
         return compressToJpeg(context, uri);
     }
 
+    /**
+     * The switch between the screens of a role: content draws the screen of route, in a group of its own, so a
+     * screen shown again starts afresh; the slide's direction only animates.
+     */
+    public static final void AnimatedScreen(String route, int direction, T.o_2 modifier, P.a_2 content, H.p_2 composer, int changed) {
+        composer.W(route.hashCode());
+        content.g(route, composer, 0);
+        composer.q(false);
+    }
+
     /** The job id line at the sheet's foot (for support), muted when muted is set. */
     public static final void jobIdSection(String jobId, boolean muted, H.p_2 composer, int changed) {
         E.j1_2.b("Job id " + jobId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);

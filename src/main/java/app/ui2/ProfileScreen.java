@@ -186,7 +186,7 @@ public final class ProfileScreen implements Function3 {
                         Function0 onClose = (Function0) remembered;
                         composer2.q(false);
                         Function1 onEvent = (Function1) other;
-                        JobScreenKt.jobDetails(job, vm, enabled, onClose, onEvent, composer2, 27648);
+                        JobScreenKt.JobDetails(job, vm, enabled, (b4.a_2) onClose, (b4.c_2) onEvent, composer2, 27648);
                         composer2.q(false);
                     } else {
                         composer2.W(1757478612);
@@ -317,7 +317,7 @@ public final class ProfileScreen implements Function3 {
                         // While phoneState holds a value, the status is blank. Otherwise busy
                         // supplies it.
                         String status = (String) phoneState.getValue() == null ? (String) busy.getValue() : "";
-                        Integer alerts = vm.alertCount.h();
+                        Integer alerts = vm.count.h();
                         // Only the "alerts" entry is set, read from vm.alertCount on each pass.
                         Map badges = P3.A_2.W(new Pair("alerts", alerts));
                         composer2.W(-1964250004);

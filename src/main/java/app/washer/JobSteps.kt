@@ -1,6 +1,11 @@
 package app.washer
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.key
 import com.zalvevan.app.data.Job
+import com.zalvevan.app.data.Today
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** JobStatusStore is the washer view model under the name the job code uses. */
@@ -15,6 +20,22 @@ internal val statusSteps: Map<String, O3.k_2>
 object WashQueue {
     suspend fun enqueueStep(context: android.content.Context, enabled: Boolean, job: Job, step: String, cash: Boolean): Result<Job?> =
         app.washer.enqueueStep(context, enabled, job, step, cash) ?: Result.success(null)
+
+    @JvmStatic
+    fun applyQueue(today: Today, queue: List<QueuedStep>): Today = app.washer.applyQueue(today, queue)
+
+    /** The washer's bar: a button for each tab of [steps] but [status], the one shown, with its count in [badges] if any. */
+    @JvmStatic
+    fun showStatus(steps: List<*>, status: String?, badges: Map<*, *>, onStatus: Function1<Any?, *>, composer: H.p_2, changed: Int) {
+        Row {
+            for (tab in steps) key(tab) {
+                val count = badges[tab] as? Int ?: 0
+                TextButton(onClick = { onStatus.invoke(tab) }, enabled = tab != status) {
+                    Text(WasherScreen.label(tab as String) + if (count > 0) " ($count)" else "")
+                }
+            }
+        }
+    }
 }
 
 /** The time picker's send for [job]: asks the customer about a time (jobAskTimeFetch), as a suspend (String) function. */

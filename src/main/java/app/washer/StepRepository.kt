@@ -20,7 +20,7 @@ object StepRepository {
 
     private var loaded = false
     private var running = false
-    val steps = mutableStateOf<List<QueuedStep>>(emptyList())
+    @JvmField val steps = mutableStateOf<List<QueuedStep>>(emptyList())
 
     fun loadSteps(ctx: Context) {
         // The flag is set before reading, so any later call does nothing, even when nothing was

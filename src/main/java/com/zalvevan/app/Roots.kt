@@ -23,20 +23,13 @@ import app.admin.TeamViewModel
 import app.booking.BookingScreens
 import app.icons.FeatherIcons
 import app.ui2.*
-import app.washer.HomeScreens
-import app.washer.JobScreenKt
 import app.washer.OfferAlertCollector
-import app.washer.ScheduleToggleContent
+import app.washer.PayoutScreen
 import app.washer.UnreadBadgeUpdate
 import app.washer.StepRepository
 import app.washer.WasherViewModel
 import app.washer.applyQueue
-import app.washer.WasherDonePage
-import app.washer.WasherEarningsPage
 import app.washer.SignOut
-import app.washer.WasherMaterialsPage
-import app.washer.WasherCheckInPage
-import app.washer.WasherDutyBar
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 
@@ -194,17 +187,19 @@ fun CustomerRoot(signOut: () -> Unit) {
     }
 }
 
-/** The washer root: tabs today (home), done, earnings, alerts and help, and a job opened from today ("job:<id>"). */
+/**
+ * The washer root, as the washer app holds PayoutScreen: the job open (its id), the tab, the page opened over the tabs
+ * (the check-in), what is being sent, and the menu drawer. Back closes the job, then the page, then goes to today.
+ */
 fun WasherRoot(signOut: () -> Unit) {
-    val nav = remember { RootNav("today") }
     val viewModel = remember { WasherViewModel() }
     // The alerts tab shows how many alerts are unread, counted at the start.
     LaunchedEffect(viewModel) { UnreadBadgeUpdate(viewModel) }
-    val unread = viewModel.count.h()
-    // What the job screen is saving ("I've arrived…"), while it is.
+    val jobId = remember { mutableStateOf<String?>(null) }
+    val tab = remember { mutableStateOf("today") }
+    val page = remember { mutableStateOf<String?>(null) }
     val saving = remember { mutableStateOf<String?>(null) }
-    val top = nav.stack.value.lastOrNull() as? String
-    val job = top?.removePrefix("job:")?.let { id -> viewModel.today?.let { applyQueue(it, StepRepository.steps.value) }?.jobs?.find { it.id == id } }
+    val drawer = remember { E.s_2() }
     // Signing out takes the washer off duty first (washer SignOut), then signs out; the sign-in shows as it ends.
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -212,37 +207,25 @@ fun WasherRoot(signOut: () -> Unit) {
     // An offer not seen in today's offers before plays the new-offer sound (OfferAlertCollector).
     val seenOffers = remember { mutableStateOf<Set<String>>(emptySet()) }
     LaunchedEffect(viewModel.today?.offers) { OfferAlertCollector(viewModel, seenOffers as H.c0_2, context, null).k(Unit) }
-    RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings",
-        "alerts" to "Alerts", "help" to "Help", "materials" to "Materials", "checkin" to "Check in") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
-        linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to if (unread > 0) "Alerts ($unread)" else "Alerts",
-            "help" to "Help", "materials" to "Materials"),
-        washerSignOut) {
-        WasherDutyBar(viewModel) { nav.push("checkin") }
-        HomeScreens.HomeContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, b4.c_2 { saving.value = it as String?; O3.C_2.a },
-            currentComposer as H.p_2, 0)
+    val job = jobId.value?.let { id -> viewModel.today?.let { applyQueue(it, StepRepository.steps.value) }?.jobs?.find { it.id == id } }
+    BackHandler(enabled = job != null || page.value != null || tab.value != "today") {
+        if (job != null) jobId.value = null else if (page.value != null) page.value = null else tab.value = "today"
     }
-    if (job != null) key(top) {
-        saving.value?.let { Text(it) }
-        JobScreenKt.JobDetails(job, viewModel, true, object : b4.a_2 {
-            override fun a(): Any { nav.pop(); return O3.C_2.a }
-        }, object : b4.c_2 {
-            override fun invoke(p1: Any?): Any { saving.value = p1 as String?; return O3.C_2.a }
-        }, currentComposer as H.p_2, 0)
-    }
-    if (top == "checkin") key(top) {
-        WasherCheckInPage(viewModel) { nav.pop() }
-    }
-    if (top == null) when (nav.tab.value) {
-        "done" -> key("done") { WasherDonePage(viewModel) }
-        "earnings" -> key("earnings") { WasherEarningsPage() }
-        // The alerts (a tapped one opens its job) and the help messages (what is being sent shows above them).
-        "alerts" -> key("alerts") { ScheduleToggleContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, 0, 1).i(currentComposer, 0) }
-        "help" -> key("help") {
-            saving.value?.let { Text(it) }
-            ScheduleToggleContent(viewModel, b4.c_2 { saving.value = it as String?; O3.C_2.a }, 0, 0).i(currentComposer, 0)
+    val titles = mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help",
+        "materials" to "Materials", "checkin" to "Check in")
+    Text("SPARKLO staff · " + (job?.let { "Job #${it.number}" } ?: titles[page.value ?: tab.value]))
+    PayoutScreen(viewModel, jobId as H.c0_2, true, b4.c_2 { saving.value = it as String?; O3.C_2.a }, scope as s4.c_2, drawer,
+        page as H.c0_2, b4.a_2 { page.value = "checkin"; O3.C_2.a }, b4.c_2 { jobId.value = it as String?; O3.C_2.a }, tab as H.c0_2, null,
+        b4.a_2 { page.value = null; O3.C_2.a }, saving as H.c0_2).i(currentComposer, 0)
+    // The menu drawer, while open: the washer's places and signing out.
+    if (drawer.isOpen) key("menu") {
+        for ((label, open) in listOf("Today" to { tab.value = "today"; page.value = null }, "Help" to { tab.value = "help"; page.value = null },
+                "Jobs done" to { tab.value = "done"; page.value = null }, "Check in" to { page.value = "checkin" })) key(label) {
+            TextButton(onClick = { open(); drawer.b() }) { Text(label) }
         }
-        "materials" -> key("materials") { WasherMaterialsPage(viewModel) }
+        TextButton(onClick = { drawer.b() }) { Text("Close menu") }
     }
+    TextButton(onClick = washerSignOut) { Text("Sign out") }
 }
 
 /** The team root: the live board (home) and the setup sections opened from it. */
