@@ -39,9 +39,11 @@ public final class Server implements AutoCloseable {
         Bills.routes(this);
         Washer.routes(this);
         Team.routes(this);
+        TeamDesk.routes(this);
         Customer.routes(this);
         Plans.routes(this);
         Account.routes(this);
+        Family.routes(this);
         Conditions.routes(this);
         Challans.routes(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

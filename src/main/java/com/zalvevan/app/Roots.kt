@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.chat.FailedResult
+import app.admin.AdminDashboardViewModel
 import app.admin.AdminJobCard
 import app.admin.SetupCards
 import app.admin.DefaultsHolder
@@ -116,7 +117,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         "menu" to "Menu", JobStatusStore to "Wash status", HelpRoute to "Help", WalletRoute to "Wallet", ReviewsRoute to "Your reviews") +
         listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
-        listOf("referral" to "Invite credits") +
+        listOf("referral" to "Invite credits", "family" to "Your family", "washer" to "Your care expert") +
         listOf("update" to "Update the app") +
         listOf("challans" to "Traffic challans") +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
@@ -146,6 +147,10 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfilePage(store, callbacks) }
     // Invite credits: who joined with the customer's code, the credits, and a neighbour's code added.
     if (nav.stack.value.lastOrNull() == "referral" || nav.stack.value.lastOrNull() == WalletRoute) key("referral") { ReferralPage(store, callbacks) }
+    // Family: members added, their access, removed; the family the customer is in, left.
+    if (nav.stack.value.lastOrNull() == "family") key("family") { FamilyPage(store, callbacks) }
+    // The care expert of the latest wash.
+    if (nav.stack.value.lastOrNull() == "washer") key("washer") { CareExpertPage(store) }
     if (nav.stack.value.lastOrNull() == "update") key("update") { AppUpdatePage() }
     // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage() }
@@ -180,6 +185,8 @@ fun CustomerRoot(signOut: () -> Unit) {
             TextButton(onClick = { NavigationAction(callbacks, index).invoke() }) { Text(label) }
         }
         TextButton(onClick = { nav.push("referral") }) { Text("Invite credits") }
+        TextButton(onClick = { nav.push("family") }) { Text("Family") }
+        TextButton(onClick = { nav.push("washer") }) { Text("Your care expert") }
         TextButton(onClick = { nav.push("update") }) { Text("Update the app") }
         TextButton(onClick = { HelpMenuActions(callbacks, 4).a() }) { Text("Help on WhatsApp") }
         TextButton(onClick = { nav.push("challans") }) { Text("Traffic challans") }
@@ -232,9 +239,11 @@ fun WasherRoot(signOut: () -> Unit) {
 fun TeamRoot(signOut: () -> Unit) {
     val nav = remember { RootNav("board") }
     val sections = linkedMapOf("jobs" to "Jobs", "staff" to "Staff", "customers" to "Customers", "plans" to "Plans",
-        "places" to "Places", "services" to "Services", "payments" to "Payments", "tickets" to "Tickets", "claims" to "Claims",
-        "rules" to "Rules", "help" to "Help")
+        "places" to "Places", "services" to "Services", "payments" to "Payments", "waitlist" to "Waitlist",
+        "applications" to "Applications", "tickets" to "Tickets", "claims" to "Claims", "rules" to "Rules", "help" to "Help")
     val board = remember { TeamViewModel() }
+    // The setup sections' and reports' states, loaded by section (AdminLoadAction).
+    val model = remember { AdminDashboardViewModel() }
     RoleRoot(nav, "NORVA team", mapOf("board" to "Live board") + sections, linkedMapOf("board" to "Board"), signOut) {
         // The board refreshes every 5 seconds while it shows.
         LaunchedEffect(board) { PollingLoopAction(board)() }
@@ -245,15 +254,17 @@ fun TeamRoot(signOut: () -> Unit) {
             }
         }
     }
-    // The sections whose screens are in: the bookings and payments reports, customers, places, services, staff, plans and rules.
+    // The sections whose screens are in: the bookings and payments reports and the setup sections.
     when (val top = nav.stack.value.lastOrNull()) {
-        "jobs" -> key(top) { AdminJobCard.Jobs() }
-        "payments" -> key(top) { AdminJobCard.Payments() }
-        "customers" -> key(top) { SetupCards.Customers() }
-        "places" -> key(top) { SetupCards.Places() }
-        "services" -> key(top) { SetupCards.Services() }
-        "rules" -> key(top) { SetupCards.Rules() }
-        "staff" -> key(top) { SetupCards.Staff() }
-        "plans" -> key(top) { SetupCards.Plans() }
+        "jobs" -> key(top) { AdminJobCard.Jobs(model) }
+        "payments" -> key(top) { AdminJobCard.Payments(model) }
+        "customers" -> key(top) { SetupCards.Customers(model) }
+        "places" -> key(top) { SetupCards.Places(model) }
+        "services" -> key(top) { SetupCards.Services(model) }
+        "rules" -> key(top) { SetupCards.Rules(model) }
+        "staff" -> key(top) { SetupCards.Staff(model) }
+        "plans" -> key(top) { SetupCards.Plans(model) }
+        "waitlist" -> key(top) { SetupCards.Waitlist(model) }
+        "applications" -> key(top) { SetupCards.Applications(model) }
     }
 }
