@@ -1014,7 +1014,7 @@ public abstract class JobScreenKt {
                         | (dirty & 0x380) == 256 | composer.i(job) | composer.i(errorReporter) | (dirty & 0x70) == 32;
                 Object onConfirmHolder = composer.L();
                 if (confirmChanged || onConfirmHolder == empty) {
-                    CashConfirmAction confirm = new CashConfirmAction(showCashDialog, scope, busy, context, isBusy, job, errorReporter, onBack, statusStore);
+                    JobDoneAction confirm = new JobDoneAction(showCashDialog, scope, busy, context, isBusy, job, errorReporter, onBack, statusStore);
                     composer.g0(confirm);
                     onConfirmHolder = confirm;
                 }

@@ -31,7 +31,7 @@ fun WasherPage(page: String, tab: String, viewModel: WasherViewModel, openJob: (
                 composer, 0)
         }
         "done" -> WasherDonePage(viewModel)
-        "earnings" -> WasherEarningsPage()
+        "earnings" -> WasherEarningsPage(viewModel)
         // The alerts (a tapped one opens its job) and the help messages.
         "alerts" -> ScheduleToggleContent(viewModel, b4.c_2 { openJob(it as String); O3.C_2.a }, 0, 1).i(composer, 0)
         "help" -> ScheduleToggleContent(viewModel, b4.c_2 { onStatus(it as String?); O3.C_2.a }, 0, 0).i(composer, 0)

@@ -8,10 +8,10 @@ import androidx.compose.runtime.key
 import app.common.StringResources
 import com.zalvevan.app.data.WasherDoneJob
 
-/** The washer's done jobs (WasherViewModel.markDone, v1/washer/done), one row each. */
+/** The washer's done jobs (JobRefreshEffect: WasherViewModel.markDone, v1/washer/done), one row each. */
 fun WasherDonePage(viewModel: WasherViewModel) {
     val composer = currentComposer as H.p_2
-    LaunchedEffect(viewModel) { viewModel.markDone() }
+    LaunchedEffect(viewModel) { JobRefreshEffect(viewModel, null).k(Unit) }
     @Suppress("UNCHECKED_CAST")
     val done = viewModel._history.value as List<WasherDoneJob>?
     Column {
