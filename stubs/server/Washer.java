@@ -6,7 +6,7 @@
 // (v1/washer/jobs/{id}/photos, kept in "job_photos"), its hand-over to a free washer (/free-washers, /hand-over) and the
 // time asked of an offer's customer (v1/washer/offers/{id}/ask-time); the materials the washer notes
 // (v1/washer/materials), the papers they send (v1/washer/documents), and their profile and its photo
-// (v1/washer/profile, /photo); the road to a job's place (v1/washer/jobs/{id}/route).
+// (v1/washer/profile, /photo); the road to a job's place (v1/washer/jobs/{id}/route) and the washer's schedule (v1/washer/schedule).
 package server;
 
 import java.time.LocalDate;
@@ -42,6 +42,7 @@ final class Washer {
         server.route("POST", "v1/washer/jobs/{id}/photos", call -> addPhoto(server, call));
         server.route("GET", "v1/washer/jobs/{id}/photos/{n}", call -> photo(server, call));
         server.route("GET", "v1/washer/jobs/{id}/route", call -> route(server, call));
+        server.route("GET", "v1/washer/schedule", call -> schedule(server, call));
         server.route("GET", "v1/washer/jobs/{id}/free-washers", call -> freeWashers(server, call));
         server.route("POST", "v1/washer/jobs/{id}/hand-over", call -> handOver(server, call));
         server.route("POST", "v1/washer/offers/{id}/ask-time", call -> askOfferTime(server, call));
@@ -261,6 +262,46 @@ final class Washer {
         double dLng = Math.toRadians(((Number) job.get("lng")).doubleValue() - Double.parseDouble(call.query.get("lng")));
         double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
         return Map.of("length", (int) Math.round(2 * 6371000 * Math.asin(Math.sqrt(a))));
+    }
+
+    /**
+     * The washer's schedule of query "days" days from "start" (WasherSchedule): each day's washes from their jobs, open
+     * jobs on today and done ones on the day they were done, in time order.
+     */
+    private static Object schedule(Server server, Server.Call call) throws Server.Failure {
+        LocalDate start;
+        int days;
+        try {
+            start = LocalDate.parse(call.query.get("start"));
+            days = Integer.parseInt(call.query.get("days"));
+        } catch (RuntimeException e) {
+            throw new Server.Failure(400, "Ask for a start date and a number of days");
+        }
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < days; i++) {
+            String day = start.plusDays(i).toString();
+            List<Map<String, Object>> washes = new ArrayList<>();
+            for (Map<String, Object> job : server.list("jobs")) {
+                Object on = "done".equals(job.get("status")) ? job.get("done_at") : LocalDate.now(IST).toString();
+                if (call.account.get("id").equals(job.get("washer")) && day.equals(on)) {
+                    Map<String, Object> wash = new LinkedHashMap<>();
+                    wash.put("time", job.get("time_slot"));
+                    wash.put("service", String.join(", ", services(job)));
+                    wash.put("vehicle", job.get("vehicle_name"));
+                    wash.put("place", job.get("street"));
+                    washes.add(wash);
+                }
+            }
+            washes.sort(Comparator.comparing(wash -> String.valueOf(wash.get("time"))));
+            out.add(Map.of("washes", washes));
+        }
+        return Map.of("start", start.toString(), "days", out);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> services(Map<String, Object> job) {
+        Object services = job.get("services");
+        return services instanceof List ? (List<String>) services : List.of();
     }
 
     private static Object freeWashers(Server server, Server.Call call) throws Server.Failure {

@@ -1,6 +1,10 @@
 package app.washer;
 
+import com.zalvevan.app.data.ScheduleWash;
+
+import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 
 /**
@@ -12,8 +16,19 @@ public abstract class ScheduleViewModel {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH);
     public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH);
 
-    /** The washer's schedule: their jobs of today (the schedule the server sends carries nothing the app reads). */
+    /** The washer's schedule: the month's days and the washes of the day chosen (ScheduleScreens.kt). */
     public static final void ScheduleScreen(int changed, H.p_2 composer) {
-        WasherJobScreens.JobList(changed, composer);
+        ScheduleScreensKt.WasherScheduleScreen();
+    }
+
+    /** The days from start to end with their wash counts; selected is the day chosen, onSelected chooses another. */
+    public static final void CalendarStrip(LocalDate start, LocalDate end, LinkedHashMap counts, int maxCount, LocalDate selected,
+            LocalDate today, b4.c_2 onSelected, H.p_2 composer, int changed) {
+        ScheduleScreensKt.CalendarStripRow(start, end, counts, selected, onSelected);
+    }
+
+    /** One wash of a schedule day. */
+    public static final void scheduleWash(ScheduleWash wash, boolean enabled, boolean expanded, H.p_2 composer, int changed) {
+        ScheduleScreensKt.ScheduleWashRow(wash);
     }
 }

@@ -12,11 +12,11 @@ object WasherApp {
     val tabs = listOf("today", "done", "earnings", "alerts", "help", "materials")
 
     @JvmField
-    val screens = tabs + listOf("checkin")
+    val screens = tabs + listOf("checkin", "schedule")
 }
 
 /**
- * A page of the washer app: [page] opened over the tabs (the check-in), else the tab [tab]. Today opens a job with
+ * A page of the washer app: [page] opened over the tabs (the check-in, the schedule), else the tab [tab]. Today opens a job with
  * [openJob] and a check-in with [checkIn]; [onStatus] shows what a page is sending; [close] closes the page.
  */
 fun WasherPage(page: String, tab: String, viewModel: WasherViewModel, openJob: (String) -> Unit, onStatus: (String?) -> Unit,
@@ -25,6 +25,7 @@ fun WasherPage(page: String, tab: String, viewModel: WasherViewModel, openJob: (
     val shown = if (page.isEmpty()) tab else page
     key(shown) { when (shown) {
         "checkin" -> WasherCheckInPage(viewModel, close)
+        "schedule" -> ScheduleViewModel.ScheduleScreen(0, composer)
         "today" -> {
             WasherDutyBar(viewModel, checkIn)
             HomeScreens.HomeContent(viewModel, b4.c_2 { openJob(it as String); O3.C_2.a }, b4.c_2 { onStatus(it as String?); O3.C_2.a },

@@ -196,7 +196,7 @@ fun CustomerRoot(signOut: () -> Unit) {
 
 /**
  * The washer root, as the washer app holds PayoutScreen: the job open (its id), the tab, the page opened over the tabs
- * (the check-in), what is being sent, and the menu drawer. Back closes the job, then the page, then goes to today.
+ * (the check-in, the schedule), what is being sent, and the menu drawer. Back closes the job, then the page, then goes to today.
  */
 fun WasherRoot(signOut: () -> Unit) {
     val viewModel = remember { WasherViewModel() }
@@ -219,7 +219,7 @@ fun WasherRoot(signOut: () -> Unit) {
         if (job != null) jobId.value = null else if (page.value != null) page.value = null else tab.value = "today"
     }
     val titles = mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help",
-        "materials" to "Materials", "checkin" to "Check in")
+        "materials" to "Materials", "checkin" to "Check in", "schedule" to "Your schedule")
     Text("SPARKLO staff · " + (job?.let { "Job #${it.number}" } ?: titles[page.value ?: tab.value]))
     PayoutScreen(viewModel, jobId as H.c0_2, true, b4.c_2 { saving.value = it as String?; O3.C_2.a }, scope as s4.c_2, drawer,
         page as H.c0_2, b4.a_2 { page.value = "checkin"; O3.C_2.a }, b4.c_2 { jobId.value = it as String?; O3.C_2.a }, tab as H.c0_2, null,
@@ -227,7 +227,8 @@ fun WasherRoot(signOut: () -> Unit) {
     // The menu drawer, while open: the washer's places and signing out.
     if (drawer.isOpen) key("menu") {
         for ((label, open) in listOf("Today" to { tab.value = "today"; page.value = null }, "Help" to { tab.value = "help"; page.value = null },
-                "Jobs done" to { tab.value = "done"; page.value = null }, "Check in" to { page.value = "checkin" })) key(label) {
+                "Jobs done" to { tab.value = "done"; page.value = null }, "Check in" to { page.value = "checkin" },
+                "Schedule" to { page.value = "schedule" })) key(label) {
             TextButton(onClick = { open(); drawer.b() }) { Text(label) }
         }
         TextButton(onClick = { drawer.b() }) { Text("Close menu") }
