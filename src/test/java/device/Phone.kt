@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.Server
 
 /**
@@ -65,6 +68,7 @@ class Phone {
         @JvmStatic
         fun launch(): Device {
             location()
+            network()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             return Device(activity, object : Device.MainLooper {
                 override fun idle() {
@@ -103,6 +107,14 @@ class Phone {
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
             val manager = app.getSystemService(LocationManager::class.java)
             shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9352; longitude = 77.6245 })
+        }
+
+        /** The phone's network reaches the internet (Robolectric's connectivity shadow). */
+        private fun network() {
+            val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         }
 
         /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey 2000x1500 shot, written to the file it names. */

@@ -1,5 +1,8 @@
 package app.washer
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -13,6 +16,14 @@ object WasherApp {
 
     @JvmField
     val screens = tabs + listOf("checkin", "schedule")
+
+    /** What the app tells of the phone's connection: nothing while its network reaches the internet, else "Offline". */
+    @JvmStatic
+    fun connectionLabel(context: Context): String? {
+        val manager = context.getSystemService(ConnectivityManager::class.java) ?: return null
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+        return if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) null else "Offline"
+    }
 }
 
 /**

@@ -26,6 +26,8 @@ import app.icons.FeatherIcons
 import app.ui2.*
 import app.washer.OfferAlertCollector
 import app.washer.PayoutScreen
+import app.washer.NetworkStateEffect
+import app.washer.WasherApp
 import app.washer.UnreadBadgeUpdate
 import app.washer.StepRepository
 import app.washer.WasherViewModel
@@ -218,14 +220,19 @@ fun WasherRoot(signOut: () -> Unit) {
     // An offer not seen in today's offers before plays the new-offer sound (OfferAlertCollector).
     val seenOffers = remember { mutableStateOf<Set<String>>(emptySet()) }
     LaunchedEffect(viewModel.today?.offers) { OfferAlertCollector(viewModel, seenOffers as H.c0_2, context, null).k(Unit) }
+    // The phone's connection (NetworkStateEffect): online while its network reaches the internet, and the label told.
+    val online = remember { mutableStateOf(WasherApp.connectionLabel(context) == null) }
+    val connection = remember { mutableStateOf<String?>(null) }
+    H.d_2.disposableEffect(currentComposer, arrayOf(context)) { NetworkStateEffect(context, online as H.c0_2, 0).invoke(H.J_2()) }
+    LaunchedEffect(online.value) { NetworkStateEffect(context, connection as H.c0_2, 1).invoke(online.value) }
     val job = jobId.value?.let { id -> viewModel.today?.let { applyQueue(it, StepRepository.steps.value) }?.jobs?.find { it.id == id } }
     BackHandler(enabled = job != null || page.value != null || tab.value != "today") {
         if (job != null) jobId.value = null else if (page.value != null) page.value = null else tab.value = "today"
     }
     val titles = mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help",
         "materials" to "Materials", "checkin" to "Check in", "schedule" to "Your schedule")
-    Text("SPARKLO staff · " + (job?.let { "Job #${it.number}" } ?: titles[page.value ?: tab.value]))
-    PayoutScreen(viewModel, jobId as H.c0_2, true, b4.c_2 { saving.value = it as String?; O3.C_2.a }, scope as s4.c_2, drawer,
+    Text("SPARKLO staff · " + (job?.let { "Job #${it.number}" } ?: titles[page.value ?: tab.value]) + (connection.value?.let { " · $it" } ?: ""))
+    PayoutScreen(viewModel, jobId as H.c0_2, online.value, b4.c_2 { saving.value = it as String?; O3.C_2.a }, scope as s4.c_2, drawer,
         page as H.c0_2, b4.a_2 { page.value = "checkin"; O3.C_2.a }, b4.c_2 { jobId.value = it as String?; O3.C_2.a }, tab as H.c0_2, null,
         b4.a_2 { page.value = null; O3.C_2.a }, saving as H.c0_2).i(currentComposer, 0)
     // The menu drawer, while open: the washer's places and signing out.
