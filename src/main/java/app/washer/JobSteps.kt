@@ -3,7 +3,9 @@ package app.washer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import app.ui2.NavItemContent
 import com.zalvevan.app.data.Job
 import com.zalvevan.app.data.Today
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,7 +33,9 @@ object WashQueue {
             for (tab in steps) key(tab) {
                 val count = badges[tab] as? Int ?: 0
                 TextButton(onClick = { onStatus.invoke(tab) }, enabled = tab != status) {
-                    Text(WasherScreen.label(tab as String) + if (count > 0) " ($count)" else "")
+                    // Each tab draws as the washer's menu items do (NavItemContent's JobScreenKt kind).
+                    NavItemContent(WasherScreen.icon(tab as String), WasherScreen.label(tab) + if (count > 0) " ($count)" else "", 0, 7)
+                        .i(currentComposer, 0)
                 }
             }
         }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import app.icons.FeatherIcons
 
 /** The washer app's screens: the tabs of its bar, in order, and the pages opened over them. */
 object WasherApp {
@@ -61,6 +62,17 @@ object WasherScreen {
 
     @JvmStatic
     fun label(tab: String): String = labels[tab] ?: tab
+
+    /** The icon of a tab of the bar. */
+    @JvmStatic
+    fun icon(tab: String): g0.f_2 = when (tab) {
+        "done" -> FeatherIcons.getCheck()
+        "earnings" -> FeatherIcons.getCashIcon()
+        "alerts" -> FeatherIcons.getBell()
+        "help" -> FeatherIcons.getChat()
+        "materials" -> FeatherIcons.getChecklist()
+        else -> FeatherIcons.getHome()
+    }
 
     /** The bar over the tabs: "Menu" opens the menu ([onMenu]). */
     @JvmStatic

@@ -67,7 +67,7 @@ class RootNav(private val homeTab: String) {
 
 /** A root: its navigation, the title of what shows, and its tabs (key to label). */
 private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs: Map<String, String>, signOut: () -> Unit,
-                     home: (() -> Unit)? = null) {
+                     tabIcons: Map<String, g0.f_2> = emptyMap(), home: (() -> Unit)? = null) {
     BackHandler(enabled = nav.stack.value.isNotEmpty() || nav.tab.value != tabs.keys.first()) {
         if (nav.stack.value.isNotEmpty()) nav.pop() else nav.home()
     }
@@ -77,7 +77,10 @@ private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs
         if (top == null && nav.tab.value == tabs.keys.first() && home != null) key("home") { home() }
         Row {
             for ((name, label) in tabs) key(name) {
-                TextButton(onClick = { nav.tab(name) }, enabled = top != null || nav.tab.value != name) { Text(label) }
+                TextButton(onClick = { nav.tab(name) }, enabled = top != null || nav.tab.value != name) {
+                    // A tab with an icon draws as the washer's menu items do (NavItemContent's JobScreenKt kind).
+                    tabIcons[name]?.let { NavItemContent(it, label, 0, 7).i(currentComposer, 0) } ?: Text(label)
+                }
             }
         }
         TextButton(onClick = signOut) { Text("Sign out") }
