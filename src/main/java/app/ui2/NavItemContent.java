@@ -5,9 +5,8 @@ import app.theme.StringResources;
 import app.washer.JobScreenKt;
 
 /**
- * kind picks the renderer. 0 and 1 use NavIcons, 2 and 3 both use ApiCallKt.iconLabel, 4 uses
- * SlotFormatter, 5 uses AdminItems and 6 uses StringResources. Any other value falls to
- * JobScreenKt.
+ * A navigation item's icon and label. Every kind draws JobScreenKt's icon label; only the changed
+ * flags differ.
  */
 public final class NavItemContent implements b4.e_2 {
     public final int kind;
