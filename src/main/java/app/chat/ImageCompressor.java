@@ -107,25 +107,27 @@ public abstract class ImageCompressor {
         return modifier;
     }
 
-    /** The picture at uri as JPEG bytes (quality 85), for upload; an unreadable picture fails with IOException. */
-    public static final byte[] compressToJpeg(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
-        android.graphics.Bitmap bitmap;
-        // A photo the camera put in the app's own files (FileProvider) is read from that file.
-        java.io.File own = androidx.core.content.FileProvider.fileFor(context, uri);
-        try (java.io.InputStream in = own != null ? new java.io.FileInputStream(own) : context.getContentResolver().openInputStream(uri)) {
-            bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
-        }
-        if (bitmap == null) {
-            throw new java.io.IOException("This picture could not be read");
-        }
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
-        return out.toByteArray();
+    /**
+     * The picture at uri as JPEG bytes for upload, turned upright, at most 1600 px on its longer side (PhotoResizer);
+     * an unreadable picture fails with "The photo could not be read. Please try again".
+     */
+    public static final byte[] compressToJpeg(android.content.Context context, android.net.Uri uri) {
+        return (byte[]) new PhotoResizer(context, uri, null).k(O3.C_2.a);
     }
 
     /** compressToJpeg under the name the photo and selfie uploads call. */
-    public static final byte[] compress(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+    public static final byte[] compress(android.content.Context context, android.net.Uri uri) {
         return compressToJpeg(context, uri);
+    }
+
+    /**
+     * The switch between the screens of a role: content draws the screen of route, in a group of its own, so a
+     * screen shown again starts afresh; the slide's direction only animates.
+     */
+    public static final void AnimatedScreen(String route, int direction, T.o_2 modifier, P.a_2 content, H.p_2 composer, int changed) {
+        composer.W(route.hashCode());
+        content.g(route, composer, 0);
+        composer.q(false);
     }
 
     /** The job id line at the sheet's foot (for support), muted when muted is set. */
