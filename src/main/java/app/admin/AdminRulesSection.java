@@ -52,7 +52,7 @@ public final class AdminRulesSection implements Function3 {
                     } else {
                         g0.f_2 chatIcon = FeatherIcons.getChat();
                         k4.j_2 pattern = AdminRulesScreen.INPUT_PATTERN;
-                        boolean whatsApp = ((AdminRules) rules.getValue()).whatsAppEnabled;
+                        boolean whatsApp = ((AdminRules) rules.getValue()).codeByWhatsapp;
                         composer.W(-2101026035);
                         boolean changed = composer.g(rules);
                         Object remembered = composer.L();
@@ -67,7 +67,7 @@ public final class AdminRulesSection implements Function3 {
                         composer.q(false);
                         AdminRulesScreen.channelToggle(chatIcon, "WhatsApp", whatsApp, false, onWhatsApp, composer, 48, 8);
                         g0.f_2 smsIcon = FeatherIcons.getSms();
-                        boolean sms = ((AdminRules) rules.getValue()).smsEnabled;
+                        boolean sms = ((AdminRules) rules.getValue()).codeBySms;
                         composer.W(-2101023000);
                         boolean changed2 = composer.g(rules);
                         Object remembered2 = composer.L();

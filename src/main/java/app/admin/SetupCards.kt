@@ -352,49 +352,17 @@ object SetupCards {
         }
     }
 
+    /** Rules, the kit checklist and the change history (AdminLoadAction 13), drawn by SettingsSectionContent; saved by saveSettingsCoroutine. */
     fun Rules(model: AdminDashboardViewModel) {
-        Load(model, 13)
         val reporter = LocalErrorReporter.current
-        val rules = remember { mutableStateOf<AdminRules?>(null) }
         val scope = rememberCoroutineScope()
         val busy = Busy()
-        val current = rules.value ?: (model.rulesState.value as AdminRules?)?.also { rules.value = it }
-        if (current == null) {
-            Text(model.sectionErrors["rules"]?.toString()?.ifEmpty { null } ?: "Getting your settings…")
-            return
-        }
-        // Each change copies the rules with one field replaced (copy$default keeps the fields whose mask bit is set).
-        fun change(bit: Int, copy: (Int) -> AdminRules) { rules.value = copy(ALL xor (1 shl bit)) }
-        Column {
-            Text("Payments")
-            Switch("Cash", current.cashAllowed) { on -> change(0) { AdminRules.`copy$default`(current, on, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, it) } }
-            Switch("Online payments", current.onlineAllowed) { on -> change(1) { AdminRules.`copy$default`(current, false, on, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, it) } }
-            Text("Sign-in codes")
-            Switch("WhatsApp", current.codeByWhatsapp) { on -> change(12) { AdminRules.`copy$default`(current, false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, false, on, false, 0, null, null, null, it) } }
-            Switch("SMS", current.codeBySms) { on -> change(11) { AdminRules.`copy$default`(current, false, false, 0, 0, 0, 0, 0, false, 0, 0, 0, on, false, false, 0, null, null, null, it) } }
-            if (!current.codeBySms && !current.codeByWhatsapp) Text("Turn on at least one")
-            Text("Hours")
-            Number("Opens at (hour)", current.opensAt) { n -> change(8) { AdminRules.`copy$default`(current, false, false, 0, 0, 0, 0, 0, false, n, 0, 0, false, false, false, 0, null, null, null, it) } }
-            Number("Closes at (hour)", current.closesAt) { n -> change(9) { AdminRules.`copy$default`(current, false, false, 0, 0, 0, 0, 0, false, 0, n, 0, false, false, false, 0, null, null, null, it) } }
-            if (current.closesAt <= current.opensAt) Text("Closing time must be after opening time")
-            Number("Advance booking (days)", current.daysAhead) { n -> change(10) { AdminRules.`copy$default`(current, false, false, 0, 0, 0, 0, 0, false, 0, 0, n, false, false, false, 0, null, null, null, it) } }
-            Number("Cancel fee (₹)", current.cancelFee) { n -> change(2) { AdminRules.`copy$default`(current, false, false, n, 0, 0, 0, 0, false, 0, 0, 0, false, false, false, 0, null, null, null, it) } }
-            TextButton(onClick = {
-                @Suppress("UNCHECKED_CAST")
-                scope.launch { saveSettingsCoroutine({ busy.value = it }, rules as MutableState<AdminRules>, model, reporter) }
-            }) { Text("Save settings") }
-        }
-    }
-
-    private const val ALL = (1 shl 18) - 1
-
-    private fun Switch(label: String, on: Boolean, set: (Boolean) -> Unit) {
-        Text("$label · ${if (on) "on" else "off"}")
-        TextButton(onClick = { set(!on) }) { Text("Turn ${if (on) "off" else "on"} $label") }
-    }
-
-    private fun Number(label: String, value: Int, set: (Int) -> Unit) {
-        OutlinedTextField(value.toString(), { text -> set(text.filter(Char::isDigit).take(3).toIntOrNull() ?: 0) }, label = label)
+        val open = remember { mutableStateOf("") }
+        LaunchedEffect(Unit) { AdminLoadAction(model, 13).a() }
+        @Suppress("UNCHECKED_CAST")
+        SettingsSectionContent(model, { rules: Any? ->
+            scope.launch { saveSettingsCoroutine({ busy.value = it }, rules as MutableState<AdminRules>, model, reporter) }
+        }, open as H.c0_2, 2).invoke(t.u_2.a, currentComposer, 0)
     }
 
     /** A loaded list: loading, its error, [empty], or a [row] for each item (the team's reports show theirs so too). */

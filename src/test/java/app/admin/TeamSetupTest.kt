@@ -67,20 +67,27 @@ class TeamSetupTest {
     fun rulesAreSavedAndNeedOneCodeChannel() {
         val device = signedIn()
         device.tap("Rules")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("Cash · on", "WhatsApp · off", "SMS · on", "{Opens at (hour): 6}")))
+        device.tap("Open Sign-in codes")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("WhatsApp · off", "SMS · on")) && "SMS connected · WhatsApp not connected" in device.text())
         device.tap("Turn off SMS")
         assertTrue(device.text(), "Turn on at least one" in device.text().lines())
         device.tap("Save settings")
         assertTrue(device.text(), "Turn on at least one way to send sign-in codes" in device.text())
         device.tap("Turn on WhatsApp")
+        device.tap("Open Payments")
         device.tap("Turn off Cash")
+        device.tap("Open Hours")
         device.type("Advance booking (days)", "14")
         device.tap("Save settings")
         assertTrue(device.text(), "Settings saved" in device.text())
         device.back()
         device.tap("Rules")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("Cash · off", "WhatsApp · on", "SMS · off",
-            "{Advance booking (days): 14}")))
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Payments · cash off, online on",
+            "Sign-in codes · WhatsApp on, SMS off", "Hours · 6:00 to 20:00, 14 days ahead", "Staff member kit · 4 items on the checklist")))
+        device.tap("Open Change history")
+        assertTrue(device.text(), device.text().lines().any { it.startsWith("Meera Iyer · Changed the rules · ") })
+        device.tap("Open Staff member kit")
+        assertTrue(device.text(), "Item 4 · on the checklist" in device.text().lines())
     }
 
     @Test
@@ -139,6 +146,8 @@ class TeamSetupTest {
     fun aClosingTimeBeforeTheOpeningTimeIsRefused() {
         val device = signedIn()
         device.tap("Rules")
+        device.tap("Open Hours")
+        device.tap("Change Closes at")
         device.type("Closes at (hour)", "5")
         assertTrue(device.text(), "Closing time must be after opening time" in device.text().lines())
     }
