@@ -65,6 +65,12 @@ abstract class MembershipSink : ViewModel() {
     suspend fun reload(): Throwable? =
         apiCall { api -> with(FetchStatusAction()) { api.invoke() } }.onSuccess { membershipList.value = it }.exceptionOrNull()
 
+    /** Reads the plans again in the view model's scope, for the Java callers that cannot wait (ReloadCoroutine). */
+    @JvmName("reload")
+    fun reloadLater() {
+        viewModelScope.launch { reload() }
+    }
+
     /** A plan the server returned: it replaces the one with its id, or is added. */
     fun setMembership(membership: Membership) {
         val plans = membershipList.value
