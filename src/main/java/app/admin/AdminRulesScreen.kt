@@ -167,27 +167,6 @@ class FilterCallback(private val rules: H.c0_2, @Suppress("UNUSED_PARAMETER") ki
 /** A change of the rules as the change history lists it. */
 class RuleChangeEvent(@JvmField val what: String)
 
-/** Admin defaults: the kit checklist the settings screen folds. */
-object Constants {
-    /** Read by the rules' form handlers only to load this class; no list of defaults is given. */
-    @JvmField
-    val DEFAULTS: List<Any> = emptyList()
-
-    /** The staff member kit: each item and whether it is on the checklist washers tick at check-in. */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun KitChecklist(viewModel: AdminDashboardViewModel, onSelect: Function1<Any?, *>, composer: H.p_2, changed: Int) {
-        val items = viewModel.getKitState()
-        when {
-            items == null -> Text(viewModel.sectionErrors["kit"]?.toString() ?: "Loading…")
-            items.isEmpty() -> Text("No kit items yet")
-            else -> items.forEachIndexed { n, item ->
-                Text("Item ${n + 1} · " + if ((item as com.zalvevan.app.data.TeamKitItem).enabled) "on the checklist" else "switched off")
-            }
-        }
-    }
-}
-
 /** The form defaults of the staff and place forms, read only to load this class. */
 object FormConstants {
     @JvmField
