@@ -21,7 +21,7 @@ class MembershipDay(private val api: OpsApi, private val id: String, private val
 fun OpsApi.fetchMembershipDay(id: String, day: DayIn): MembershipDay = MembershipDay(this, id, day)
 
 /** membershipDayFetch with the API as receiver, as SkipMembershipCoroutine calls it. */
-suspend fun OpsApi.membershipDayFetch(membership: Membership, date: LocalDate): MembershipDay = membershipDayFetch(this, membership, date)
+suspend fun OpsApi.membershipDayFetch(membership: Membership, date: LocalDate): MembershipDay = MembershipDay(this, membership.id, DayIn(date.toString()))
 
 /** Pauses the plan [id] (POST v1/memberships/{id}/pause). */
 suspend fun OpsApi.pause(id: String, body: PauseIn): Membership = pauseMembership(id, body)
