@@ -37,7 +37,10 @@ class Phone {
     }
 
     companion object {
-        private var server: Server? = null
+        /** The server stand-in of the running test class (its data, for a test that changes what the server holds). */
+        @JvmStatic
+        var server: Server? = null
+            private set
 
         /** Starts the server stand-in and points the app at it; the application reads it when it starts. */
         @JvmStatic
