@@ -6,7 +6,7 @@
 // (v1/washer/jobs/{id}/photos, kept in "job_photos"), its hand-over to a free washer (/free-washers, /hand-over) and the
 // time asked of an offer's customer (v1/washer/offers/{id}/ask-time); the materials the washer notes
 // (v1/washer/materials), the papers they send (v1/washer/documents), and their profile and its photo
-// (v1/washer/profile, /photo); the road to a job's place (v1/washer/jobs/{id}/route) and the washer's schedule (v1/washer/schedule).
+// (v1/washer/profile, /photo); the road to a job's place (v1/washer/jobs/{id}/route) the washer's schedule (v1/washer/schedule) and taking an open job (/take).
 package server;
 
 import java.time.LocalDate;
@@ -43,6 +43,7 @@ final class Washer {
         server.route("GET", "v1/washer/jobs/{id}/photos/{n}", call -> photo(server, call));
         server.route("GET", "v1/washer/jobs/{id}/route", call -> route(server, call));
         server.route("GET", "v1/washer/schedule", call -> schedule(server, call));
+        server.route("POST", "v1/washer/jobs/{id}/take", call -> take(server, call));
         server.route("GET", "v1/washer/jobs/{id}/free-washers", call -> freeWashers(server, call));
         server.route("POST", "v1/washer/jobs/{id}/hand-over", call -> handOver(server, call));
         server.route("POST", "v1/washer/offers/{id}/ask-time", call -> askOfferTime(server, call));
@@ -302,6 +303,21 @@ final class Washer {
     private static List<String> services(Map<String, Object> job) {
         Object services = job.get("services");
         return services instanceof List ? (List<String>) services : List.of();
+    }
+
+    /** Takes an open job of the area (one no washer has): it becomes the washer's, answered as their Job. */
+    private static Object take(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> job : server.list("jobs")) {
+            if (job.get("id").equals(call.path.get("id"))) {
+                Object washer = job.get("washer");
+                if (washer != null && !washer.equals(call.account.get("id"))) {
+                    throw new Server.Failure(409, "Another washer took this job");
+                }
+                job.put("washer", call.account.get("id"));
+                return answer(job);
+            }
+        }
+        throw new Server.Failure(404, "No such job");
     }
 
     private static Object freeWashers(Server server, Server.Call call) throws Server.Failure {

@@ -231,7 +231,7 @@ public abstract class LaundryScreens {
         }
         H.s0_2 recomposeScopeEndRestartGroup = composer.u();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new EditableFieldRestart(label, value, onChange, icon, i, i2, i3);
+            recomposeScopeEndRestartGroup.d = new ActionCardContent(label, value, onChange, icon, i, i2, i3);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class LaundryScreens {
                 composer.q(false);
                 H.s0_2 initialsRestartGroup = composer.u();
                 if (initialsRestartGroup != null) {
-                    initialsRestartGroup.d = new ProfilePhotoRestart(name, z, size, version, i, i2, 0);
+                    initialsRestartGroup.d = new CardContentWrapper(name, z, size, version, i, i2, 0);
                 }
                 return;
             }
@@ -287,7 +287,7 @@ public abstract class LaundryScreens {
         }
         H.s0_2 recomposeScopeEndRestartGroup = composer.u();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ProfilePhotoRestart(name, z, size, version, i, i2, 1);
+            recomposeScopeEndRestartGroup.d = new CardContentWrapper(name, z, size, version, i, i2, 1);
         }
     }
 
