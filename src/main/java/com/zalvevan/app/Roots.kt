@@ -198,9 +198,9 @@ fun CustomerRoot(signOut: () -> Unit) {
     (nav.stack.value.lastOrNull() as? Receipt2)?.let { key(it) { PaymentPages.ReceiptPage(it.receiptId) } }
     if (nav.stack.value.lastOrNull() == MembershipRoute) key("pay methods") { PaymentPages.PayMethodsPage(callbacks) }
     // Support requests: the list, a new one, and one opened.
-    if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { TicketsPage(store, callbacks) }
-    if (nav.stack.value.lastOrNull() == SupportRoute) key("support") { NewTicketPage(store, callbacks) }
-    (nav.stack.value.lastOrNull() as? TicketId)?.let { key(it) { TicketPage(it.id, store, callbacks) } }
+    if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { app.ui2.BookingScreens.ticketsScreen(store, callbacks, currentComposer as H.p_2, 0) }
+    if (nav.stack.value.lastOrNull() == SupportRoute) key("support") { app.ui2.BookingScreens.bookingForm(store, callbacks, currentComposer as H.p_2, 0) }
+    (nav.stack.value.lastOrNull() as? TicketId)?.let { key(it) { app.ui2.BookingScreens.ticketDetailScreen(it.id, store, callbacks, currentComposer as H.p_2, 0) } }
     // Settings: the look of the app (automatic, light or dark), kept in AppPrefs and the "mode" preference.
     if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
