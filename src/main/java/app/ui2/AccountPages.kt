@@ -141,6 +141,15 @@ fun CareExpertPage(store: Navigator) {
     UiComponents.ListCard(null, P.f_2.b(1490256011, WasherInfoContent(washer, 1), currentComposer), currentComposer, 0)
 }
 
+/** The notices (NotificationsRoute) on UpdatesScreenContent's updates list: loaded, "Mark all read" while some are unread. */
+fun NoticesPage(store: Navigator, nav: NavCallbacks) {
+    val model = remember { UpdatesModel() }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(model) { model.load() }
+    val notices = model.notices.value ?: return
+    UpdatesScreenContent(notices.count { !it.read }, 0, model, s4.c_2(scope.coroutineContext), store, nav).g(notices, currentComposer, 0)
+}
+
 /** Deleting the account from the account tab: asked once more, then accountDeleter, which ends in [signedOut]. */
 fun DeleteAccountRow(nav: NavCallbacks, signedOut: () -> Unit) {
     val reporter = LocalErrorReporter.current

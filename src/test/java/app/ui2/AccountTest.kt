@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The customer's own account: made from the "Create account" card, the profile edited and the mobile number changed
- * with a code (C33), the care expert of the latest wash (C38), a support request sent (C21) and the account deleted (C35).
+ * with a code (C33), the care expert of the latest wash (C38), a support request sent (C21), the notices read (C32) and the account deleted (C35).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : PhoneTest() {
@@ -102,5 +102,17 @@ class AccountTest : PhoneTest() {
         val device = signIn("asha.rao@example.com")
         device.tap("Your care expert")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("No ratings yet", "0 washes for you", "Care expert of your latest wash")))
+    }
+
+    @Test
+    fun readTheNotices() {
+        val device = signIn("asha.rao@example.com")
+        device.tap("Notifications")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Wash #1001 is done", "Your plan wash is booked · new", "Reply to your request · new", "LATEST  [Mark all read]")))
+        device.tap("Mark \"Your plan wash is booked\" read")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Your plan wash is booked", "Reply to your request · new")))
+        device.tap("Mark all read")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Reply to your request", "Wash #1001 is done")))
+        assertTrue(device.text(), !device.text().contains("· new") && !device.text().contains("Mark all read"))
     }
 }

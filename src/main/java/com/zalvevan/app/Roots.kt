@@ -190,6 +190,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == "family") key("family") { FamilyPage(store, callbacks) }
     // The care expert of the latest wash.
     if (nav.stack.value.lastOrNull() == "washer") key("washer") { CareExpertPage(store) }
+    // The notices (the account's Notifications entry), read one by one or all at once.
+    if (nav.stack.value.lastOrNull() == NotificationsRoute) key("notices") { NoticesPage(store, callbacks) }
     if (nav.stack.value.lastOrNull() == "update") key("update") { AppUpdatePage() }
     // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage() }
