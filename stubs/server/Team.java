@@ -18,6 +18,7 @@ final class Team {
 
     static void routes(Server server) {
         server.route("GET", "v1/team/board", call -> board(server, team(call), call.query.get("day")));
+        server.route("POST", "v1/team/bookings/{id}/refund", call -> refund(server, team(call)));
         server.route("GET", "v1/team/washers", call -> washers(server, team(call)));
         server.route("GET", "v1/team/cash", call -> cash(server, team(call)));
         server.route("GET", "v1/team/complaints", call -> complaints(server, team(call), "true".equals(call.query.get("all"))));
@@ -80,6 +81,25 @@ final class Team {
             rows.add(row);
         }
         return rows;
+    }
+
+    /** Refunds part of a paid online booking: 1 up to what is still refundable; the booking's refunded grows by it. */
+    private static Object refund(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> booking : server.list("bookings")) {
+            if (booking.get("id").equals(call.path.get("id"))) {
+                int amount = call.object().get("amount") instanceof Number n ? n.intValue() : 0;
+                int refunded = ((Number) booking.getOrDefault("refunded", 0)).intValue();
+                if (!"online".equals(booking.get("pay")) || !Boolean.TRUE.equals(booking.get("paid"))) {
+                    throw new Server.Failure(422, "Only a paid online wash can be refunded");
+                }
+                if (amount < 1 || amount > ((Number) booking.get("total")).intValue() - refunded) {
+                    throw new Server.Failure(422, "The amount is more than what can be refunded");
+                }
+                booking.put("refunded", refunded + amount);
+                return Map.of("refunded", refunded + amount);
+            }
+        }
+        throw new Server.Failure(404, "No such booking");
     }
 
     /** The washers, with how many bookings each holds, in seed order. */

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 23 a LocalDate; all others store a String. For variants 0 to 14 and 19, state holding another
  * type fails the cast on read.
  */
-public final class AdminRulesUpdater implements Function1 {
+public final class AdminRulesUpdater implements Function1, b4.c_2 {
     public final int variant;
     public final H.c0_2 rules;
 

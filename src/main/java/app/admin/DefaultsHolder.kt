@@ -4,6 +4,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.Button
+import app.network.apiCall
+import com.zalvevan.app.data.AmountIn
+import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import app.actions.AdminViewModel
 import app.chat.BookingFormats
@@ -39,7 +46,7 @@ object DefaultsHolder {
             when {
                 rows == null -> Text(viewModel.error.value ?: "Loading the board…")
                 rows.isEmpty() -> Text("No bookings on the board")
-                else -> for (row in rows.sortedWith(BOARD_ORDER)) key(row.id) { BoardCard(row) }
+                else -> for (row in rows.sortedWith(BOARD_ORDER)) key(row.id) { BoardCard(row, viewModel) }
             }
         }
     }
@@ -52,7 +59,7 @@ object DefaultsHolder {
     internal fun whenText(at: String): String =
         runCatching { OffsetDateTime.parse(at).atZoneSameInstant(BookingFormats.zone).format(WHEN) }.getOrDefault(at)
 
-    private fun BoardCard(row: BoardRow) {
+    private fun BoardCard(row: BoardRow, viewModel: TeamViewModel) {
         val time = whenText(row.at ?: row.createdAt)
         val money = BookingFormats.formatRupees(row.total) + " " + row.pay + (if (row.paid) ", paid" else ", not paid") +
             (if (row.refunded > 0) ", ${BookingFormats.formatRupees(row.refunded)} refunded" else "")
@@ -62,6 +69,27 @@ object DefaultsHolder {
             if (row.address.isNotEmpty()) Text(row.address)
             Text(money + " · " + (row.washer?.let { "Washer $it" } ?: "No washer yet"))
             row.mobile?.let { CallButtonContent(0, LocalContext.current, it).i(currentComposer, 0) }
+            if (row.paid && row.pay == "online" && row.total > row.refunded) RefundForm(row, viewModel)
         }
+    }
+
+    /** A "Refund" button that opens the refund card (BoardRowContent) for the amount typed; the refund reloads the board. */
+    private fun RefundForm(row: BoardRow, viewModel: TeamViewModel) {
+        val open = remember { mutableStateOf(false) }
+        val amount = remember { mutableStateOf("") }
+        val scope = rememberCoroutineScope()
+        if (!open.value) return Button({ open.value = true }) { Text("Refund") }
+        val onRefund = object : b4.c_2 {
+            override fun invoke(value: Any?): Any {
+                scope.launch {
+                    apiCall { refundBooking(row.id, AmountIn(value as Int)) }
+                    open.value = false
+                    viewModel.refresh()
+                }
+                return O3.C_2.a
+            }
+        }
+        val onBack = b4.a_2 { open.value = false; O3.C_2.a }
+        BoardRowContent(row, amount.value.toIntOrNull() ?: 0, onRefund, onBack, amount as H.c0_2).i(currentComposer, 0)
     }
 }
