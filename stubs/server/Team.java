@@ -19,6 +19,7 @@ final class Team {
     static void routes(Server server) {
         server.route("GET", "v1/team/board", call -> board(server, team(call), call.query.get("day")));
         server.route("POST", "v1/team/bookings/{id}/refund", call -> refund(server, team(call)));
+        server.route("POST", "v1/team/rain-day", call -> rainDay(server, team(call)));
         server.route("GET", "v1/team/washers", call -> washers(server, team(call)));
         server.route("GET", "v1/team/cash", call -> cash(server, team(call)));
         server.route("GET", "v1/team/complaints", call -> complaints(server, team(call), "true".equals(call.query.get("all"))));
@@ -100,6 +101,30 @@ final class Team {
             }
         }
         throw new Server.Failure(404, "No such booking");
+    }
+
+    /** A rain day ("yyyy-mm-dd"): that day's washes not started yet move a day on, and each customer gets a notice. */
+    private static Object rainDay(Server server, Server.Call call) throws Server.Failure {
+        String day = String.valueOf(call.object().get("day"));
+        int moved = 0;
+        for (Map<String, Object> booking : server.list("bookings")) {
+            Object at = booking.get("at");
+            if (at == null || !at.toString().startsWith(day) || List.of("done", "cancelled", "washing").contains(booking.get("status"))) {
+                continue;
+            }
+            OffsetDateTime next = OffsetDateTime.parse(at.toString()).plusDays(1);
+            booking.put("at", next.toString());
+            Map<String, Object> notice = new LinkedHashMap<>();
+            notice.put("id", "n" + (server.list("notices").size() + 1));
+            notice.put("customer", booking.get("customer"));
+            notice.put("title", "Moved: rain day");
+            notice.put("body", "Wash #" + booking.get("number") + " moves to " + next.toLocalDate() + ", same time.");
+            notice.put("time", OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30)).toString());
+            notice.put("read", false);
+            server.list("notices").add(notice);
+            moved++;
+        }
+        return Map.of("moved", moved);
     }
 
     /** The washers, with how many bookings each holds, in seed order. */

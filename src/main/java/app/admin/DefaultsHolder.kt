@@ -14,6 +14,10 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import app.actions.AdminViewModel
 import app.chat.BookingFormats
+import app.chat.UiComponents
+import app.ui2.ActionBarContent
+import com.zalvevan.app.data.DayIn
+import java.time.LocalDate
 import com.zalvevan.app.data.BoardRow
 import com.zalvevan.app.data.Me
 import java.time.OffsetDateTime
@@ -43,6 +47,7 @@ object DefaultsHolder {
             val cash = viewModel.team.value?.sumOf { it.amount } ?: 0
             val complaints = viewModel.waitlist.value?.size ?: 0
             Text("Washers $washers · Cash with washers ${BookingFormats.formatRupees(cash)} · Open complaints $complaints")
+            RainDay(viewModel)
             when {
                 rows == null -> Text(viewModel.error.value ?: "Loading the board…")
                 rows.isEmpty() -> Text("No bookings on the board")
@@ -71,6 +76,22 @@ object DefaultsHolder {
             row.mobile?.let { CallButtonContent(0, LocalContext.current, it).i(currentComposer, 0) }
             if (row.paid && row.pay == "online" && row.total > row.refunded) RefundForm(row, viewModel)
         }
+    }
+
+    /** The "Rain day" choice (ActionBarContent): once confirmed, today's washes not started yet move to tomorrow (POST v1/team/rain-day). */
+    private fun RainDay(viewModel: TeamViewModel) {
+        val asking = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        ActionBarContent(asking as H.MutableState, 3).invoke(currentComposer, 0)
+        if (asking.value != true) return
+        UiComponents.confirmDialog("Rain day", "Move today's washes that have not started to tomorrow?", "Declare rain day", true,
+            "Not now", { asking.value = false }, {
+                asking.value = false
+                scope.launch {
+                    apiCall { declareRainDay(DayIn(LocalDate.now(BookingFormats.zone).toString())) }
+                    viewModel.refresh()
+                }
+            }, currentComposer, 0, 0)
     }
 
     /** A "Refund" button that opens the refund card (BoardRowContent) for the amount typed; the refund reloads the board. */

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.chat.UiComponents;
 import app.icons.FeatherIcons;
-import app.screens.StateCallback;
 
 /**
  * Draws one of four action-bar pieces chosen by variant: 0 and 1 are separators, 2 is the "Add
@@ -68,7 +67,7 @@ public final class ActionBarContent implements b4.Function2 {
                     composer.W(957797587);
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new StateCallback(mutableState, 6);
+                        remembered = new StateAction(mutableState, 6);
                         composer.g0(remembered);
                     }
                     b4.Function0 onClick = (b4.Function0) remembered;

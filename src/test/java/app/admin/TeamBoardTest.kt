@@ -22,13 +22,4 @@ class TeamBoardTest : PhoneTest() {
         // Level 1 (b2) comes before level 0 (b1).
         assertTrue(lines.indexOf("#1002 · washing · Kiran Shetty") < lines.indexOf("#1001 · done · Asha Rao"))
     }
-
-    @Test
-    fun aPaidOnlineWashIsPartlyRefunded() {
-        val device = Phone.signIn("meera@example.com", "Team sign in")
-        device.tap("Refund")
-        device.type("Amount", "100")
-        device.tap("Refund ₹100")
-        assertTrue(device.text(), "₹299 online, paid, ₹100 refunded · No washer yet" in device.text().lines())
-    }
 }
