@@ -175,6 +175,10 @@ object FormConstants {
 
 /** A section's loaded value (AdminComponents.loadingSection) under the name the settings screen calls. */
 object HelpUi {
+    /** Read only to load this class (AdminFilterPredicates 28). */
+    @JvmField
+    val items: List<Any> = emptyList()
+
     @JvmStatic
     fun c(value: Any?, error: String?, loading: String, onRetry: Function0<*>, content: P.a_2, composer: H.p_2, changed: Int) =
         AdminComponents.loadingSection(value, error, loading, object : b4.a_2 { override fun a(): Any = onRetry.invoke() ?: O3.C_2.a },

@@ -40,6 +40,22 @@ class TeamReportsTest {
         assertEquals(device.text(), expected, lines.filter { it in expected })
     }
 
+    @Test
+    fun paymentsAndJobsFilterByKindAndStatus() {
+        val device = signedIn()
+        device.tap("Payments")
+        device.tap("Cash")
+        assertTrue(device.text(), "₹599 · cash · in hand" in device.text().lines() && "₹299 · wash · online" !in device.text().lines())
+        device.tap("Wash")
+        assertTrue(device.text(), "₹599 · cash · in hand" !in device.text().lines() && "₹299 · wash · online" in device.text().lines())
+        device.back()
+        device.tap("Jobs")
+        device.tap("Done")
+        assertTrue(device.text(), device.text().lines().none { it.startsWith("#100") })
+        device.tap("Open")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("#1003 · assigned · Asha Rao", "#1002 · washing · Kiran Shetty")))
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass
