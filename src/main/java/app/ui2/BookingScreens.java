@@ -325,4 +325,16 @@ public abstract class BookingScreens {
         }
         return new Pair("Closed", AccentColor.Neutral);
     }
+
+    /** A support request's topic as its row shows it (ListCardContent 0): serviceLabel's name and icon. */
+    public static final O3.k_2 ticketCategory(String category) {
+        Pair label = serviceLabel(category);
+        return new O3.k_2(label.getFirst(), label.getSecond());
+    }
+
+    /** A support request's status as its row shows it (ListCardContent 0): statusLabel's name and colour. */
+    public static final O3.k_2 ticketStatus(String status) {
+        Pair label = statusLabel(status);
+        return new O3.k_2(label.getFirst(), label.getSecond());
+    }
 }

@@ -15,6 +15,7 @@ import app.api.apiCall
 import app.chat.BookingFormats
 import app.chat.ReceiptShareAction
 import app.chat.UiComponents
+import app.chat.UiUtils
 import app.icons.FeatherIcons
 import com.zalvevan.app.data.MyPayment
 import com.zalvevan.app.data.PayWays
@@ -22,13 +23,13 @@ import com.zalvevan.app.data.Receipt
 
 /**
  * The hosts of the customer's payment pages, which no built first-commit file holds (ScreenContent, which draws
- * their bodies, and ListCardContent, its payment rows, are out of the build): the payments (PaymentsRoute), a
+ * their bodies, is out of the build; its payment rows are ListCardContent 1): the payments (PaymentsRoute), a
  * payment's receipt (Receipt2) and the pay methods (MembershipRoute).
  */
 object PaymentPages {
     /**
      * The payments (GET v1/me/payments through loadProfile): the summary card (PaymentSummaryCard), then each
-     * payment with its kind, time and amount, and its receipt (Receipt2).
+     * payment as a row of ListCardContent 1, which opens its receipt (Receipt2).
      */
     @JvmStatic
     fun PaymentsPage(nav: NavCallbacks) {
@@ -49,22 +50,10 @@ object PaymentPages {
         UiComponents.Surface(null, 0L, 0L, null, false, null,
             P.f_2.b(-1701, PaymentSummaryCard(plans + single - refunded, list, refunded, plans, single), currentComposer),
             currentComposer as H.p_2, 1572864, 63)
-        Column {
-            for (payment in list) key(payment.id) {
-                val kind = when (payment.kind) {
-                    "plan" -> "Monthly plan"
-                    "refund" -> "Refund"
-                    "wash" -> "Wash, paid online"
-                    else -> "Wash, paid in cash"
-                }
-                val title = payment.label.orEmpty() + (payment.number?.let { " #$it" } ?: "")
-                Text("$title · ${BookingFormats.formatAmount(payment.amount)}")
-                Text("$kind · ${BookingFormats.formatWhen(payment.scheduledAt, "As soon as possible")}")
-                TextButton(onClick = { nav.push.invoke(Receipt2(payment.id)) }) {
-                    Text("Receipt for " + (payment.number?.let { "wash $it" } ?: payment.label.orEmpty()))
-                }
-            }
-        }
+        UiComponents.HeaderRow("All payments", FeatherIcons.getPhoneAlt(), null, null, null, currentComposer, 6, 28)
+        val rows = UiUtils.rememberPaging(list, null, 20, currentComposer as H.p_2, 0, 6)
+        UiComponents.Section(null, P.f_2.b(2107463579, ListCardContent(rows, nav, 1), currentComposer), currentComposer, 48)
+        UiUtils.PagingControls(rows, "payments", false, false, null, currentComposer as H.p_2, 48, 28)
     }
 
     /** A payment's receipt (GET v1/me/payments/{id} through UpdateNameAction), drawn by ReceiptContent, and sharing it. */
