@@ -20,10 +20,14 @@ class PaymentsTest : PhoneTest() {
         device.tap("Account")
         device.tap("Payments")
         val lines = device.text().lines()
-        for (line in listOf("Total paid", "₹2,298", "2 payments", "Exterior foam wash #1001 · ₹299", "Car care monthly · 8 washes · ₹1,999")) {
+        for (line in listOf("Total paid", "₹2,298", "2 payments")) {
             assertTrue(device.text(), lines.contains(line))
         }
-        device.tap("Receipt for wash 1001")
+        // The rows are ListCardContent's (mode 1): title, amount, kind and time; a tap opens the receipt.
+        for (row in listOf("[Exterior foam wash #1001  ₹299 Wash, paid online", "[Car care monthly · 8 washes  ₹1,999 Monthly plan")) {
+            assertTrue(device.text(), device.text().contains(row))
+        }
+        device.tap("Exterior foam wash")
         val receipt = device.text().lines()
         for (line in listOf("Receipt no.: R-1001", "Customer: Asha Rao", "Mobile: +91 9845011223", "Paid by: Online (Razorpay)",
                 "Exterior foam wash: ₹349", "First wash offer: -₹50", "Total  ₹299")) {
