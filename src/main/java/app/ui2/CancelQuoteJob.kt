@@ -6,7 +6,7 @@ import com.zalvevan.app.data.CancelQuote
 import com.zalvevan.app.data.Membership
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.cancelQuoteJob(
+internal suspend fun CoroutineScope.cancelQuoteJob(
     cancelAtEnd: Boolean,
     membership: Membership,
     quoteState: MutableState<CancelQuote?>,

@@ -140,16 +140,13 @@ object PlanScreens {
         }
     }
 
-    /** Cancelling a plan: the refund it would get (GET v1/memberships/{id}/cancel), then cancelMembership once confirmed. */
+    /** Cancelling a plan: the refund it would get (cancelQuoteJob), then cancelMembership once confirmed. */
     private fun CancelForm(plan: Membership, scope: s4.c_2, store: Navigator, nav: NavCallbacks, reporter: ErrorReporter) {
         val quote = remember { mutableStateOf<CancelQuote?>(null) }
         val shown = quote.value
         if (shown == null) {
             TextButton(onClick = {
-                scope.launch {
-                    apiCall { getCancelQuote(plan.id) }.onSuccess { quote.value = it }
-                        .onFailure { ErrorReporter.report(reporter, it.message ?: "Could not cancel the plan") }
-                }
+                scope.launch { cancelQuoteJob(false, plan, quote) }
             }) { Text("Cancel my plan") }
             return
         }
