@@ -27,10 +27,10 @@ public final class BookingLoadSuspend extends U3.i_2 implements b4.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        // There is no suspension point: one ReadSession built with 2 and null goes to execute,
+        // There is no suspension point: one readSession call (ReadSession.kt) goes to execute,
         // then unit is returned.
         O3.a_2.e(obj);
-        ReadSession readSession = new ReadSession(2, null);
+        b4.e_2 readSession = (api, completion) -> ReadSessionKt.readSession((app.api.CustomerApi) api, (kotlin.coroutines.Continuation) completion);
         viewModel.execute(host, readSession);
         return O3.C_2.a;
     }
