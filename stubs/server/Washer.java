@@ -6,7 +6,7 @@
 // (v1/washer/jobs/{id}/photos, kept in "job_photos"), its hand-over to a free washer (/free-washers, /hand-over) and the
 // time asked of an offer's customer (v1/washer/offers/{id}/ask-time); the materials the washer notes
 // (v1/washer/materials), the papers they send (v1/washer/documents), and their profile and its photo
-// (v1/washer/profile, /photo).
+// (v1/washer/profile, /photo); the road to a job's place (v1/washer/jobs/{id}/route) the washer's schedule (v1/washer/schedule) and taking an open job (/take).
 package server;
 
 import java.time.LocalDate;
@@ -41,6 +41,9 @@ final class Washer {
         server.route("POST", "v1/washer/jobs/{id}/ask-time", call -> askTime(server, call));
         server.route("POST", "v1/washer/jobs/{id}/photos", call -> addPhoto(server, call));
         server.route("GET", "v1/washer/jobs/{id}/photos/{n}", call -> photo(server, call));
+        server.route("GET", "v1/washer/jobs/{id}/route", call -> route(server, call));
+        server.route("GET", "v1/washer/schedule", call -> schedule(server, call));
+        server.route("POST", "v1/washer/jobs/{id}/take", call -> take(server, call));
         server.route("GET", "v1/washer/jobs/{id}/free-washers", call -> freeWashers(server, call));
         server.route("POST", "v1/washer/jobs/{id}/hand-over", call -> handOver(server, call));
         server.route("POST", "v1/washer/offers/{id}/ask-time", call -> askOfferTime(server, call));
@@ -246,6 +249,75 @@ final class Washer {
             }
         }
         return out;
+    }
+
+    /** The road from the washer's point (query lat, lng) to the job's place (Road: length in metres, along the great circle). */
+    private static Object route(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> job = myJob(server, call);
+        if (!(job.get("lat") instanceof Number) || !(job.get("lng") instanceof Number)) {
+            throw new Server.Failure(404, "This job's place is not known");
+        }
+        double lat1 = Math.toRadians(Double.parseDouble(call.query.get("lat")));
+        double lat2 = Math.toRadians(((Number) job.get("lat")).doubleValue());
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(((Number) job.get("lng")).doubleValue() - Double.parseDouble(call.query.get("lng")));
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return Map.of("length", (int) Math.round(2 * 6371000 * Math.asin(Math.sqrt(a))));
+    }
+
+    /**
+     * The washer's schedule of query "days" days from "start" (WasherSchedule): each day's washes from their jobs, open
+     * jobs on today and done ones on the day they were done, in time order.
+     */
+    private static Object schedule(Server server, Server.Call call) throws Server.Failure {
+        LocalDate start;
+        int days;
+        try {
+            start = LocalDate.parse(call.query.get("start"));
+            days = Integer.parseInt(call.query.get("days"));
+        } catch (RuntimeException e) {
+            throw new Server.Failure(400, "Ask for a start date and a number of days");
+        }
+        List<Object> out = new ArrayList<>();
+        for (int i = 0; i < days; i++) {
+            String day = start.plusDays(i).toString();
+            List<Map<String, Object>> washes = new ArrayList<>();
+            for (Map<String, Object> job : server.list("jobs")) {
+                Object on = "done".equals(job.get("status")) ? job.get("done_at") : LocalDate.now(IST).toString();
+                if (call.account.get("id").equals(job.get("washer")) && day.equals(on)) {
+                    Map<String, Object> wash = new LinkedHashMap<>();
+                    wash.put("time", job.get("time_slot"));
+                    wash.put("service", String.join(", ", services(job)));
+                    wash.put("vehicle", job.get("vehicle_name"));
+                    wash.put("place", job.get("street"));
+                    washes.add(wash);
+                }
+            }
+            washes.sort(Comparator.comparing(wash -> String.valueOf(wash.get("time"))));
+            out.add(Map.of("washes", washes));
+        }
+        return Map.of("start", start.toString(), "days", out);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> services(Map<String, Object> job) {
+        Object services = job.get("services");
+        return services instanceof List ? (List<String>) services : List.of();
+    }
+
+    /** Takes an open job of the area (one no washer has): it becomes the washer's, answered as their Job. */
+    private static Object take(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> job : server.list("jobs")) {
+            if (job.get("id").equals(call.path.get("id"))) {
+                Object washer = job.get("washer");
+                if (washer != null && !washer.equals(call.account.get("id"))) {
+                    throw new Server.Failure(409, "Another washer took this job");
+                }
+                job.put("washer", call.account.get("id"));
+                return answer(job);
+            }
+        }
+        throw new Server.Failure(404, "No such job");
     }
 
     private static Object freeWashers(Server server, Server.Call call) throws Server.Failure {

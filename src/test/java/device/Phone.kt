@@ -1,8 +1,13 @@
 package device
 
+import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -18,7 +23,9 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.Server
 
 /**
@@ -37,7 +44,10 @@ class Phone {
     }
 
     companion object {
-        private var server: Server? = null
+        /** The server stand-in of the running test class. */
+        @JvmStatic
+        var server: Server? = null
+            private set
 
         /** Starts the server stand-in and points the app at it; the application reads it when it starts. */
         @JvmStatic
@@ -57,6 +67,8 @@ class Phone {
         /** Launches MainActivity and gives the device stand-in over it. */
         @JvmStatic
         fun launch(): Device {
+            location()
+            network()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             return Device(activity, object : Device.MainLooper {
                 override fun idle() {
@@ -89,16 +101,33 @@ class Phone {
             return device
         }
 
-        /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey square, written to the file it names. */
+        /** The phone's position: Robolectric's location shadow holds a fix in Koramangala, Bengaluru, which the app may read. */
+        private fun location() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            val manager = app.getSystemService(LocationManager::class.java)
+            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9352; longitude = 77.6245 })
+        }
+
+        /** The phone's network reaches the internet (Robolectric's connectivity shadow). */
+        private fun network() {
+            val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        }
+
+        /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey 2000x1500 shot, written to the file it names. */
         private fun camera(activity: Activity) {
             val shadow = shadowOf(activity)
             val asked = shadow.peekNextStartedActivityForResult()?.intent ?: return
             if (asked.action != MediaStore.ACTION_IMAGE_CAPTURE) return
             shadow.nextStartedActivityForResult
-            val picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+            val picture = Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
             @Suppress("DEPRECATION")
             val uri = asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-            java.io.File(uri.path!!).outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+            val file = androidx.core.content.FileProvider.fileFor(activity, uri) ?: java.io.File(uri.path!!)
+            file.outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
             shadow.receiveResult(asked, Activity.RESULT_OK, null)
         }
 

@@ -16,24 +16,65 @@ public abstract class ImageCompressor {
     }
 
     /**
-     * The map: its markers (composable icons drawn as they are, image icons as glyphs) and how far
-     * the route runs. The tile layer (MapTileLayerContent) is not drawn here.
+     * The map: tiles of the map session (or a plain grid without one), the route and the markers, drawn by
+     * MapTileLayerContent inside a box as wide and tall as the screen; it fits boundsPoints with padding, and
+     * with one point or none keeps center (StateUpdateCoroutine).
      */
     public static final void mapView(GeoPoint center, List markers, T.o_2 modifier, List route, float zoom, int topInset, int bottomInset,
             List boundsPoints, int padding, Object onMove, H.p_2 composer, int changed, int changed1, int defaults) {
         composer.W(-1512404110);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        N0.b_2 density = () -> metrics.density;
+        H.W_2 empty = H.l_2.a;
+        Object zoomState = composer.L();
+        if (zoomState == empty) {
+            zoomState = new H.f0_2(zoom);
+            composer.g0(zoomState);
+        }
+        Object centerState = composer.L();
+        if (centerState == empty) {
+            centerState = H.d_2.N(center, H.W_2.j);
+            composer.g0(centerState);
+        }
+        Object lastInteraction = composer.L();
+        if (lastInteraction == empty) {
+            lastInteraction = new H.h0_2(0L);
+            composer.g0(lastInteraction);
+        }
+        H.c0_2 session = MapScreenKt.mapSessionState();
+        List points = boundsPoints == null ? route : boundsPoints;
+        H.d_2.f(composer, new StateUpdateCoroutine(points, center, (H.c0_2) centerState, null), center);
+        MapScreenKt.mapGestures(points, density, (H.h0_2) lastInteraction, (H.f0_2) zoomState, (H.c0_2) centerState,
+                H.d_2.N(onMove, H.W_2.j));
+        ArrayList items = new ArrayList();
         for (Object item : markers) {
             if (item == null) {
                 continue;
             }
             MapMarker marker = (MapMarker) item;
-            if (marker.icon instanceof P.a_2) {
-                ((P.a_2) marker.icon).i(composer, 0);
-            } else {
-                UiComponents.icon((g0.f_2) marker.icon, 20, 0L, null, composer, 48, 12);
-            }
+            items.add(new MarkerItem(marker.point, marker.icon instanceof P.a_2 ? (b4.e_2) marker.icon
+                    : new IconPainterAction((g0.f_2) marker.icon, 20f, 0)));
         }
+        long constraints = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+        compose.Ui.layout(composer, modifier, null, new androidx.compose.foundation.layout.c_2(density, constraints),
+                new MapTileLayerContent(points, padding, topInset, bottomInset, (app.api.Session) session.getValue(), context,
+                density, route, items, (H.h0_2) lastInteraction, (H.f0_2) zoomState, (H.c0_2) centerState));
         composer.q(false);
+    }
+
+    /** Web Mercator y of a latitude (MapScreenKt's), under the name the tile layer calls. */
+    public static final double latitudeToY(double latitude, double worldSize) {
+        return MapScreenKt.latitudeToY(latitude, worldSize);
+    }
+
+    public static final double yToLatitude(double y, double worldSize) {
+        return MapScreenKt.yToLatitude(y, worldSize);
+    }
+
+    /** The map without a session: the grid around the centre (centerX, centerY) over width, anchorY above and below it. */
+    public static final void FallbackMap(double centerX, double centerY, double width, double anchorY, H.p_2 composer, int changed) {
+        MapScreenKt.MapGrid(centerX - width / 2, centerY - anchorY, centerX + width / 2, centerY + anchorY, composer, changed);
     }
 
     /** Under the top bar while on the way: how long the road is, or that it is still loading. */
@@ -41,6 +82,18 @@ public abstract class ImageCompressor {
         String text = loading ? "Finding the route…" : road == null ? "Route not known yet" : road.length >= 1000
                 ? String.format(java.util.Locale.ENGLISH, "%.1f km to go", road.length / 1000.0) : road.length + " m to go";
         E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 0, 0, 65534);
+    }
+
+    /** A road's length as the tracking card shows it: metres under 1 km ("850 m"), else km with one decimal ("2.4 km"). */
+    public static final String formatLength(int metres) {
+        return metres < 1000 ? metres + " m" : String.format(java.util.Locale.ENGLISH, "%.1f km", metres / 1000.0);
+    }
+
+    /** A supply's scene: its picture (drawIcon) scaled, with the given icon over it. */
+    public static final void renderScene(ProductCategory category, float scale, g0.f_2 icon, T.o_2 modifier, H.p_2 composer, int changed,
+            int defaults) {
+        drawIcon(category, 48 * scale, null, modifier, composer, 0, 0);
+        UiComponents.icon(icon, 20 * scale, 0L, null, composer, 0, 12);
     }
 
     /** A supply's picture (its iconRes) at the given place; size and tint are the picture's own here. */
@@ -54,23 +107,27 @@ public abstract class ImageCompressor {
         return modifier;
     }
 
-    /** The picture at uri as JPEG bytes (quality 85), for upload; an unreadable picture fails with IOException. */
-    public static final byte[] compressToJpeg(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
-        android.graphics.Bitmap bitmap;
-        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
-            bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
-        }
-        if (bitmap == null) {
-            throw new java.io.IOException("This picture could not be read");
-        }
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
-        return out.toByteArray();
+    /**
+     * The picture at uri as JPEG bytes for upload, turned upright, at most 1600 px on its longer side (PhotoResizer);
+     * an unreadable picture fails with "The photo could not be read. Please try again".
+     */
+    public static final byte[] compressToJpeg(android.content.Context context, android.net.Uri uri) {
+        return (byte[]) new PhotoResizer(context, uri, null).k(O3.C_2.a);
     }
 
     /** compressToJpeg under the name the photo and selfie uploads call. */
-    public static final byte[] compress(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+    public static final byte[] compress(android.content.Context context, android.net.Uri uri) {
         return compressToJpeg(context, uri);
+    }
+
+    /**
+     * The switch between the screens of a role: content draws the screen of route, in a group of its own, so a
+     * screen shown again starts afresh; the slide's direction only animates.
+     */
+    public static final void AnimatedScreen(String route, int direction, T.o_2 modifier, P.a_2 content, H.p_2 composer, int changed) {
+        composer.W(route.hashCode());
+        content.g(route, composer, 0);
+        composer.q(false);
     }
 
     /** The job id line at the sheet's foot (for support), muted when muted is set. */

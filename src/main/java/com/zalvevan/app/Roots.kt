@@ -24,19 +24,15 @@ import app.admin.TeamViewModel
 import app.booking.BookingScreens
 import app.icons.FeatherIcons
 import app.ui2.*
-import app.washer.HomeScreens
-import app.washer.JobScreenKt
-import app.washer.ScheduleToggleContent
+import app.washer.OfferAlertCollector
+import app.washer.PayoutScreen
+import app.washer.NetworkStateEffect
+import app.washer.WasherApp
 import app.washer.UnreadBadgeUpdate
 import app.washer.StepRepository
 import app.washer.WasherViewModel
 import app.washer.applyQueue
-import app.washer.WasherDonePage
-import app.washer.WasherEarningsPage
 import app.washer.SignOut
-import app.washer.WasherMaterialsPage
-import app.washer.WasherCheckInPage
-import app.washer.WasherDutyBar
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 
@@ -67,6 +63,31 @@ class RootNav(private val homeTab: String) {
         stack.value = emptyList()
         tab.value = name
     }
+}
+
+/** The stack's and tabs' content holder: each frame's remembered state is kept under its key. */
+private val frames = Q.h_2()
+
+/** The scope FrameTransition runs its content in (the text screen shows no transition). */
+private val frameScope = object : m.j_2 {}
+
+/** [content] as the composable FrameTransition hands each screen or tab to. */
+private fun frameContent(content: () -> Unit): P.a_2 = P.f_2.b(0x46524D, object : b4.f_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any { content(); return O3.C_2.a }
+}, currentComposer as H.p_2)
+
+/** The screen on top of [nav]'s stack, through FrameTransition (branch 0: keyed "depth:screen"); none over the tabs. */
+private fun PushedScreen(nav: RootNav, content: () -> Unit) {
+    val top = nav.stack.value.lastOrNull() ?: return
+    key("pushed") {
+        app.chat.FrameTransition(frames, frameContent(content), 0, 0)
+            .e(frameScope, app.chat.StackFrame(nav.stack.value.size, top), currentComposer as H.p_2, 0)
+    }
+}
+
+/** The tab's content through FrameTransition (branch 1: keyed "tab:name"). */
+private fun TabFrame(nav: RootNav, content: () -> Unit) {
+    key("tabs") { app.chat.FrameTransition(frames, frameContent(content), 0, 1).e(frameScope, nav.tab.value, currentComposer as H.p_2, 0) }
 }
 
 /** A root: its navigation, the title of what shows, and its tabs (key to label). */
@@ -124,7 +145,9 @@ fun CustomerRoot(signOut: () -> Unit) {
         BookingsRoute to "Your bookings", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
         ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings",
         "menu" to "Menu", JobStatusStore to "Wash status", HelpRoute to "Help", WalletRoute to "Wallet", ReviewsRoute to "Your reviews") +
-        listOfNotNull((nav.stack.value.lastOrNull() as? BookingRoute)?.let { it to "Your wash" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? BookingId)?.let { it to "Your wash" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? ReportDamage)?.let { it to "Report damage" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? TrackBooking)?.let { it to "Your care expert" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
         listOf("referral" to "Invite credits", "family" to "Your family", "washer" to "Your care expert") +
         listOf("update" to "Update the app") +
@@ -144,6 +167,8 @@ fun CustomerRoot(signOut: () -> Unit) {
             TextButton(onClick = { nav.pop(); item.go.invoke(callbacks) }) { NavItemContent(item.icon, item.title, 0, 0).i(currentComposer, 0) }
         }
     }
+    // The screen pushed over the tabs, keyed by its depth and itself (FrameTransition, ContentSlot).
+    PushedScreen(nav) {
     // A plan's booking page, opened from the plan tab.
     (nav.stack.value.lastOrNull() as? PlanBook)?.let { key(it) { PlanScreens.PlanBookPage(store, callbacks, it.planId) } }
     // A plan's service and vehicle changed, opened from the plan tab.
@@ -180,7 +205,11 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
         app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
     }
-    (nav.stack.value.lastOrNull() as? BookingRoute)?.let { key(it) { BookingScreens.BookingDetails(0, currentComposer as H.p_2, it.id, callbacks, store) } }
+    // A booking (BookingId, or ReportDamage for its damage claim) through the first-commit detail screen.
+    (nav.stack.value.lastOrNull() as? BookingId)?.let { key(it) { app.ui2.BookingScreens.bookingDetailScreen(it.id, store, callbacks, currentComposer as H.p_2, 0) } }
+    // Following the care expert on the way (BookingTicketAction kind 1).
+    (nav.stack.value.lastOrNull() as? TrackBooking)?.let { key(it) { TrackPage(it.bookingId, store) } }
+    (nav.stack.value.lastOrNull() as? ReportDamage)?.let { key(it) { app.ui2.BookingScreens.bookingDetailScreen(it.bookingId, store, callbacks, currentComposer as H.p_2, 0) } }
     (nav.stack.value.lastOrNull() as? Complaint2)?.let { key("complaint") { BookingScreens.ComplaintForm(it.bookingId, callbacks) } }
     // The bookings and their status (the menu's Your bookings and Wash status); the help links (the menu's Help).
     if (nav.stack.value.lastOrNull() == BookingsRoute || nav.stack.value.lastOrNull() == JobStatusStore) key("bookings") {
@@ -190,6 +219,10 @@ fun CustomerRoot(signOut: () -> Unit) {
         TextButton(onClick = { NavigationAction(callbacks, 19).invoke() }) { Text("Help") }
         TextButton(onClick = { HelpMenuActions(callbacks, 4).a() }) { Text("Help on WhatsApp") }
     }
+    if (nav.stack.value.lastOrNull() == ClaimsRoute) key("claims") { app.ui2.BookingScreens.claimsScreen(store, callbacks, currentComposer as H.p_2, 0) }
+    }
+    // Back over a pushed screen, or the tab shown, keyed by the tab (FrameTransition, ContentSlot).
+    TabFrame(nav) {
     if (nav.stack.value.isNotEmpty()) key("back") {
         TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
     } else if (nav.tab.value == "plan") key("plan") {
@@ -210,55 +243,54 @@ fun CustomerRoot(signOut: () -> Unit) {
         TextButton(onClick = { nav.push("challans") }) { Text("Traffic challans") }
         DeleteAccountRow(callbacks, signOut)
     }
+    }
 }
 
-/** The washer root: tabs today (home), done, earnings, alerts and help, and a job opened from today ("job:<id>"). */
+/**
+ * The washer root, as the washer app holds PayoutScreen: the job open (its id), the tab, the page opened over the tabs
+ * (the check-in, the schedule), what is being sent, and the menu drawer. Back closes the job, then the page, then goes to today.
+ */
 fun WasherRoot(signOut: () -> Unit) {
-    val nav = remember { RootNav("today") }
     val viewModel = remember { WasherViewModel() }
     // The alerts tab shows how many alerts are unread, counted at the start.
     LaunchedEffect(viewModel) { UnreadBadgeUpdate(viewModel) }
-    val unread = viewModel.count.h()
-    // What the job screen is saving ("I've arrived…"), while it is.
+    val jobId = remember { mutableStateOf<String?>(null) }
+    val tab = remember { mutableStateOf("today") }
+    val page = remember { mutableStateOf<String?>(null) }
     val saving = remember { mutableStateOf<String?>(null) }
-    val top = nav.stack.value.lastOrNull() as? String
-    val job = top?.removePrefix("job:")?.let { id -> viewModel.today?.let { applyQueue(it, StepRepository.steps.value) }?.jobs?.find { it.id == id } }
+    val drawer = remember { E.s_2() }
     // Signing out takes the washer off duty first (washer SignOut), then signs out; the sign-in shows as it ends.
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val washerSignOut = { scope.launch { SignOut({ }, context, signOut)(this) }; Unit }
-    RoleRoot(nav, "SPARKLO staff", mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings",
-        "alerts" to "Alerts", "help" to "Help", "materials" to "Materials", "checkin" to "Check in") + listOfNotNull(job?.let { top!! to "Job #${it.number}" }),
-        linkedMapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to if (unread > 0) "Alerts ($unread)" else "Alerts",
-            "help" to "Help", "materials" to "Materials"),
-        washerSignOut, mapOf("today" to FeatherIcons.getHome(), "done" to FeatherIcons.getCheck(), "earnings" to FeatherIcons.getCashIcon(),
-            "alerts" to FeatherIcons.getBell(), "help" to FeatherIcons.getChat(), "materials" to FeatherIcons.getChecklist())) {
-        WasherDutyBar(viewModel) { nav.push("checkin") }
-        HomeScreens.HomeContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, b4.c_2 { saving.value = it as String?; O3.C_2.a },
-            currentComposer as H.p_2, 0)
+    // An offer not seen in today's offers before plays the new-offer sound (OfferAlertCollector).
+    val seenOffers = remember { mutableStateOf<Set<String>>(emptySet()) }
+    LaunchedEffect(viewModel.today?.offers) { OfferAlertCollector(viewModel, seenOffers as H.c0_2, context, null).k(Unit) }
+    // The phone's connection (NetworkStateEffect): online while its network reaches the internet, and the label told.
+    val online = remember { mutableStateOf(WasherApp.connectionLabel(context) == null) }
+    val connection = remember { mutableStateOf<String?>(null) }
+    H.d_2.disposableEffect(currentComposer, arrayOf(context)) { NetworkStateEffect(context, online as H.c0_2, 0).invoke(H.J_2()) }
+    LaunchedEffect(online.value) { NetworkStateEffect(context, connection as H.c0_2, 1).invoke(online.value) }
+    val job = jobId.value?.let { id -> viewModel.today?.let { applyQueue(it, StepRepository.steps.value) }?.jobs?.find { it.id == id } }
+    BackHandler(enabled = job != null || page.value != null || tab.value != "today") {
+        if (job != null) jobId.value = null else if (page.value != null) page.value = null else tab.value = "today"
     }
-    if (job != null) key(top) {
-        saving.value?.let { Text(it) }
-        JobScreenKt.JobDetails(job, viewModel, true, object : b4.a_2 {
-            override fun a(): Any { nav.pop(); return O3.C_2.a }
-        }, object : b4.c_2 {
-            override fun invoke(p1: Any?): Any { saving.value = p1 as String?; return O3.C_2.a }
-        }, currentComposer as H.p_2, 0)
-    }
-    if (top == "checkin") key(top) {
-        WasherCheckInPage(viewModel) { nav.pop() }
-    }
-    if (top == null) when (nav.tab.value) {
-        "done" -> key("done") { WasherDonePage(viewModel) }
-        "earnings" -> key("earnings") { WasherEarningsPage() }
-        // The alerts (a tapped one opens its job) and the help messages (what is being sent shows above them).
-        "alerts" -> key("alerts") { ScheduleToggleContent(viewModel, b4.c_2 { nav.push("job:$it"); O3.C_2.a }, 0, 1).i(currentComposer, 0) }
-        "help" -> key("help") {
-            saving.value?.let { Text(it) }
-            ScheduleToggleContent(viewModel, b4.c_2 { saving.value = it as String?; O3.C_2.a }, 0, 0).i(currentComposer, 0)
+    val titles = mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help",
+        "materials" to "Materials", "checkin" to "Check in", "schedule" to "Your schedule")
+    Text("SPARKLO staff · " + (job?.let { "Job #${it.number}" } ?: titles[page.value ?: tab.value]) + (connection.value?.let { " · $it" } ?: ""))
+    PayoutScreen(viewModel, jobId as H.c0_2, online.value, b4.c_2 { saving.value = it as String?; O3.C_2.a }, scope as s4.c_2, drawer,
+        page as H.c0_2, b4.a_2 { page.value = "checkin"; O3.C_2.a }, b4.c_2 { jobId.value = it as String?; O3.C_2.a }, tab as H.c0_2, null,
+        b4.a_2 { page.value = null; O3.C_2.a }, saving as H.c0_2).i(currentComposer, 0)
+    // The menu drawer, while open: the washer's places and signing out.
+    if (drawer.isOpen) key("menu") {
+        for ((label, open) in listOf("Today" to { tab.value = "today"; page.value = null }, "Help" to { tab.value = "help"; page.value = null },
+                "Jobs done" to { tab.value = "done"; page.value = null }, "Check in" to { page.value = "checkin" },
+                "Schedule" to { page.value = "schedule" })) key(label) {
+            TextButton(onClick = { open(); drawer.b() }) { Text(label) }
         }
-        "materials" -> key("materials") { WasherMaterialsPage(viewModel) }
+        TextButton(onClick = { drawer.b() }) { Text("Close menu") }
     }
+    TextButton(onClick = washerSignOut) { Text("Sign out") }
 }
 
 /** The team root: the live board (home) and the setup sections opened from it. */
