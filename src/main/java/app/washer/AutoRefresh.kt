@@ -12,7 +12,7 @@ class AutoRefresh(val viewModel: WasherViewModel) : suspend (CoroutineScope) -> 
     while (true) {
       // Launched rather than awaited, so a slow refresh never delays the next tick and runs may
       // overlap.
-      viewModel.viewModelScope.launch { viewModel.refreshToday() }
+      viewModel.viewModelScope.launch { viewModel.refreshCheckIn() }
       delay(30_000)
     }
   }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that asks the store to load materials. It holds no state except the store.
  */
-public final class MaterialsLoader extends SuspendLambda implements Function2 {
-    public final JobStatusStore viewModel;
+public final class MaterialsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final WasherViewModel viewModel;
 
-    public MaterialsLoader(JobStatusStore jobStatusStore, Continuation continuation) {
+    public MaterialsLoader(WasherViewModel jobStatusStore, Continuation continuation) {
         super(2, continuation);
         this.viewModel = jobStatusStore;
     }
@@ -37,8 +37,8 @@ public final class MaterialsLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        JobStatusStore jobStatusStore = this.viewModel;
-        jobStatusStore.launchAction("materials", new ServiceCall(2, null), new StateUpdateFunction(jobStatusStore, 1));
+        WasherViewModel jobStatusStore = this.viewModel;
+        jobStatusStore.launchAction("materials", new ServiceCallB(2, null), new StateUpdateFunction(jobStatusStore, 1));
         return Unit.INSTANCE;
     }
 }

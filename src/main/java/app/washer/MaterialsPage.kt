@@ -19,7 +19,7 @@ import app.navigation.TicketNavigator
 import kotlinx.coroutines.launch
 
 /**
- * The materials the washer used or needs (W21): loaded through the view model (AlertsAction 6), each with "Remove"
+ * The materials the washer used or needs (W21): loaded through the view model (MaterialsLoader), each with "Remove"
  * (RemoveWasherMaterialAction); a new one is named (typed, or one of the team's kit items tapped), counted and noted,
  * and added with AddItemBottomBar ("Add 3 bottles of Foam").
  */
@@ -30,7 +30,7 @@ fun WasherMaterialsPage(viewModel: WasherViewModel) {
     val howMany = remember { mutableStateOf("1") }
     val note = remember { mutableStateOf("") }
     var status by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(viewModel) { AlertsAction(viewModel, 6).a() }
+    LaunchedEffect(viewModel) { MaterialsLoader(viewModel, null).invoke(this, null) }
     val materials = viewModel.pending.value
     Column {
         when {

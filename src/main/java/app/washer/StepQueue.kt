@@ -15,7 +15,13 @@ internal typealias PendingSteps = StepRepository
 /** A queued step as the body of its send. */
 internal class StepRequest(val queued: QueuedStep)
 
-internal suspend fun WasherApi.step(request: StepRequest): StatusOut = sendStep(request.queued)(this)
+internal suspend fun WasherApi.step(request: StepRequest): StatusOut = StepRequest(this, request.queued)
+
+// QueuedStep's fields under the names StepRequest.kt reads: the job, the step, its key, and cash.
+internal val QueuedStep.jobId get() = id
+internal val QueuedStep.stepId get() = step
+internal val QueuedStep.note get() = key
+internal val QueuedStep.done get() = cash
 
 /** The server's reason for a refusal. */
 internal val ApiException.detail: String

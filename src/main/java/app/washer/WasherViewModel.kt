@@ -42,8 +42,9 @@ class WasherViewModel : ViewModel() {
 
     private val _details = mutableStateOf(emptyMap<String, Any?>())
 
-    val details: Map<String, Any?>
+    var details: Map<String, Any?>
         get() = _details.value
+        set(value) { _details.value = value }
 
     var today: Today?
         get() = _today.value
