@@ -38,7 +38,7 @@ public final class ClearCacheJob extends U3.i_2 implements Function2 {
     public final Object k(Object obj) {
         O3.a_2.e(obj);
         
-        PendingSteps pendingSteps = PendingSteps.INSTANCE;
+        StepRepository pendingSteps = StepRepository.INSTANCE;
         Context context = this.context;
         
         // Nothing here suspends, so k always returns Unit once loading returns.

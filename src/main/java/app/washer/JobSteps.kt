@@ -20,6 +20,7 @@ internal val statusSteps: Map<String, O3.k_2>
 
 /** The step sender as the job screen calls it: a step kept on the phone for later answers success with no job. */
 object WashQueue {
+    @JvmStatic @JvmName("enqueueStep")
     suspend fun enqueueStep(context: android.content.Context, enabled: Boolean, job: Job, step: String, cash: Boolean): Result<Job?> =
         app.washer.enqueueStep(context, enabled, job, step, cash) ?: Result.success(null)
 

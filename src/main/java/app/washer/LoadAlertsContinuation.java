@@ -18,8 +18,8 @@ public final class LoadAlertsContinuation extends U3.c_2 {
     public final StepRepository parent;
 
     public LoadAlertsContinuation(StepRepository d, U3.c_2 c) {
-        this.parent = d;
         super(c);
+        this.parent = d;
     }
 
     @Override
