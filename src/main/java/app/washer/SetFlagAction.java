@@ -10,9 +10,9 @@ public final class SetFlagAction extends U3.i_2 implements b4.e_2 {
      * copy keeps both values.
      */
     public SetFlagAction(H.c0_2 s, S3.d_2 c, boolean b) {
+        super(2, c);
         this.flag = b;
         this.state = s;
-        super(2, c);
     }
 
     @Override
