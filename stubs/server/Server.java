@@ -41,6 +41,8 @@ public final class Server implements AutoCloseable {
         Team.routes(this);
         TeamDesk.routes(this);
         Customer.routes(this);
+        Claims.routes(this);
+        Tracking.routes(this);
         Plans.routes(this);
         Account.routes(this);
         Family.routes(this);

@@ -10,6 +10,7 @@ import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Place
 import com.zalvevan.app.data.Service
 import com.zalvevan.app.data.Vehicle
+import kotlinx.coroutines.launch
 
 /**
  * The customer's data as the screens read it: services, the customer's places and vehicles, and their
@@ -100,6 +101,24 @@ class Navigator : MembershipSink(), AppViewModel {
     /** A booking made or changed: it replaces the one with its id, or comes first. */
     override fun record(booking: Booking) {
         bookingList.value = listOf(booking) + bookingList.value.filter { it.id != booking.id }
+    }
+
+    /** Runs [action], a call of the customer API, for [host]: its answer or the failure's message goes there. */
+    fun execute(host: ActionHost, action: b4.e_2) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch {
+            apiCall(CustomerApi::class.java) { (action as suspend (CustomerApi) -> Any?)(it) }
+                .onSuccess { host.result.value = it }.onFailure { host.error.value = it.message.orEmpty() }
+        }
+    }
+
+    /** [execute] on the ops API (the complaint of a booking). */
+    fun launch(host: ActionHost, action: b4.e_2) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch {
+            apiCall { api -> (action as suspend (app.api.OpsApi) -> Any?)(api) }
+                .onSuccess { host.result.value = it }.onFailure { host.error.value = it.message.orEmpty() }
+        }
     }
 
     /** The places under the name PinCheckAndStartFlow and RefreshWork use. */
