@@ -32,10 +32,12 @@ open class F_2(initial: Float) {
 }
 
 /** Animatable(Float): c = value, b = animateTo (suspend). */
-class c_2(initial: Float) {
+class c_2(initial: Float) : androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>() {
     private val state = H.j0_2(initial, H.W_2.j)
 
     fun c(): Any? = state.value
+
+    override suspend fun animateTo(targetValue: Float, animationSpec: Any?): Any = b(targetValue, animationSpec)
 
     suspend fun b(target: Float, spec: Any?): Any {
         val tween = spec as? k0_2
@@ -59,7 +61,7 @@ class c_2(initial: Float) {
 object d_2 {
     /** tween(durationMillis, delayMillis, easing) */
     @JvmStatic
-    fun o(duration: Int, delay: Int = 0, easing: u_2? = null) = k0_2(duration, delay, easing)
+    fun o(duration: Int, delay: Int = 0, easing: k2.e_2? = null) = k0_2(duration, delay, easing as u_2?)
 
     /** infiniteRepeatable$default(animation, repeatMode, mask) */
     @JvmStatic

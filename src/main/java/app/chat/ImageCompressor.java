@@ -77,6 +77,11 @@ public abstract class ImageCompressor {
         composer.q(false);
     }
 
+    /** The same switch where no direction is given (the customer's tabs over their bar). */
+    public static final void render(String route, T.o_2 modifier, P.a_2 content, H.p_2 composer, int changed) {
+        AnimatedScreen(route, 0, modifier, content, composer, changed);
+    }
+
     /** The job id line at the sheet's foot (for support), muted when muted is set. */
     public static final void jobIdSection(String jobId, boolean muted, H.p_2 composer, int changed) {
         E.j1_2.b("Job id " + jobId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);

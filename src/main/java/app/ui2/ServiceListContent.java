@@ -29,6 +29,14 @@ public final class ServiceListContent implements Function3 {
         this.place = place;
     }
 
+    /**
+     * The form HomeSectionContent's last branch (a service list surface) names; no caller builds that branch and no file
+     * holds the body of its kind 4, so only the kind is kept.
+     */
+    public ServiceListContent(java.util.ArrayList items, b4.e_2 content, b4.a_2 onClose, H.c0_2 first, H.c0_2 second, int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object comp, Object flags) {
         t.u_2 holder;

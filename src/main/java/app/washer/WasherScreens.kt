@@ -101,3 +101,10 @@ fun TitleRow(scope: t.r_2, title: String, subtitle: String?, icon: g0.f_2, compo
         Text(subtitle)
     }
 }
+
+/**
+ * The restartable form FlagActionDispatcher's last kind calls with its flag and action: as its kinds 1 and 2, the job
+ * status bar (enabled, and what runs once the steps are sent).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun screen(enabled: Boolean, onSent: b4.a_2, composer: H.p_2, changed: Int) = JobStatusBar(enabled) { onSent.a() }

@@ -50,6 +50,7 @@ class AddPlaceTest : PhoneTest() {
         device.type("Model", "Swift")
         device.type("Number plate", "KA 03 EF 1111")
         device.tap("Save")
+        device.back()
         device.tap("Book")
         device.tap("Exterior foam wash")
         device.assertShows("[✓ Home · Brigade Road, Ashok Nagar, Bengaluru]")

@@ -67,7 +67,7 @@ class RootNav(private val homeTab: String) {
 
 /** A root: its navigation, the title of what shows, and its tabs (key to label). */
 private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs: Map<String, String>, signOut: () -> Unit,
-                     tabIcons: Map<String, g0.f_2> = emptyMap(), home: (() -> Unit)? = null) {
+                     tabIcons: Map<String, g0.f_2> = emptyMap(), tabRow: Boolean = true, home: (() -> Unit)? = null) {
     BackHandler(enabled = nav.stack.value.isNotEmpty() || nav.tab.value != tabs.keys.first()) {
         if (nav.stack.value.isNotEmpty()) nav.pop() else nav.home()
     }
@@ -75,7 +75,7 @@ private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs
     Column {
         Text("$brand · ${titles[top ?: nav.tab.value] ?: top ?: nav.tab.value}")
         if (top == null && nav.tab.value == tabs.keys.first() && home != null) key("home") { home() }
-        Row {
+        if (tabRow) Row {
             for ((name, label) in tabs) key(name) {
                 TextButton(onClick = { nav.tab(name) }, enabled = top != null || nav.tab.value != name) {
                     // A tab with an icon draws as the washer's menu items do (NavItemContent's JobScreenKt kind).
@@ -129,10 +129,9 @@ fun CustomerRoot(signOut: () -> Unit) {
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? ChangePlan)?.let { it to "Change your plan" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? Complaint2)?.let { it to "Complain about a wash" }),
-        linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut) {
-        app.ui2.CustomerHome(store, callbacks)
-    }
-    if (nav.stack.value.lastOrNull() != "menu") key("menu button") { TextButton(onClick = { callbacks.menu.invoke() }) { Text("Menu") } }
+        linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut, tabRow = false)
+    // The home section has its own menu button.
+    if (nav.stack.value.lastOrNull() != "menu" && (nav.stack.value.isNotEmpty() || nav.tab.value != "book")) key("menu button") { TextButton(onClick = { callbacks.menu.invoke() }) { Text("Menu") } }
     // The menu: each entry (NavItem) draws through NavItemContent and opens its screen through ListSelectors, in place of the menu.
     if (nav.stack.value.lastOrNull() == "menu") key("menu") {
         for ((kind, title) in customerMenu.withIndex()) key(title) {
@@ -188,24 +187,27 @@ fun CustomerRoot(signOut: () -> Unit) {
     }
     if (nav.stack.value.isNotEmpty()) key("back") {
         TextButton(onClick = { HelpMenuActions(callbacks, 0).a() }) { Text("Back") }
-    } else if (nav.tab.value == "plan") key("plan") {
-        PlanScreens.PlanTab(store, callbacks)
-    } else if (nav.tab.value == "washes") key("washes") {
-        BookingCards.BookingTabs(0, currentComposer as H.p_2, store, callbacks)
-    } else if (nav.tab.value == "account") key("account") {
-        for ((label, index) in listOf("Profile" to 5, "Vehicles" to 9, "Places" to 20, "Membership" to 22, "Payments" to 15,
-                "Wash history" to 16, "Support tickets" to 6, "Claims" to 11, "Notifications" to 7, "Settings" to 10,
-                "Help" to 19, "Terms" to 2, "Privacy" to 1)) key(label) {
-            TextButton(onClick = { NavigationAction(callbacks, index).invoke() }) { Text(label) }
-        }
-        TextButton(onClick = { nav.push("referral") }) { Text("Invite credits") }
-        TextButton(onClick = { nav.push("family") }) { Text("Family") }
-        TextButton(onClick = { nav.push("washer") }) { Text("Your care expert") }
-        TextButton(onClick = { nav.push("update") }) { Text("Update the app") }
-        TextButton(onClick = { HelpMenuActions(callbacks, 4).a() }) { Text("Help on WhatsApp") }
-        TextButton(onClick = { nav.push("challans") }) { Text("Traffic challans") }
-        DeleteAccountRow(callbacks, signOut)
+    } else key("tabs") {
+        // The tab shown (book, plan, washes or account) over the customer's tab bar (HomeSectionContent 1).
+        app.ui2.HomeSectionContent(nav.tab as H.c0_2, com.zalvevan.app.data.Me(), store, callbacks, b4.a_2 { nav.home(); O3.C_2.a })
+            .i(currentComposer, 0)
     }
+}
+
+/** The customer's account tab: its entries (NavigationAction indexes and pushed screens) and deleting the account. */
+fun CustomerAccountTab(callbacks: NavCallbacks) {
+    for ((label, index) in listOf("Profile" to 5, "Vehicles" to 9, "Places" to 20, "Membership" to 22, "Payments" to 15,
+            "Wash history" to 16, "Support tickets" to 6, "Claims" to 11, "Notifications" to 7, "Settings" to 10,
+            "Help" to 19, "Terms" to 2, "Privacy" to 1)) key(label) {
+        TextButton(onClick = { NavigationAction(callbacks, index).invoke() }) { Text(label) }
+    }
+    TextButton(onClick = { callbacks.push.invoke("referral") }) { Text("Invite credits") }
+    TextButton(onClick = { callbacks.push.invoke("family") }) { Text("Family") }
+    TextButton(onClick = { callbacks.push.invoke("washer") }) { Text("Your care expert") }
+    TextButton(onClick = { callbacks.push.invoke("update") }) { Text("Update the app") }
+    TextButton(onClick = { HelpMenuActions(callbacks, 4).a() }) { Text("Help on WhatsApp") }
+    TextButton(onClick = { callbacks.push.invoke("challans") }) { Text("Traffic challans") }
+    DeleteAccountRow(callbacks) { callbacks.push.invoke(LogoutRoute) }
 }
 
 /**
