@@ -11,7 +11,7 @@ import app.chat.BookingFormats
 import app.chat.UiComponents
 import app.icons.AppScreens
 import app.icons.FeatherIcons
-import app.ui2.BookingRoute
+import app.ui2.BookingId
 import app.ui2.NavCallbacks
 import app.ui2.Navigator
 import com.zalvevan.app.data.Me
@@ -42,7 +42,7 @@ fun section(me: Me, store: Navigator, openMenu: b4.a_2, go: b4.c_2, composer: H.
             for (booking in active) key(booking.id) {
                 UiComponents.titledRow(FeatherIcons.getTimer(), "#${booking.number} · ${booking.service}",
                     "${BookingFormats.statusLabel(booking.status)} · ${BookingFormats.formatScheduleLabel(booking.at, booking.at)}",
-                    0L, 0L, false, null, { go.invoke(b4.c_2 { (it as NavCallbacks).push.invoke(BookingRoute(booking.id)) }) },
+                    0L, 0L, false, null, { go.invoke(b4.c_2 { (it as NavCallbacks).push.invoke(BookingId(booking.id)) }) },
                     null, currentComposer, 0, ROW_DEFAULTS and 128.inv())
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.api.SessionStore
 import app.chat.UiComponents
 import com.zalvevan.app.data.Me
 
@@ -28,7 +29,8 @@ fun CustomerHome(store: Navigator, nav: NavCallbacks, me: Me) {
         return
     }
     key("home") {
-        val drawer = remember { E.s_2() }
+        // The section's menu drawer, which is also the session its navigation reloads first (RadarCanvasDrawer kind 2).
+        val drawer = remember { object : E.s_2(), SessionStore { override suspend fun refresh() = store.refresh() } }
         LaunchedEffect(drawer.isOpen) { if (drawer.isOpen) { drawer.b(); nav.menu.invoke() } }
         HomeSectionContent(me, store, scope, drawer, nav, 0).i(currentComposer, 0)
         Text("Your vehicles")

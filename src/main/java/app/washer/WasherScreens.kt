@@ -102,9 +102,6 @@ fun TitleRow(scope: t.r_2, title: String, subtitle: String?, icon: g0.f_2, compo
     }
 }
 
-/**
- * The restartable form FlagActionDispatcher's last kind calls with its flag and action: as its kinds 1 and 2, the job
- * status bar (enabled, and what runs once the steps are sent).
- */
+/** The washer's screen foot in the form FlagActionDispatcher reruns it: the saved steps sent while [enabled] (JobStatusBar). */
 @Suppress("UNUSED_PARAMETER")
 fun screen(enabled: Boolean, onSent: b4.a_2, composer: H.p_2, changed: Int) = JobStatusBar(enabled) { onSent.a() }

@@ -1,13 +1,24 @@
-// Stand-in for androidx.compose.animation.core (Animatable, AnimationVector1D, spring, tween) under the real names the
-// Kotlin sources use; the minified Animatable (n.c_2) is this one. A spring has no duration here: it moves at once.
+// Stand-in for androidx.compose.animation.core's real names the Kotlin files use (Animatable, AnimationVector1D,
+// AnimationSpec, spring, tween); the animatable is n.c_2, which moves its value over a tween and jumps for a spring.
 package androidx.compose.animation.core
 
-class AnimationVector1D
+open class AnimationVector
 
-abstract class Animatable<T, V> {
-    abstract suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any
+class AnimationVector1D : AnimationVector()
+
+interface AnimationSpec<T>
+
+/** A spring: the text screen shows no motion, so the value goes straight to its target. */
+class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>
+
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): AnimationSpec<T> = SpringSpec(dampingRatio, stiffness)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): AnimationSpec<T> =
+    n.k0_2(durationMillis, delayMillis) as AnimationSpec<T>
+
+abstract class Animatable<T, V : AnimationVector> {
+    abstract val value: T
+
+    abstract suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>): Any
 }
-
-fun spring(dampingRatio: Float = 1f): Any? = null
-
-fun tween(durationMillis: Int = 300, delayMillis: Int = 0): n.k0_2 = n.k0_2(durationMillis, delayMillis)
