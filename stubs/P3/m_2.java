@@ -68,8 +68,8 @@ public class m_2 {
     }
 
     /** minus(iterable, element) */
-    public static List b1(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
+    public static java.util.ArrayList b1(Iterable iterable, Object element) {
+        return new java.util.ArrayList(CollectionsKt.minus(iterable, element));
     }
 
     /** plus(collection, elements) */

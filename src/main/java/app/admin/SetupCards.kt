@@ -15,9 +15,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.actions.LocalErrorReporter
 import app.navigation.TicketNavigator
+import app.ui2.SuspendActionTask
 import com.zalvevan.app.data.TeamTicket
-import app.api.AdminApi
-import app.api.apiCall
 import app.chat.BookingFormats
 import com.zalvevan.app.data.AdminCustomer
 import com.zalvevan.app.data.AdminPlace
@@ -105,11 +104,11 @@ object SetupCards {
                         save(place, AdminPlacePatch(!place.active, null, 2), "Switching ${place.name}${if (place.active) " off…" else " on…"}")
                     }) { Text("${if (place.active) "Switch off" else "Switch on"} ${place.name}") }
                     for (code in codes) {
-                        TextButton(onClick = { save(place, AdminPlacePatch(null, ArrayList(codes - code), 1), "Removing $code…") }) {
+                        TextButton(onClick = { SuspendActionTask(place, code, busy as H.c0_2, scope as s4.c_2, b4.c_2 { busy.value = it as String?; Unit }, model, reporter).a() }) {
                             Text("Remove $code from ${place.name}")
                         }
                     }
-                    TextButton(onClick = { save(place, AdminPlacePatch(null, ArrayList(codes + pin.value), 1), "Adding PIN code…"); pin.value = "" },
+                    TextButton(onClick = { SuspendActionTask(arrayListOf(pin.value), place, scope as s4.c_2, b4.c_2 { busy.value = it as String?; Unit }, model, reporter, pin as H.c0_2).a() },
                         enabled = pin.value.length == 6 && pin.value !in codes) { Text("Add the PIN code to ${place.name}") }
                     TextButton(onClick = { scope.launch { RemovePlaceAction({ busy.value = it }, place, model, reporter)() } }) {
                         Text("Remove ${place.name}")
@@ -190,22 +189,16 @@ object SetupCards {
     fun Staff(model: AdminDashboardViewModel) {
         Load(model, 14)
         val reporter = LocalErrorReporter.current
+        val busy = Busy()
         val scope = rememberCoroutineScope()
         Rows(model.staffListState.value, model.sectionErrors["staff"], "No staff yet") { staff: AdminStaff ->
             key(staff.id) {
                 Column {
                     Text("${staff.name} · ${staff.role}${if (staff.active) "" else " · switched off"}")
                     listOfNotNull(staff.mobile, staff.email).joinToString(" · ").ifEmpty { null }?.let { Text(it) }
+                    // Only active is sent (defaults 1 drops role).
                     TextButton(onClick = {
-                        scope.launch {
-                            // Only active is sent (defaults 1 drops role).
-                            apiCall(AdminApi::class.java) { api -> api.updateStaff(staff.id, AdminStaffPatch(null, !staff.active, 1)) }
-                                .onSuccess { saved ->
-                                    model.staffListState.value = model.staffListState.value?.map { if (it.id == saved.id) saved else it }
-                                    reporter.report("${saved.name} is " + if (saved.active) "switched on" else "switched off")
-                                }
-                                .onFailure { reporter.report(it.message.orEmpty()) }
-                        }
+                        SuspendActionTask(scope as s4.c_2, busy as H.c0_2, b4.c_2 { busy.value = it as String?; Unit }, staff, AdminStaffPatch(null, !staff.active, 1), model, reporter).a()
                     }) { Text("${if (staff.active) "Switch off" else "Switch on"} ${staff.name}") }
                 }
             }

@@ -13,15 +13,15 @@ import kotlinx.coroutines.coroutineScope
  * The team's live board. The state names are those loadTeamDataCoroutine writes: jobs holds the board
  * rows, history the washers, team the cash rows and waitlist the complaints; null until first loaded.
  */
-class TeamViewModel : ViewModel() {
-    val jobs: MutableState<List<BoardRow>?> = mutableStateOf(null)
+class TeamViewModel : ViewModel(), BoardViewModel {
+    override val jobs: MutableState<List<BoardRow>?> = mutableStateOf(null)
     val error: MutableState<String?> = mutableStateOf(null)
     val history: MutableState<List<WasherRow>?> = mutableStateOf(null)
     val team: MutableState<List<CashRow>?> = mutableStateOf(null)
     val waitlist: MutableState<List<Complaint>?> = mutableStateOf(null)
 
     /** One load of the board and its side lists (PollingLoopAction repeats it). */
-    suspend fun refresh() = coroutineScope { loadTeamDataCoroutine(this@TeamViewModel) }
+    override suspend fun refresh() { coroutineScope { loadTeamDataCoroutine(this@TeamViewModel) } }
 }
 
 // The loads loadTeamDataCoroutine starts, by the names it calls them.

@@ -14,3 +14,16 @@ internal suspend fun addFamilyCoroutine(viewModel: NavCallbacks, errorReporter: 
     // A null result means onAdded is never called.
     result?.let { onAdded(it) }
 }
+
+/** The coroutine SuspendActionTask 4 launches: addFamilyCoroutine. */
+class AddFamilyCoroutine(
+    private val nav: NavCallbacks,
+    private val reporter: ErrorReporter,
+    private val onAdded: (Family) -> Unit,
+    private val nameState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addFamilyCoroutine(nav, reporter, onAdded, nameState, emailState, phoneState)
+}

@@ -19,3 +19,15 @@ internal suspend fun cancelWashCoroutine(viewModel: NavCallbacks, booking: Booki
     // Runs on both outcomes, so the busy message never stays up.
     viewModel.busy(null)
 }
+
+/** The coroutine SuspendActionTask 7 launches: cancelWashCoroutine, its arguments in the order the task passes them. */
+class CancelWashCoroutine(
+    private val bookingState: MutableState<Booking?>,
+    private val reporter: ErrorReporter,
+    @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
+    private val sink: MembershipSink,
+    private val nav: NavCallbacks,
+    private val booking: Booking,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cancelWashCoroutine(nav, booking, sink, reporter, bookingState)
+}

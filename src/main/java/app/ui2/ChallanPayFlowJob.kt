@@ -50,3 +50,16 @@ private suspend fun CoroutineScope.challanPayFlowJob(
     // Runs on both outcomes of markPaid, while busyState is cleared only on success.
     scope.busy(null)
 }
+
+/** The coroutine SuspendActionTask 3 launches: challanPayFlowJob. */
+class ChallanPayFlowJob(
+    private val nav: NavCallbacks,
+    private val snackbar: ErrorReporter,
+    private val check: ChallanCheck,
+    private val paymentsState: MutableState<Set<String>>,
+    private val listState: MutableState<List<ChallanPayment>?>,
+    private val busyState: MutableState<ChallanCheck?>,
+    @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.challanPayFlowJob(nav, snackbar, check, paymentsState, listState, busyState)
+}

@@ -28,3 +28,22 @@ suspend fun CoroutineScope.changePhoneNumberJob(
         snackbar.show("Number changed")
     }
 }
+
+/**
+ * The coroutine SuspendActionTask 0 launches: changePhoneNumberJob, with the saved profile also put in [selection].
+ */
+class ChangePhoneNumberJob(
+    private val nav: NavCallbacks,
+    private val snackbar: ErrorReporter,
+    private val numberState: MutableState<String>,
+    private val codeState: MutableState<String>,
+    private val selection: SelectionState,
+    private val busyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val query = RemoteQuery("me")
+        scope.changePhoneNumberJob(nav, snackbar, numberState, codeState, query, busyState)
+        query.state.value?.let(selection::select)
+    }
+}

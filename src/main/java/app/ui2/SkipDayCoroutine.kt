@@ -24,3 +24,15 @@ internal suspend fun skipDayCoroutine(
     // Cleared after either outcome handler has run.
     viewModel.busy(null)
 }
+
+/** The coroutine SuspendActionTask 5 launches: skipDayCoroutine. */
+class SkipDayCoroutine(
+    private val nav: NavCallbacks,
+    private val date: LocalDate,
+    private val membership: Membership,
+    private val sink: MembershipSink,
+    private val reporter: ErrorReporter,
+    @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = skipDayCoroutine(nav, date, membership, sink, reporter)
+}

@@ -23,3 +23,16 @@ internal suspend fun skipMembershipCoroutine(viewModel: NavCallbacks, date: Loca
     // Reached after success and failure alike, so the busy message always clears.
     viewModel.busy(null)
 }
+
+/** The coroutine SuspendActionTask 6 launches: skipMembershipCoroutine. */
+class SkipMembershipCoroutine(
+    private val nav: NavCallbacks,
+    private val date: LocalDate,
+    private val membership: Membership,
+    private val sink: MembershipSink,
+    private val reporter: ErrorReporter,
+    private val membershipState: MutableState<Membership?>,
+    @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = skipMembershipCoroutine(nav, date, membership, sink, reporter, membershipState)
+}

@@ -305,7 +305,7 @@ public final class SuspendActionTask implements b4.a_2 {
                 String code = (String) subject;
                 // The patch sets only the PIN code list, built from the place's current codes and
                 // this code; the first field stays null.
-                AdminPlacePatch patch = new AdminPlacePatch(null, P3.m_2.b1(adminPlace.pinCodes, code), 1);
+                AdminPlacePatch patch = new AdminPlacePatch(null, P3.m_2.b1(adminPlace.codes, code), 1);
                 // The progress text names the code; code 560001 gives "Removing 560001…".
                 String message = "Removing " + code + "…";
                 AdminPlaceUpdater.savePlace((s4.c_2) scope, (b4.c_2) extra, (AdminDashboardViewModel) model, (ErrorReporter) reporter, adminPlace, patch, message);
@@ -331,7 +331,7 @@ public final class SuspendActionTask implements b4.a_2 {
                 // An empty list saves nothing and leaves the input text as it was.
                 if (!newCodes.isEmpty()) {
                     AdminPlace place = (AdminPlace) subject;
-                    AdminPlacePatch placePatch = new AdminPlacePatch(null, P3.m_2.c1(place.pinCodes, newCodes), 1);
+                    AdminPlacePatch placePatch = new AdminPlacePatch(null, P3.m_2.c1(place.codes, newCodes), 1);
                     String progressMessage = "Adding PIN code…";
                     AdminPlaceUpdater.savePlace((s4.c_2) scope, (b4.c_2) extra, (AdminDashboardViewModel) model, (ErrorReporter) reporter, place, placePatch, progressMessage);
                     ((H.c0_2) state).setValue("");

@@ -13,7 +13,14 @@ internal class AcceptOfferAction(
     private val selectedOfferState: MutableState<String?>,
     private val onStatus: (String?) -> Unit,
     private val onAccepted: (String) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SuspendActionTask's last kind launches. */
+    constructor(onStatus: (String?) -> Unit, offer: Offer, viewModel: WasherViewModel, onAccepted: (String) -> Unit, messenger: ErrorReporter,
+        selectedOfferState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?) :
+        this(offer, viewModel, messenger, selectedOfferState, onStatus, onAccepted)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         onStatus("Taking the job…")
         callOpsApi { api ->

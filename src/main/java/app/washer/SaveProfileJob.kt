@@ -28,3 +28,15 @@ internal suspend fun CoroutineScope.saveProfileJob(
     }.onFailure { messenger.report(it.message ?: "") }
   toaster(null)
 }
+
+/** The coroutine SuspendActionTask 16 launches: saveProfileJob. */
+class SaveProfileJob(
+  private val toaster: (String?) -> Unit,
+  private val profileIn: WasherProfileIn,
+  private val profileState: JobStatusStore,
+  private val messenger: ErrorReporter,
+  private val inputState: MutableState<String>,
+  @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = scope.saveProfileJob(toaster, profileIn, profileState, messenger, inputState)
+}

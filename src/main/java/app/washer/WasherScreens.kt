@@ -1,5 +1,6 @@
 package app.washer
 
+import app.ui2.SuspendActionTask
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -50,7 +51,8 @@ fun WasherHome(changed: Int, composer: H.p_2, viewModel: WasherViewModel = remem
             Text("New offers")
             for (offer in today.offers) key(offer.id) {
                 // Take makes the offer this washer's job and opens it; Skip declines it.
-                val take = b4.a_2 { scope.launch { AcceptOfferAction(offer, viewModel, reporter, selectedOffer, { status = it }, open)() } }
+                // SuspendActionTask's last kind (any kind past 16) launches AcceptOfferAction.
+                val take = SuspendActionTask(scope as s4.c_2, b4.c_2 { status = it as String?; Unit }, offer, viewModel, b4.c_2 { open(it as String); Unit }, reporter, selectedOffer as H.c0_2, 17)
                 val skip = b4.a_2 { scope.launch { skipOffer(offer, viewModel, reporter) { status = it } } }
                 JobScreenKt.OfferCard(offer, take, skip, status != null, composer, 0)
             }
