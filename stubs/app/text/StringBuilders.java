@@ -1,4 +1,5 @@
-// Stand-in for R8 outlines of kotlin.jvm.internal.Intrinsics checks around a StringBuilder (filterTo's builder and its toString).
+// Stand-in for R8 outlines under an invented name: kotlin.jvm.internal.Intrinsics checks around a StringBuilder
+// (filterTo's builder and its toString), and a data class's toString tail.
 package app.text;
 
 public final class StringBuilders {
@@ -15,5 +16,10 @@ public final class StringBuilders {
         String text = builder.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
         return text;
+    }
+
+    /** sb.append(value).append(tail).toString() */
+    public static String concat(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
     }
 }

@@ -126,7 +126,8 @@ class Phone {
             val picture = Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
             @Suppress("DEPRECATION")
             val uri = asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-            java.io.File(uri.path!!).outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+            val file = androidx.core.content.FileProvider.fileFor(activity, uri) ?: java.io.File(uri.path!!)
+            file.outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
             shadow.receiveResult(asked, Activity.RESULT_OK, null)
         }
 

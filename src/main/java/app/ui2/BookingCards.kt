@@ -61,14 +61,14 @@ object BookingCards {
     }
 
     /**
-     * One booking in the washes list: its number and status, a tap on which opens it (BookingRoute), then its card
+     * One booking in the washes list: its number and status, a tap on which opens it (BookingId), then its card
      * (BookingCardContent: services, time and payment, place, plate, show more or less); while it is finding a care
      * expert, the care expert card says so (CareScreenContent 3).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun composeBookingRow(booking: Booking, store: Navigator, nav: NavCallbacks?, composer: H.p_2, changed: Int) {
-        BookingRow(booking, composer, changed) { nav?.push?.invoke(BookingRoute(it)) }
+        BookingRow(booking, composer, changed) { nav?.push?.invoke(BookingId(it)) }
         // An online booking not paid yet is paid from here (POST v1/bookings/{id}/pay, then Razorpay).
         if (nav != null && booking.pay == "online" && !booking.paid && booking.status != "cancelled") key("pay") {
             val scope = rememberCoroutineScope()

@@ -19,9 +19,6 @@ object SupportRoute
 object TicketsRoute
 object WashesRoute
 
-/** A booking's detail screen (BookingScreens.BookingDetails), opened from the washes tab or after booking. */
-data class BookingRoute(val id: String)
-
 // The customer menu's routes (ListSelectors 0-11 through NavCallbacks.navigate): home and log out act at once in the
 // customer root; the others are screens over the tabs. JobStatusStore is the wash-status screen under the name the menu uses.
 // HomeRoute is also where adding a place goes (PinCheckAndStartFlow), as is OnboardingRoute.
