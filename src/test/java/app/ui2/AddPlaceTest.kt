@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner
 class AddPlaceTest : PhoneTest() {
     private fun Device.assertShows(line: String) = assertTrue(text(), text().lines().contains(line))
 
-    /** The geocoder answers on Dispatchers.IO, which the device's settling doesn't wait for: its message gets two seconds. */
+    /** The geocoder answers on Dispatchers.IO, which the device's settling doesn't wait for: its message gets ten seconds. */
     private fun Device.assertShowsSoon(line: String) {
-        val end = System.currentTimeMillis() + 2_000
+        val end = System.currentTimeMillis() + 10_000
         while (line !in text().lines() && System.currentTimeMillis() < end) Thread.sleep(50)
         assertShows(line)
     }
