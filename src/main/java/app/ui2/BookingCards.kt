@@ -90,13 +90,9 @@ object BookingCards {
             BookingCardContent(booking.address ?: "", booking, collapsible, expanded as H.MutableState), currentComposer), currentComposer, 0)
     }
 
-    /** One booking: its number, service and status, a tap on which opens it ([open] with its id), over its card. */
+    /** One booking over its card (CharPredicates.BookingCard), a tap on which opens it ([open] with its id). */
     @JvmStatic
     @JvmOverloads
-    fun BookingRow(booking: Booking, composer: H.p_2, changed: Int, open: (String) -> Unit = {}) {
-        TextButton(onClick = { open(booking.id) }) {
-            Text("#${booking.number} · ${booking.service} · ${BookingFormats.statusLabel(booking.status)}")
-        }
-        composeBookingDetails(booking, null, null, composer, changed, true)
-    }
+    fun BookingRow(booking: Booking, composer: H.p_2, changed: Int, open: (String) -> Unit = {}) =
+        app.booking.CharPredicates.BookingCard(booking, b4.c_2 { open(it as String) }, composer, changed)
 }

@@ -46,6 +46,9 @@ abstract class MembershipSink : ViewModel() {
         }
     }
 
+    /** [runAction] under the name RefreshBookingsCoroutine uses. */
+    fun perform(selection: SelectionState, action: b4.e_2) = runAction(selection, action)
+
     fun updateBooking(booking: Booking) = record(booking)
 
     /** The customer's bookings, as the status alert reads them. */

@@ -37,7 +37,7 @@ public final class SpotLabelAction implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            BookingComponents.showNote("Your spot", composer, 6);
+            BookingComponents.showNote("Your spot", (H.p_2) composer, 6);
          }
 
          return Unit.INSTANCE;

@@ -6,4 +6,4 @@ import app.api.OpsApi
 /**
  * Sends the pin text exactly as typed, with no trimming here.
  */
-internal suspend fun submitCoroutine(api: OpsApi, inputHolder: MutableState<String>): String = api.checkPin(inputHolder.value)
+internal suspend fun submitCoroutine(api: OpsApi, inputHolder: MutableState<String>) = api.checkPin(inputHolder.value)

@@ -11,7 +11,6 @@ import app.api.apiCall
 import app.chat.GeoPoint
 import app.chat.ImageCompressor
 import app.chat.MapMarker
-import app.icons.FeatherIcons
 import com.zalvevan.app.data.Road
 import kotlinx.coroutines.delay
 
@@ -21,7 +20,8 @@ private const val TRACK_EVERY_MS = 15_000L
 /**
  * Following the care expert on the way (TrackBooking): the radar sweeps while their road is not known yet
  * (RoadSection kind 0, RadarContent), then closes; the card shows the care expert and how far they are
- * (RoadSection kind 1, BookingComponents), and the map under it the customer's place. GET v1/bookings/{id}/track
+ * (RoadSection kind 1, BookingComponents), and the map under it the customer's place with its "Your spot" note
+ * (SpotLabelAction). GET v1/bookings/{id}/track
  * and /road are read every 15 s.
  */
 fun TrackPage(bookingId: String, store: Navigator) {
@@ -44,7 +44,7 @@ fun TrackPage(bookingId: String, store: Navigator) {
     val booking = store.bookings().find { it.id == bookingId } ?: return
     val place = GeoPoint(booking.lat, booking.lng)
     key("map") {
-        ImageCompressor.mapView(place, listOf(MapMarker("place", place, false, FeatherIcons.getRepeat())), T.l_2.e, emptyList<GeoPoint>(),
+        ImageCompressor.mapView(place, listOf(MapMarker("place", place, false, P.f_2.b(-731862570, SpotLabelAction.LABELED, currentComposer))), T.l_2.e, emptyList<GeoPoint>(),
             15f, 0, 0, listOf(place), 28, null, currentComposer as H.p_2, 0, 0, 0)
     }
 }

@@ -18,7 +18,7 @@ class TrackCareExpertTest : PhoneTest() {
         device.tap("Track your care expert")
         device.waitSeconds(1.0)
         val lines = device.text().lines()
-        for (line in listOf("NORVA · Your care expert", "ACME care expert", "724 m")) {
+        for (line in listOf("NORVA · Your care expert", "ACME care expert", "724 m", "Your spot")) {
             assertTrue(device.text(), lines.contains(line))
         }
         assertTrue(device.text(), lines.none { it == "Looking for your care expert…" } && lines.any { it.startsWith("Google") })
