@@ -14,6 +14,10 @@ object Constants {
     @JvmField
     val DEFAULTS: List<Any> = emptyList()
 
+    /** Read by FieldUpdater's kinds only to load this class. */
+    @JvmField
+    val options: List<Any> = emptyList()
+
     /** The staff member kit: each item and whether it is on the checklist washers tick at check-in. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
