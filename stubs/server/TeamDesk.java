@@ -34,6 +34,7 @@ final class TeamDesk {
         server.route("GET", "v1/setup/waitlist", call -> team(call, server.list("waitlist")));
         server.route("GET", "v1/setup/access-requests", call -> team(call, server.list("access_requests")));
         server.route("GET", "v1/setup/job-applications", call -> team(call, server.list("job_applications")));
+        server.route("PATCH", "v1/setup/job-applications/{id}", call -> review(server, team(call, call)));
         server.route("GET", "v1/setup/messaging", call -> team(call, server.data.getOrDefault("messaging", new LinkedHashMap<>())));
         server.route("GET", "v1/team/history", call -> history(server, team(call, call)));
         server.route("POST", "v1/setup/places", call -> addPlace(server, team(call, call)));
@@ -260,6 +261,22 @@ final class TeamDesk {
         ((List<Object>) ticket.computeIfAbsent("messages", key -> new ArrayList<>())).add(message);
         ticket.put("status", "answered");
         return ticket(server, ticket);
+    }
+
+    /** A job application reviewed: its new status (new, shortlisted, interview, hired or rejected) and the team's note. */
+    private static Object review(Server server, Server.Call call) throws Server.Failure {
+        String status = call.string("status", true);
+        if (!List.of("new", "shortlisted", "interview", "hired", "rejected").contains(status)) {
+            throw new Server.Failure(422, "No such status: " + status);
+        }
+        for (Map<String, Object> application : server.list("job_applications")) {
+            if (application.get("id").equals(call.path.get("id"))) {
+                application.put("status", status);
+                application.put("note", call.string("note", false));
+                return application;
+            }
+        }
+        throw new Server.Failure(404, "No such application");
     }
 
     private static Object close(Server server, Server.Call call) throws Server.Failure {

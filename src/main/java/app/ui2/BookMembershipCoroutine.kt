@@ -23,3 +23,18 @@ internal suspend fun bookMembershipCoroutine(viewModel: NavCallbacks, membership
         .exceptionOrNull()?.let { errorReporter.show(it.message.orEmpty()) }
     viewModel.busy(null)
 }
+
+/** The coroutine ScreenActions 3 launches: bookMembershipCoroutine. */
+class BookMembershipCoroutine(
+    private val viewModel: NavCallbacks,
+    private val membership: Membership,
+    private val date: LocalDate,
+    private val countState: MutableState<Int>,
+    private val sink: MembershipSink,
+    private val errorReporter: ErrorReporter,
+    private val membershipState: MutableState<Membership?>,
+    @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        bookMembershipCoroutine(viewModel, membership, date, countState, sink, errorReporter, membershipState)
+}

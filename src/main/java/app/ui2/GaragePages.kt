@@ -65,7 +65,7 @@ fun VehiclesPage(store: Navigator, nav: NavCallbacks) {
 
 /**
  * Where each vehicle is parked, for the care expert: the vehicles as NotedVehicle (LoadAllAction), and a note written for one of them
- * and saved by saveVehicleNoteJob, which puts the saved list into notes. Reloaded when the vehicles change.
+ * and saved by ScreenActions 0 (saveVehicleNoteJob), which puts the saved list into notes. Reloaded when the vehicles change.
  */
 private fun ParkingNotes(store: Navigator, nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
@@ -89,9 +89,9 @@ private fun ParkingNotes(store: Navigator, nav: NavCallbacks) {
     (pending.value as? NotedVehicle)?.let { vehicle ->
         key("note:" + vehicle.id) {
             OutlinedTextField(input.value, { input.value = it }, label = "Where ${vehicle.displayName()} is parked")
-            TextButton(onClick = {
-                scope.launch { saveVehicleNoteJob(nav, reporter, vehicle, input, notes, vehicles, pending) }
-            }) { Text("Save the note") }
+            TextButton(onClick = { ScreenActions(input, pending, reporter, nav, notes, vehicle, vehicles, scope as s4.c_2).invoke() }) {
+                Text("Save the note")
+            }
         }
     }
 }

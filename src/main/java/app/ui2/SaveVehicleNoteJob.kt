@@ -22,3 +22,17 @@ suspend fun saveVehicleNoteJob(
     pending.value = null
     ErrorReporter.showMessage(host, "Saved")
 }
+
+/** The coroutine ScreenActions 0 launches: saveVehicleNoteJob. */
+class SaveVehicleNoteJob(
+    private val context: NavCallbacks,
+    private val host: ErrorReporter,
+    private val vehicle: NotedVehicle,
+    private val input: MutableState<String>,
+    private val onSaved: SelectionState,
+    private val vehicles: List<NotedVehicle>,
+    private val pending: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveVehicleNoteJob(context, host, vehicle, input, onSaved, vehicles, pending)
+}

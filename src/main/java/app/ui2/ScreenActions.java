@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.internal.ContextScope;
+import app.coroutine.BuildersKt;
+import s4.c_2;
 
 /**
  * Runs one of several screen actions as a no-argument callback. The constructor used fixes kind,
@@ -51,14 +51,14 @@ public final class ScreenActions implements Function0 {
    public final Object third;
    public final Object fourth;
    public final Object sixth;
-   public final ContextScope scope;
+   public final c_2 scope;
    public final Object fifth;
    public final ErrorReporter host;
 
    /**
     * Kind 0 saves a vehicle note in a coroutine.
     */
-   public ScreenActions(final MutableState first, final MutableState second, final ErrorReporter host, final NavCallbacks third, final CameraFocusBox fifth, final NotedVehicle fourth, List sixth, final ContextScope scope) {
+   public ScreenActions(final MutableState first, final MutableState second, final ErrorReporter host, final NavCallbacks third, final SelectionState fifth, final NotedVehicle fourth, List sixth, final c_2 scope) {
       this.kind = 0;
       this.scope = scope;
       this.third = third;
@@ -73,7 +73,7 @@ public final class ScreenActions implements Function0 {
    /**
     * Kind 1 runs the challan check. Every field except scope and host must be a MutableState.
     */
-   public ScreenActions(final ContextScope scope, final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final MutableState fifth, final MutableState sixth, final ErrorReporter host) {
+   public ScreenActions(final c_2 scope, final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final MutableState fifth, final MutableState sixth, final ErrorReporter host) {
       this.kind = 1;
       this.scope = scope;
       this.first = first;
@@ -85,7 +85,7 @@ public final class ScreenActions implements Function0 {
       this.host = host;
    }
 
-   public ScreenActions(final ContextScope scope, final Session fourth, final NavCallbacks third, final ErrorReporter host, final Context second, final String fifth, final MutableState first, final Navigator sixth) {
+   public ScreenActions(final c_2 scope, final Session fourth, final NavCallbacks third, final ErrorReporter host, final Context second, final String fifth, final MutableState first, final Navigator sixth) {
       this.kind = 2;
       this.scope = scope;
       this.fourth = fourth;
@@ -97,7 +97,7 @@ public final class ScreenActions implements Function0 {
       this.sixth = sixth;
    }
 
-   public ScreenActions(final ContextScope scope, final NavCallbacks third, final Membership fourth, final LocalDate fifth, final MutableState first, final Navigator sixth, final ErrorReporter host, final MutableState second) {
+   public ScreenActions(final c_2 scope, final NavCallbacks third, final Membership fourth, final LocalDate fifth, final MutableState first, final Navigator sixth, final ErrorReporter host, final MutableState second) {
       this.kind = 3;
       this.scope = scope;
       this.third = third;
@@ -109,7 +109,7 @@ public final class ScreenActions implements Function0 {
       this.second = second;
    }
 
-   public ScreenActions(final ContextScope scope, final Function1 third, final JobApplication fourth, final MutableState first, final MutableState second, final AdminDashboardViewModel fifth, final Function1 sixth, final ErrorReporter host) {
+   public ScreenActions(final c_2 scope, final Function1 third, final JobApplication fourth, final MutableState first, final MutableState second, final AdminDashboardViewModel fifth, final Function1 sixth, final ErrorReporter host) {
       this.kind = 4;
       this.scope = scope;
       this.third = third;
@@ -121,7 +121,7 @@ public final class ScreenActions implements Function0 {
       this.host = host;
    }
 
-   public ScreenActions(final Today third, final WasherViewModel fourth, final Function1 first, final ManagedActivityResultLauncher second, final ContextScope scope, final Function1 fifth, final Context sixth, final ErrorReporter host) {
+   public ScreenActions(final Today third, final WasherViewModel fourth, final Function1 first, final ManagedActivityResultLauncher second, final c_2 scope, final Function1 fifth, final Context sixth, final ErrorReporter host) {
       // This constructor sets kind 6, which invoke handles in its default branch.
       this.kind = 6;
       this.third = third;
@@ -134,7 +134,7 @@ public final class ScreenActions implements Function0 {
       this.host = host;
    }
 
-   public ScreenActions(final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final ContextScope scope, final Function1 fifth, final WasherViewModel sixth, final ErrorReporter host) {
+   public ScreenActions(final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final c_2 scope, final Function1 fifth, final WasherViewModel sixth, final ErrorReporter host) {
       this.kind = 5;
       this.scope = scope;
       this.first = first;
@@ -151,7 +151,7 @@ public final class ScreenActions implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
-            BuildersKt.launch$default(this.scope, null, null, new SaveVehicleNoteJob((NavCallbacks)this.third, this.host, (NotedVehicle)this.fourth, (MutableState)this.first, (CameraFocusBox)this.fifth, (List)this.sixth, (MutableState)this.second, null), 3, null);
+            BuildersKt.launch$default(this.scope, null, null, new SaveVehicleNoteJob((NavCallbacks)this.third, this.host, (NotedVehicle)this.fourth, (MutableState)this.first, (SelectionState)this.fifth, (List)this.sixth, (MutableState)this.second, null), 3, null);
             break;
          // The first state is set to true before launching, so it is already true when the check
          // starts. The job gets the same state as its last state argument.

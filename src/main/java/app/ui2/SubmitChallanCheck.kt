@@ -20,3 +20,18 @@ suspend fun submitChallanCheck(plateState: MutableState<String?>, ownerFlag: Mut
         snackbar.show(throwable.message.orEmpty())
     }
 }
+
+/** The coroutine ScreenActions 1 launches: submitChallanCheck. */
+class SubmitChallanCheck(
+    private val plateState: MutableState<String?>,
+    private val ownerFlag: MutableState<Boolean>,
+    private val ownerNameState: MutableState<String?>,
+    private val licenceState: MutableState<String?>,
+    private val resultState: MutableState<ChallanCheck?>,
+    private val snackbar: ErrorReporter,
+    private val errorState: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        submitChallanCheck(plateState, ownerFlag, ownerNameState, licenceState, resultState, snackbar, errorState)
+}

@@ -15,6 +15,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import app.actions.LocalErrorReporter
 import app.api.callWasher
+import app.ui2.ScreenActions
 import java.io.File
 import kotlinx.coroutines.launch
 
@@ -23,8 +24,9 @@ val WasherViewModel.checkin: MutableState<Any?>
     get() = _checkIn
 
 /**
- * The duty line of the washer's home: on duty, "Go off duty" (GoOffDuty); off duty and not checked in today,
- * "Check in", which opens the check-in ([checkIn]).
+ * The duty line of the washer's home, one button through ScreenActions' default kind: on duty, "Go off duty"
+ * (GoOffDuty); off duty and not checked in today, "Check in" opens the check-in ([checkIn]); off duty otherwise, it asks
+ * for the location and notices first, then opens the check-in.
  */
 fun WasherDutyBar(viewModel: WasherViewModel, checkIn: () -> Unit) {
     val today = viewModel.today ?: return
@@ -32,15 +34,11 @@ fun WasherDutyBar(viewModel: WasherViewModel, checkIn: () -> Unit) {
     val reporter = LocalErrorReporter.current
     val scope = rememberCoroutineScope()
     var status by remember { mutableStateOf<String?>(null) }
+    val permissions = N4.d_2.P(g.a_2(2), { _: Any? -> checkIn() }, currentComposer, 0)
+    val duty = ScreenActions(today, viewModel, { _: Any? -> checkIn() }, permissions, scope as s4.c_2, { s: Any? -> status = s as String? }, context, reporter)
     Column {
         status?.let { Text(it) }
-        if (today.onDuty) {
-            TextButton(onClick = { scope.launch { GoOffDuty({ status = it }, viewModel, context, reporter)(this) } }, enabled = status == null) {
-                Text("Go off duty")
-            }
-        } else if (viewModel.checkedIn.value == false) {
-            TextButton(onClick = checkIn) { Text("Check in") }
-        }
+        TextButton(onClick = { duty.invoke() }, enabled = status == null) { Text(if (today.onDuty) "Go off duty" else "Check in") }
     }
 }
 

@@ -7,12 +7,13 @@ import app.util.CharPredicates
 import com.zalvevan.app.data.OnIn
 import kotlinx.coroutines.CoroutineScope
 
-/** Turns duty off and clears the duty notification. */
+/** Turns duty off and clears the duty notification (ScreenActions' default kind launches it while on duty). */
 class GoOffDuty(
   val onStatus: (String?) -> Unit,
   val viewModel: WasherViewModel,
   val context: Context,
   val log: ErrorReporter,
+  @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {

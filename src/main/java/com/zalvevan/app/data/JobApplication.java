@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A washer job application. status and first_name are required; the other names and contacts
+ * A washer job application. status and first_name are required; the other names, contacts and the id
  * default to "".
  */
 @x4.d_2
@@ -17,9 +17,10 @@ public final class JobApplication {
     public final String lastName;
     public final String email;
     public final String phone;
+    public final String id;
 
     // Used by the serializer; bit n of seen marks element n as read.
-    public JobApplication(int seen, String status, String firstName, String lastName, String email, String phone) {
+    public JobApplication(int seen, String status, String firstName, String lastName, String email, String phone, String id) {
         if (3 != (seen & 3)) {
             B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -29,6 +30,7 @@ public final class JobApplication {
         this.lastName = (seen & 4) == 0 ? "" : lastName;
         this.email = (seen & 8) == 0 ? "" : email;
         this.phone = (seen & 16) == 0 ? "" : phone;
+        this.id = (seen & 32) == 0 ? "" : id;
     }
 
     @Override
@@ -44,7 +46,8 @@ public final class JobApplication {
                 && c4.k_2.a(this.firstName, other.firstName)
                 && c4.k_2.a(this.lastName, other.lastName)
                 && c4.k_2.a(this.email, other.email)
-                && c4.k_2.a(this.phone, other.phone);
+                && c4.k_2.a(this.phone, other.phone)
+                && c4.k_2.a(this.id, other.id);
     }
 
     @Override
@@ -54,6 +57,7 @@ public final class JobApplication {
         result = result * 31 + this.lastName.hashCode();
         result = result * 31 + this.email.hashCode();
         result = result * 31 + this.phone.hashCode();
+        result = result * 31 + this.id.hashCode();
         return result;
     }
 
@@ -63,7 +67,8 @@ public final class JobApplication {
                 + ", firstName=" + this.firstName
                 + ", lastName=" + this.lastName
                 + ", email=" + this.email
-                + ", phone=" + this.phone + ")";
+                + ", phone=" + this.phone
+                + ", id=" + this.id + ")";
     }
 
     @O3.c_2
@@ -73,12 +78,13 @@ public final class JobApplication {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.JobApplication", INSTANCE, 5);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.JobApplication", INSTANCE, 6);
             desc.m("status", false);
             desc.m("first_name", false);
             desc.m("last_name", true);
             desc.m("email", true);
             desc.m("phone", true);
+            desc.m("id", true);
             descriptor = desc;
         }
 
@@ -86,7 +92,7 @@ public final class JobApplication {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
+            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a, B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
         }
 
         @Override
@@ -109,6 +115,7 @@ public final class JobApplication {
             String lastName = null;
             String email = null;
             String phone = null;
+            String id = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -137,12 +144,16 @@ public final class JobApplication {
                         phone = input.q(desc, 4);
                         seen |= 16;
                         break;
+                    case 5:
+                        id = input.q(desc, 5);
+                        seen |= 32;
+                        break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new JobApplication(seen, status, firstName, lastName, email, phone);
+            return new JobApplication(seen, status, firstName, lastName, email, phone, id);
         }
 
         public final void serialize(Encoder encoder, JobApplication value) {
@@ -161,6 +172,9 @@ public final class JobApplication {
             }
             if (output.A(desc) || !c4.k_2.a(value.phone, "")) {
                 output.y(desc, 4, value.phone);
+            }
+            if (output.A(desc) || !c4.k_2.a(value.id, "")) {
+                output.y(desc, 5, value.id);
             }
             output.z(desc);
         }

@@ -6,14 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Body of a job application review (v1/setup/job-applications/{id}).
- * The code reads none of its properties, so it holds none; unknown keys are ignored on input.
+ * Body of a job application review (v1/setup/job-applications/{id}): the new status and the team's note.
  */
 @x4.d_2
 public final class ReviewIn {
     public static final ReviewInSerializerAccess Companion = new ReviewInSerializerAccess();
+    public final String status;
+    public final String note;
 
-    public ReviewIn() {
+    public ReviewIn(String status, String note) {
+        this.status = status;
+        this.note = note;
     }
 
     @Override
@@ -21,17 +24,21 @@ public final class ReviewIn {
         if (this == obj) {
             return true;
         }
-        return obj instanceof ReviewIn;
+        if (!(obj instanceof ReviewIn)) {
+            return false;
+        }
+        ReviewIn other = (ReviewIn) obj;
+        return c4.k_2.a(this.status, other.status) && c4.k_2.a(this.note, other.note);
     }
 
     @Override
     public final int hashCode() {
-        return 0;
+        return this.status.hashCode() * 31 + this.note.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ReviewIn()";
+        return "ReviewIn(status=" + this.status + ", note=" + this.note + ")";
     }
 
     @O3.c_2
@@ -41,7 +48,9 @@ public final class ReviewIn {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.ReviewIn", INSTANCE, 0);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.ReviewIn", INSTANCE, 2);
+            desc.m("status", false);
+            desc.m("note", false);
             descriptor = desc;
         }
 
@@ -49,7 +58,7 @@ public final class ReviewIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{};
+            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a};
         }
 
         @Override
@@ -67,13 +76,25 @@ public final class ReviewIn {
             c4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
-            // No properties: any index but -1 (end) is rejected.
-            int index = input.A(desc);
-            if (index != -1) {
-                throw new D4.n_2(index);
+            String status = null;
+            String note = null;
+            int seen = 0;
+            for (int index = input.A(desc); index != -1; index = input.A(desc)) {
+                if (index == 0) {
+                    status = input.q(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    note = input.q(desc, 1);
+                    seen |= 2;
+                } else {
+                    throw new D4.n_2(index);
+                }
             }
             input.H(desc);
-            return new ReviewIn();
+            if (3 != (seen & 3)) {
+                B4.W_2.f(seen, 3, desc);
+            }
+            return new ReviewIn(status, note);
         }
 
         public final void serialize(Encoder encoder, ReviewIn value) {
@@ -81,6 +102,8 @@ public final class ReviewIn {
             c4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
+            output.y(desc, 0, value.status);
+            output.y(desc, 1, value.note);
             output.z(desc);
         }
 
