@@ -14,7 +14,6 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.chat.FailedResult
 import app.admin.AdminDashboardViewModel
 import app.admin.AdminJobCard
 import app.admin.SetupCards
@@ -126,19 +125,24 @@ fun CustomerRoot(signOut: () -> Unit) {
     val activity = LocalContext.current as Activity
     // What a customer screen is busy with ("Starting the payment…"), while it is.
     val busy = remember { mutableStateOf<String?>(null) }
+    // A test checkout and its result, while its in-app payment sheet shows (ActionDispatcher 2 parks them here).
+    val checkoutSheet = remember { mutableStateOf<Any?>(null) }
     val callbacks = remember {
         // Home and log out (the menu's ListSelectors 0 and 5) act at once; every other route is a screen pushed.
         NavCallbacks({ when (it) { HomeRoute -> nav.home(); LogoutRoute -> signOut(); else -> nav.push(it!!) }; Unit }, { nav.pop() },
             { nav.home() }, { nav.tab(it as String) }, { busy.value = it as String?; Unit },
             { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it as String))) },
-            // Test checkouts (Checkout.fake) have no sheet in this build either: they end unpaid, as the Razorpay stand-in's do.
-            RazorpayCheckout(activity, object : b4.e_2 {
-                override fun i(p1: Any?, p2: Any?): Any { (p2 as n4.m_2).complete(FailedResult("Test payments are off")); return O3.C_2.a }
-            }),
+            RazorpayCheckout(activity, app.actions.ActionDispatcher(2, checkoutSheet)),
             { }, { nav.push("menu") })
     }
     AppStart(store, callbacks)
     busy.value?.let { Text(it) }
+    (checkoutSheet.value as? O3.k_2)?.let { sheet ->
+        key("checkout") {
+            app.chat.ImageCompressor.CheckoutSection(sheet.first as com.zalvevan.app.data.Checkout,
+                b4.c_2 { checkoutSheet.value = null; (sheet.second as n4.m_2).complete(it) }, currentComposer as H.p_2, 0)
+        }
+    }
     RoleRoot(nav, "NORVA", mapOf("book" to "Book a wash", "plan" to "Monthly plan", "washes" to "Your washes", "account" to "Account",
         AccountRoute to "Account", ProfileRoute to "Your profile", GarageRoute to "Your vehicles", AddressesRoute to "Your places", AddPlaceRoute to "Add a place", OnboardingRoute to "Welcome",
         MembershipRoute to "Membership", PlansRoute to "Plans", PaymentsRoute to "Payments", HistoryRoute to "Wash history",
