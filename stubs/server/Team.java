@@ -3,6 +3,8 @@
 // the setup: customers, service areas ("areas"), services, staff accounts, monthly plans ("memberships") and rules
 // (v1/setup/customers, places, services, team, memberships, rules; the rules are the seed's "config", which v1/config
 // gives the app).
+// The team map (v1/team/map: the open bookings' places and the washers' last positions) and the report of the last
+// days (v1/team/reports: bookings made, money taken, bookings per place).
 // Only team accounts may read them.
 package server;
 
@@ -23,6 +25,8 @@ final class Team {
         server.route("GET", "v1/team/washers", call -> washers(server, team(call)));
         server.route("GET", "v1/team/cash", call -> cash(server, team(call)));
         server.route("GET", "v1/team/complaints", call -> complaints(server, team(call), "true".equals(call.query.get("all"))));
+        server.route("GET", "v1/team/map", call -> map(server, team(call)));
+        server.route("GET", "v1/team/reports", call -> report(server, team(call), days(call)));
         server.route("GET", "v1/setup/bookings", call -> bookings(server, team(call), days(call)));
         server.route("GET", "v1/setup/payments", call -> payments(server, team(call), days(call)));
         server.route("GET", "v1/setup/customers", call -> customers(server, team(call)));
@@ -194,6 +198,46 @@ final class Team {
         OffsetDateTime now = fixed != null ? OffsetDateTime.parse(fixed) : OffsetDateTime.now(ZoneOffset.ofHoursMinutes(5, 30));
         OffsetDateTime time = OffsetDateTime.parse(String.valueOf(at));
         return !time.isBefore(now.minusDays(days)) && !time.isAfter(now);
+    }
+
+    /** A pin (TeamMapPin) for each open booking with a place, and one for each washer whose position a booking holds. */
+    @SuppressWarnings("unchecked")
+    private static Object map(Server server, Server.Call call) {
+        List<Object> pins = new ArrayList<>();
+        for (Map<String, Object> booking : server.list("bookings")) {
+            if (List.of("done", "cancelled").contains(booking.get("status"))) {
+                continue;
+            }
+            Map<String, Object> customer = Auth.account(server, (String) booking.get("customer"));
+            if (booking.get("lat") instanceof Number lat && booking.get("lng") instanceof Number lng) {
+                pins.add(Map.of("label", "#" + booking.get("number") + " · " + (customer == null ? "" : customer.get("name")), "lat", lat, "lng", lng));
+            }
+            Map<String, Object> washer = Auth.account(server, (String) booking.get("washer"));
+            if (washer != null && booking.get("washer_at") instanceof Map<?, ?> at) {
+                pins.add(Map.of("label", washer.get("name"), "lat", at.get("lat"), "lng", at.get("lng"), "washer", true));
+            }
+        }
+        return Map.of("pins", pins);
+    }
+
+    /** The bookings made in the last days, the money taken on them (less refunds) and their count per place, in seed order. */
+    private static Object report(Server server, Server.Call call, int days) {
+        int bookings = 0;
+        int revenue = 0;
+        Map<Object, Integer> places = new LinkedHashMap<>();
+        for (Map<String, Object> booking : server.list("bookings")) {
+            if (!within(booking.get("created_at"), days)) {
+                continue;
+            }
+            bookings++;
+            if (Boolean.TRUE.equals(booking.get("paid"))) {
+                revenue += ((Number) booking.get("total")).intValue() - ((Number) booking.getOrDefault("refunded", 0)).intValue();
+            }
+            places.merge(booking.getOrDefault("address", ""), 1, Integer::sum);
+        }
+        List<Object> rows = new ArrayList<>();
+        places.forEach((name, count) -> rows.add(Map.of("name", name, "count", count)));
+        return Map.of("days", days, "bookings", bookings, "revenue", revenue, "places", rows);
     }
 
     /** Bookings made in the last days (AdminJob), newest first. */

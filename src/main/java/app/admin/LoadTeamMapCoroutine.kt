@@ -1,5 +1,7 @@
 package app.admin
 
+import app.net.apiCall
+
 suspend fun TeamViewModel.loadTeamMapCoroutine() {
     // Failure is ignored, so teamMap keeps its previous value.
     apiCall { ops -> ops.fetchPrimaryCoroutine() }

@@ -10,7 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A team member opens the jobs and payments sections: the seed's bookings of the last 7 days and payments of the last 30. */
+/**
+ * A team member opens the jobs and payments sections: the seed's bookings of the last 7 days and payments of the last 30;
+ * the team map and the report.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TeamReportsTest {
     private fun signedIn(): Device {
@@ -54,6 +57,26 @@ class TeamReportsTest {
         assertTrue(device.text(), device.text().lines().none { it.startsWith("#100") })
         device.tap("Open")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("#1003 · assigned · Asha Rao", "#1002 · washing · Kiran Shetty")))
+    }
+
+    @Test
+    fun mapShowsTheOpenBookingsAndTheWashersOnTheWay() {
+        val device = signedIn()
+        device.tap("Map")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.containsAll(listOf("Booking #1003 · Asha Rao", "Booking #1002 · Kiran Shetty", "Washer Sunil Das")))
+        // #1001 is done: not on the map.
+        assertTrue(device.text(), lines.none { it.contains("#1001") })
+    }
+
+    @Test
+    fun reportCountsTheBookingsOfTheChosenDaysByPlace() {
+        val device = signedIn()
+        device.tap("Reports")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Last 7 days: 2 bookings · ₹599 taken", "12 MG Road, Bengaluru · 1 booking")))
+        device.tap("Last 30 days")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Last 30 days: 4 bookings · ₹898 taken",
+            "12 MG Road, Bengaluru · 2 bookings", "7 Indiranagar 100 ft Road, Bengaluru · 2 bookings")))
     }
 
     companion object {

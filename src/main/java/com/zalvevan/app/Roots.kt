@@ -303,7 +303,7 @@ fun TeamRoot(signOut: () -> Unit) {
     val sections = linkedMapOf("jobs" to "Jobs", "staff" to "Staff", "customers" to "Customers", "plans" to "Plans",
         "places" to "Places", "services" to "Services", "payments" to "Payments", "waitlist" to "Waitlist",
         "applications" to "Applications", "tickets" to "Tickets", "claims" to "Claims", "rules" to "Rules", "help" to "Help",
-        "papers" to "Papers", "checkins" to "Check-ins", "materials" to "Materials")
+        "papers" to "Papers", "checkins" to "Check-ins", "materials" to "Materials", "map" to "Map", "reports" to "Reports")
     val board = remember { TeamViewModel() }
     // The setup sections' and reports' states, loaded by section (AdminLoadAction).
     val model = remember { AdminDashboardViewModel() }
@@ -334,5 +334,7 @@ fun TeamRoot(signOut: () -> Unit) {
         "papers" -> key(top) { SetupCards.Papers(model) }
         "checkins" -> key(top) { SetupCards.Checkins(model) }
         "materials" -> key(top) { SetupCards.Materials(model) }
+        "map" -> key(top) { app.admin.TeamMapPages.Map(board) }
+        "reports" -> key(top) { app.admin.TeamMapPages.Reports(board) }
     }
 }

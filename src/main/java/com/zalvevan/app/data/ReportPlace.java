@@ -6,16 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * One place line of a report; count defaults to 0.
+ * One place line of a report: the place's name and how many bookings it had; count defaults to 0.
  */
 @x4.d_2
 public final class ReportPlace {
     public static final ReportPlaceSerializerAccess Companion = new ReportPlaceSerializerAccess();
     public final int count;
+    public final String name;
 
     // Used by the serializer; bit n of seen marks element n as read.
-    public ReportPlace(int seen, int count) {
+    public ReportPlace(int seen, int count, String name) {
         this.count = (seen & 1) == 0 ? 0 : count;
+        this.name = (seen & 2) == 0 ? "" : name;
     }
 
     @Override
@@ -27,17 +29,17 @@ public final class ReportPlace {
             return false;
         }
         ReportPlace other = (ReportPlace) obj;
-        return this.count == other.count;
+        return this.count == other.count && c4.k_2.a(this.name, other.name);
     }
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.count);
+        return Integer.hashCode(this.count) * 31 + this.name.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "ReportPlace(count=" + this.count + ")";
+        return "ReportPlace(count=" + this.count + ", name=" + this.name + ")";
     }
 
     @O3.c_2
@@ -47,8 +49,9 @@ public final class ReportPlace {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.ReportPlace", INSTANCE, 1);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.ReportPlace", INSTANCE, 2);
             desc.m("count", true);
+            desc.m("name", true);
             descriptor = desc;
         }
 
@@ -56,7 +59,7 @@ public final class ReportPlace {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.F_2.a};
+            return new KSerializer[]{B4.F_2.a, B4.j0_2.a};
         }
 
         @Override
@@ -75,6 +78,7 @@ public final class ReportPlace {
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
             int count = 0;
+            String name = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -87,12 +91,16 @@ public final class ReportPlace {
                         count = input.t(desc, 0);
                         seen |= 1;
                         break;
+                    case 1:
+                        name = input.q(desc, 1);
+                        seen |= 2;
+                        break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new ReportPlace(seen, count);
+            return new ReportPlace(seen, count, name);
         }
 
         public final void serialize(Encoder encoder, ReportPlace value) {
@@ -103,6 +111,9 @@ public final class ReportPlace {
             // Optional properties are left out at their default unless the format asks for defaults.
             if (output.A(desc) || value.count != 0) {
                 output.u(0, value.count, desc);
+            }
+            if (output.A(desc) || !c4.k_2.a(value.name, "")) {
+                output.y(desc, 1, value.name);
             }
             output.z(desc);
         }

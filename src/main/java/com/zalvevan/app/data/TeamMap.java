@@ -1,19 +1,25 @@
 package com.zalvevan.app.data;
 
+import java.util.List;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The team map (v1/team/map).
- * The code reads none of its properties, so it holds none; unknown keys are ignored on input.
+ * The team map (v1/team/map): its pins, the open bookings' places and the washers' last known positions.
+ * pins is optional; unknown keys are ignored on input.
  */
 @x4.d_2
 public final class TeamMap {
     public static final TeamMapSerializerAccess Companion = new TeamMapSerializerAccess();
+    public static final KSerializer[] serializers = {new B4.c_2(TeamMapPin.$serializer.INSTANCE, 0)};
+    public final List pins;
 
-    public TeamMap() {
+    // Used by the serializer; bit n of seen marks element n as read.
+    public TeamMap(int seen, List pins) {
+        this.pins = (seen & 1) == 0 ? P3.v_2.e : pins;
     }
 
     @Override
@@ -21,17 +27,17 @@ public final class TeamMap {
         if (this == obj) {
             return true;
         }
-        return obj instanceof TeamMap;
+        return obj instanceof TeamMap && c4.k_2.a(this.pins, ((TeamMap) obj).pins);
     }
 
     @Override
     public final int hashCode() {
-        return 0;
+        return this.pins.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "TeamMap()";
+        return "TeamMap(pins=" + this.pins + ")";
     }
 
     @O3.c_2
@@ -41,7 +47,8 @@ public final class TeamMap {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamMap", INSTANCE, 0);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamMap", INSTANCE, 1);
+            desc.m("pins", true);
             descriptor = desc;
         }
 
@@ -49,7 +56,7 @@ public final class TeamMap {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{};
+            return new KSerializer[]{TeamMap.serializers[0]};
         }
 
         @Override
@@ -67,13 +74,25 @@ public final class TeamMap {
             c4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
-            // No properties: any index but -1 (end) is rejected.
-            int index = input.A(desc);
-            if (index != -1) {
-                throw new D4.n_2(index);
+            List pins = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.A(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        pins = (List) input.n(desc, 0, TeamMap.serializers[0], pins);
+                        seen |= 1;
+                        break;
+                    default:
+                        throw new D4.n_2(index);
+                }
             }
             input.H(desc);
-            return new TeamMap();
+            return new TeamMap(seen, pins);
         }
 
         public final void serialize(Encoder encoder, TeamMap value) {
@@ -81,6 +100,9 @@ public final class TeamMap {
             c4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
+            if (output.A(desc) || !c4.k_2.a(value.pins, P3.v_2.e)) {
+                output.x(desc, 0, TeamMap.serializers[0], value.pins);
+            }
             output.z(desc);
         }
 
