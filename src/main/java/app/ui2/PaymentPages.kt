@@ -28,18 +28,17 @@ import com.zalvevan.app.data.Receipt
  */
 object PaymentPages {
     /**
-     * The payments (GET v1/me/payments through loadProfile): the summary card (PaymentSummaryCard), then each
-     * payment as a row of ListCardContent 1, which opens its receipt (Receipt2).
+     * The payments (GET v1/me/payments, read by BookingLoadSuspend into its host): the summary card
+     * (PaymentSummaryCard), then each payment as a row of ListCardContent 1, which opens its receipt (Receipt2).
      */
     @JvmStatic
-    fun PaymentsPage(nav: NavCallbacks) {
+    fun PaymentsPage(store: Navigator, nav: NavCallbacks) {
         val reporter = LocalErrorReporter.current
-        val payments = remember { mutableStateOf<List<MyPayment>?>(null) }
-        LaunchedEffect(Unit) {
-            apiCall(CustomerApi::class.java) { loadProfile() }.onSuccess { payments.value = it }
-                .onFailure { reporter.show(it.message ?: "Could not load your payments") }
-        }
-        val list = payments.value ?: return
+        val host = remember { ActionHost() }
+        LaunchedEffect(Unit) { BookingLoadSuspend(store, host, null).k(Unit) }
+        LaunchedEffect(host.error.value) { host.error.value?.let { reporter.show(it.ifEmpty { "Could not load your payments" }) } }
+        @Suppress("UNCHECKED_CAST")
+        val list = host.result.value as List<MyPayment>? ?: return
         if (list.isEmpty()) {
             Text("No payments yet")
             return

@@ -214,7 +214,7 @@ object PlanScreens {
                     scope.launch {
                         nav.busy("Changing your plan…")
                         apiCall(CustomerApi::class) {
-                            val plan = getMemberships().find { it.id == planId } ?: throw IllegalStateException("This plan is not there any more")
+                            val plan = with(SendCodeCall()) { invoke() }.find { it.id == planId } ?: throw IllegalStateException("This plan is not there any more")
                             changeServiceCoroutine(this, plan, chosenService, chosenVehicle)
                         }.onSuccess {
                             store.reload()

@@ -56,7 +56,13 @@ public final class SlotFormatter {
     /** One option of a plan form: its title and subtitle as a button, marked while selected; a tap runs onClick. */
     public static void SlotOption(String title, String subtitle, boolean enabled, T.o_2 modifier, boolean selected,
             b4.a_2 onClick, H.p_2 composer, int changed, int defaults) {
+        composer.Y(-1130512);
         PlanComposables.Option(title, subtitle, enabled, selected, onClick);
+        // Its restart reruns it with the same arguments (WrappedComposable).
+        H.s0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new WrappedComposable(title, subtitle, enabled, modifier, selected, onClick, changed, defaults);
+        }
     }
 
     /** The plan's day picker under the name of its restart lambda (MembershipAction kind 3): the same as datePicker. */

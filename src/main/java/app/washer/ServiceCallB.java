@@ -2,7 +2,7 @@ package app.washer;
 
 import app.api.WasherApi;
 
-/** The washer's materials (WasherApi.getMaterials) for launchAction. */
+/** The washer's materials (WasherApi.getMaterials through LoadMaterials.kt) for launchAction. */
 public final class ServiceCallB extends ServiceCall {
     public ServiceCallB(int arity, S3.d_2 completion) {
         super(completion);
@@ -15,6 +15,6 @@ public final class ServiceCallB extends ServiceCall {
 
     @Override
     Object call(WasherApi api) {
-        return api.getMaterials(this);
+        return LoadMaterialsKt.loadMaterials(api, this);
     }
 }

@@ -2,7 +2,7 @@ package app.washer;
 
 import app.api.WasherApi;
 
-/** The washer's earnings (WasherApi.getEarnings) for launchAction. */
+/** The washer's earnings (WasherApi.getEarnings through LoadEarnings.kt) for launchAction. */
 public final class ServiceCallE extends ServiceCall {
     public ServiceCallE(int arity, S3.d_2 completion) {
         super(completion);
@@ -15,6 +15,6 @@ public final class ServiceCallE extends ServiceCall {
 
     @Override
     Object call(WasherApi api) {
-        return api.getEarnings(this);
+        return LoadEarningsKt.loadEarnings(api, this);
     }
 }

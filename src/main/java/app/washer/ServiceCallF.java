@@ -2,7 +2,7 @@ package app.washer;
 
 import app.api.WasherApi;
 
-/** The washer's check-in of today (WasherApi.getCheckinToday) for launchAction. */
+/** The washer's check-in of today (WasherApi.getCheckinToday through LoadCheckinToday.kt) for launchAction. */
 public final class ServiceCallF extends ServiceCall {
     public ServiceCallF(int arity, S3.d_2 completion) {
         super(completion);
@@ -15,6 +15,6 @@ public final class ServiceCallF extends ServiceCall {
 
     @Override
     Object call(WasherApi api) {
-        return api.getCheckinToday(this);
+        return LoadCheckinTodayKt.loadCheckinToday(api, this);
     }
 }

@@ -2,7 +2,7 @@ package app.washer;
 
 import app.api.WasherApi;
 
-/** The washer's help page (WasherApi.getHelp) for launchAction. */
+/** The washer's help page (WasherApi.getHelp through LoadHelp.kt) for launchAction. */
 public final class ServiceCallL extends ServiceCall {
     public ServiceCallL(int arity, S3.d_2 completion) {
         super(completion);
@@ -15,6 +15,6 @@ public final class ServiceCallL extends ServiceCall {
 
     @Override
     Object call(WasherApi api) {
-        return api.getHelp(this);
+        return LoadHelpKt.loadHelp(api, this);
     }
 }

@@ -2,7 +2,7 @@ package app.washer;
 
 import app.api.WasherApi;
 
-/** The washer's alerts (WasherApi.getAlerts) for launchAction. */
+/** The washer's alerts (WasherApi.getAlerts through LoadAlerts.kt) for launchAction. */
 public final class ServiceCallN extends ServiceCall {
     public ServiceCallN(int arity, S3.d_2 completion) {
         super(completion);
@@ -15,6 +15,6 @@ public final class ServiceCallN extends ServiceCall {
 
     @Override
     Object call(WasherApi api) {
-        return api.getAlerts(this);
+        return LoadAlertsKt.loadAlerts(api, this);
     }
 }

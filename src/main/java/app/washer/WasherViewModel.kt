@@ -74,7 +74,7 @@ class WasherViewModel : ViewModel() {
     }
 
     fun markDone() {
-        launchAction("done", { it.getDoneJobs() }) { _history.value = it }
+        launchAction("done", { it.loadDoneJobs() }) { _history.value = it }
     }
 
     fun updateProfile() {

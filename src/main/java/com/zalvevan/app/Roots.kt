@@ -24,6 +24,7 @@ import app.admin.TeamViewModel
 import app.booking.BookingScreens
 import app.icons.FeatherIcons
 import app.ui2.*
+import app.washer.AutoRefresh
 import app.washer.OfferAlertCollector
 import app.washer.PayoutScreen
 import app.washer.NetworkStateEffect
@@ -195,7 +196,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage() }
     // Payments (a payment's receipt, shared) and the pay methods (the account's Membership entry).
-    if (nav.stack.value.lastOrNull() == PaymentsRoute) key("payments") { PaymentPages.PaymentsPage(callbacks) }
+    if (nav.stack.value.lastOrNull() == PaymentsRoute) key("payments") { PaymentPages.PaymentsPage(store, callbacks) }
     (nav.stack.value.lastOrNull() as? Receipt2)?.let { key(it) { PaymentPages.ReceiptPage(it.receiptId) } }
     if (nav.stack.value.lastOrNull() == MembershipRoute) key("pay methods") { PaymentPages.PayMethodsPage(callbacks) }
     // Support requests: the list, a new one, and one opened.
@@ -258,6 +259,8 @@ fun WasherRoot(signOut: () -> Unit) {
     val viewModel = remember { WasherViewModel() }
     // The alerts tab shows how many alerts are unread, counted at the start.
     LaunchedEffect(viewModel) { UnreadBadgeUpdate(viewModel) }
+    // Today is read again every 30 s on every tab (AutoRefresh), so offers arriving there still sound.
+    LaunchedEffect(viewModel) { AutoRefresh(viewModel)(this) }
     val jobId = remember { mutableStateOf<String?>(null) }
     val tab = remember { mutableStateOf("today") }
     val page = remember { mutableStateOf<String?>(null) }
