@@ -8,6 +8,11 @@ import java.util.List;
 public final class a_2 {
     private a_2() {}
 
+    /** An app composable merged here (IntAction 1): a button showing the number. */
+    public static void a(int number, b4.a_2 onClick, H.p_2 composer, int changed) {
+        app.ui2.CommonComponents.NumberButton(number, onClick, composer, changed);
+    }
+
     /** kotlin.io.CloseableKt.closeFinally. */
     public static void D(Closeable closeable, Throwable cause) {
         if (closeable == null) {

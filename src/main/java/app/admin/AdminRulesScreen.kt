@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import app.api.AdminApi
 import com.zalvevan.app.data.AdminMessaging
 import com.zalvevan.app.data.AdminPlace
@@ -81,8 +82,11 @@ object AdminRulesScreen {
         OutlinedTextField(value.toString(), { onChange.invoke(it) }, label = "$label ($unit)")
     }
 
-    /** A text field of the rules (company name, address, GSTIN). */
-    private fun textRow(label: String, value: String?, onChange: Function1<Any?, *>) {
+    /** A text field of the rules (company name, address, GSTIN); ListAction's other kinds restart it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingRow(icon: g0.f_2?, label: String, value: String?, flag: Boolean, onChange: b4.c_2, composer: H.p_2, changed: Int,
+                   defaults: Int) {
         OutlinedTextField(value.orEmpty(), { onChange.invoke(it) }, label = label)
     }
 
@@ -132,9 +136,9 @@ object AdminRulesScreen {
             numberRow(app.icons.FeatherIcons.getList(), "Referral reward", "₹", rules.referralReward, false, AdminRulesUpdater(state, 3), composer, 0, 0)
         }
         fold("company", "Company on bills", rules.companyName.orEmpty().ifEmpty { "not set" }) {
-            textRow("Company name", rules.companyName, AdminRulesUpdater(state, 4))
-            textRow("Company address", rules.companyAddress, AdminRulesUpdater(state, 5))
-            textRow("GSTIN", rules.gstin, AdminRulesUpdater(state, 6))
+            SettingRow(null, "Company name", rules.companyName, false, AdminRulesUpdater(state, 4), currentComposer as H.p_2, 0, 0)
+            SettingRow(null, "Company address", rules.companyAddress, false, AdminRulesUpdater(state, 5), currentComposer as H.p_2, 0, 0)
+            SettingRow(null, "GSTIN", rules.gstin, false, AdminRulesUpdater(state, 6), currentComposer as H.p_2, 0, 0)
         }
         TextButton(onClick = { onSave.invoke(state) }) { Text("Save settings") }
     }
@@ -178,6 +182,16 @@ object HelpUi {
     /** Read only to load this class (AdminFilterPredicates 28). */
     @JvmField
     val items: List<Any> = emptyList()
+
+    /** Help rows, each an icon, a title and its text (ArrayLambda's other kinds restart it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun HelpItems(rows: Array<O3.q_2>, composer: H.p_2, changed: Int) {
+        for (row in rows) Column {
+            Text(row.second as String)
+            Text(row.third as String)
+        }
+    }
 
     @JvmStatic
     fun c(value: Any?, error: String?, loading: String, onRetry: Function0<*>, content: P.a_2, composer: H.p_2, changed: Int) =

@@ -18,6 +18,7 @@ import app.navigation.TicketNavigator
 import app.ui2.SuspendActionTask
 import com.zalvevan.app.data.TeamTicket
 import app.chat.BookingFormats
+import app.chat.PresetCallbackAction
 import com.zalvevan.app.data.AdminCustomer
 import com.zalvevan.app.data.AdminPlace
 import com.zalvevan.app.data.AdminPlan
@@ -39,7 +40,7 @@ import kotlinx.coroutines.launch
  * staff (A7), customers' monthly plans (A4), the waitlist and access requests, washers' job applications and rules
  * (A10). Each section starts its load through AdminLoadAction and saves through the first-commit handlers
  * (AdminPlaceUpdater, AddPlaceAction, RemovePlaceAction, SaveServicePriceCoroutine, AddServiceToListCoroutine,
- * toggleService, saveSettingsCoroutine); the staff switch sends an AdminStaffPatch as PresetCallbackAction 4/5 do.
+ * toggleService, saveSettingsCoroutine); the staff switch sends PresetCallbackAction 4/5's AdminStaffPatch.
  */
 object SetupCards {
     /** Starts the view model's load of a section (AdminLoadAction [kind]) when the section shows. */
@@ -198,7 +199,9 @@ object SetupCards {
                     listOfNotNull(staff.mobile, staff.email).joinToString(" · ").ifEmpty { null }?.let { Text(it) }
                     // Only active is sent (defaults 1 drops role).
                     TextButton(onClick = {
-                        SuspendActionTask(scope as s4.c_2, busy as H.c0_2, b4.c_2 { busy.value = it as String?; Unit }, staff, AdminStaffPatch(null, !staff.active, 1), model, reporter).a()
+                        PresetCallbackAction(b4.c_2 { patch ->
+                            SuspendActionTask(scope as s4.c_2, busy as H.c0_2, b4.c_2 { busy.value = it as String?; Unit }, staff, patch as AdminStaffPatch, model, reporter).a()
+                        }, if (staff.active) 4 else 5).a()
                     }) { Text("${if (staff.active) "Switch off" else "Switch on"} ${staff.name}") }
                 }
             }
@@ -208,20 +211,7 @@ object SetupCards {
     fun Plans(model: AdminDashboardViewModel) {
         Load(model, 9)
         Rows(model.plansState.value, model.sectionErrors["plans"], "No monthly plans yet") { plan: AdminPlan ->
-            key(plan.id) {
-                Column {
-                    Text("${plan.customer} · ${plan.plan} · ${plan.status}")
-                    Text(listOfNotNull(
-                        if (plan.price > 0) BookingFormats.formatRupees(plan.price) else null,
-                        plan.startsOn.ifEmpty { null }?.let { "from ${day(it)}" },
-                        plan.paidUntil?.let { "paid until ${day(it)}" },
-                        // The slot matters once the plan runs (a plan waiting for payment has no days yet).
-                        plan.paidUntil?.let { "washes at ${plan.slotHour}:00" },
-                        plan.mobile,
-                    ).joinToString(" · "))
-                    if (plan.cancelAtEnd) Text("Ends when paid time is up")
-                }
-            }
+            key(plan.id) { PlanRow.PlanItem(plan, false, currentComposer as H.p_2, 0) }
         }
     }
 
@@ -255,7 +245,7 @@ object SetupCards {
     }
 
     /** A day ("yyyy-mm-dd") as "10 Dec". */
-    private fun day(date: String): String =
+    fun day(date: String): String =
         runCatching { LocalDate.parse(date).format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)) }.getOrDefault(date)
 
     /** The customers' support tickets (AdminLoadAction 2); one opened (LoadTicketCoroutine) is replied to or closed. */

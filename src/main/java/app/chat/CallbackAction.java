@@ -60,7 +60,7 @@ public final class CallbackAction implements b4.e_2 {
                 H.p_2 composer2 = (H.p_2) obj;
                 int i4 = this.primaryValue;
                 String str2 = this.label;
-                B0.I_2 textStyleSpec = (B0.I_2) this.target;
+                textstyle.TextStyleSpec textStyleSpec = (textstyle.TextStyleSpec) this.target;
                 P.a_2 lambda = (P.a_2) this.extra;
                 int i5 = this.secondaryValue;
                 int changed2 = H.d_2.Z(i4 | 1);

@@ -84,6 +84,11 @@ public abstract class ImageCompressor {
         E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 0, 0, 65534);
     }
 
+    /** routeInfo under the name HighlightDispatcher 0 restarts. */
+    public static final void RoadItem(Road road, boolean loading, T.o_2 modifier, String label, H.p_2 composer, int changed) {
+        routeInfo(road, loading, modifier, label, composer, changed);
+    }
+
     /** A road's length as the tracking card shows it: metres under 1 km ("850 m"), else km with one decimal ("2.4 km"). */
     public static final String formatLength(int metres) {
         return metres < 1000 ? metres + " m" : String.format(java.util.Locale.ENGLISH, "%.1f km", metres / 1000.0);

@@ -506,9 +506,9 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // TripleRestartLambda is shared with SectionTitle (1) and ActionButton (0); the
+            // CallbackAction is shared with SectionTitle (1) and ActionButton (0); the
             // trailing 2 distinguishes this function, and the resolved icon and tone are stored.
-            scope.block = new TripleRestartLambda(text, actualIcon, actualTone, changed, defaults, 2);
+            scope.block = new CallbackAction(text, actualIcon, actualTone, changed, defaults, 2);
         }
     }
 
@@ -563,9 +563,9 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // StringRestartLambda is shared with Subtitle; the 1 here distinguishes SectionHeader
+            // CategoryAction is shared with Subtitle; the 1 here distinguishes SectionHeader
             // from Subtitle's 0 and 2.
-            scope.block = new StringRestartLambda(changed, 1, text);
+            scope.block = new CategoryAction(changed, 1, text);
         }
     }
 
@@ -1057,8 +1057,8 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The trailing 0 distinguishes this use of OptionGroupRestart.
-            scope.block = new OptionGroupRestart(options, selected, actualModifier, compact, onSelect, changed, defaults,
+            // The trailing 0 distinguishes this use of ListAction.
+            scope.block = new ListAction(options, selected, actualModifier, compact, function1(onSelect), changed, defaults,
                     0);
         }
     }
@@ -1205,7 +1205,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsListRestart(changed, 0, rows);
+            scope.block = new ListLambda(changed, 0, rows);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileRowRestart(tiles, changed, 0);
+            scope.block = new ArrayLambda((O3.q_2[]) tiles, changed, 0);
         }
     }
 
@@ -1344,7 +1344,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestartLambda(title, actualStyle, actualTrailing, changed, defaults, 1);
+            scope.block = new CallbackAction(title, actualStyle, actualTrailing, changed, defaults, 1);
         }
     }
 
@@ -1625,7 +1625,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestartLambda(actualTitle, onBack, actualActions, changed, defaults, 0);
+            scope.block = new CallbackAction(actualTitle, onBack, actualActions, changed, defaults, 0);
         }
     }
 
@@ -1711,7 +1711,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(onClick, changed);
+            scope.block = new IntAction(function0(onClick), changed);
         }
     }
 
@@ -1877,8 +1877,8 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // CardRestart receives content and changed; the 0 distinguishes this use of the class.
-            scope.block = new CardRestart(content, changed, 0);
+            // DispatchAction receives content and changed; the 0 distinguishes this use of the class.
+            scope.block = new DispatchAction((P.a_2) content, changed, 0);
         }
     }
 
@@ -2262,7 +2262,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(items, selected, raised, actualBadges, onSelect, changed, defaults, 1);
+            scope.block = new MembershipAction(items, selected, raised, actualBadges, function1(onSelect), changed, defaults, 1);
         }
     }
 
@@ -2283,7 +2283,7 @@ public abstract class UiComponents {
             if (message == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StringRestartLambda(changed, 0, message);
+                    scope.block = new CategoryAction(changed, 0, message);
                     return;
                 }
                 return;
@@ -2371,8 +2371,8 @@ public abstract class UiComponents {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The 2 here, the 0 on the early-return path and SectionHeader's 1 tell the
-            // StringRestartLambda users apart.
-            scope.block = new StringRestartLambda(changed, 2, message);
+            // CategoryAction users apart.
+            scope.block = new CategoryAction(changed, 2, message);
         }
     }
 
@@ -2780,7 +2780,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileViewRestart(text, icon, selected, actualOnClick, changed, defaults);
+            scope.block = new TextButtonAction(text, (g0.f_2) icon, selected, function0(actualOnClick), changed, defaults);
         }
     }
 
@@ -3399,7 +3399,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarRestart(name, size, changed, 0);
+            scope.block = new TextActionDispatcher(name, size, changed, 0);
         }
     }
 
@@ -3569,7 +3569,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(text, actualIcon, actualActionText, actualActionIcon, actualOnAction,
+            scope.block = new MembershipAction(text, (g0.f_2) actualIcon, actualActionText, (g0.f_2) actualActionIcon, function0(actualOnAction),
                     changed, defaults);
         }
     }
@@ -4179,6 +4179,16 @@ public abstract class UiComponents {
     /** Card corners (MediumSpacing) and bottom-sheet corners (LargeSpacing at the top only). */
     public static final CornerShape cardShape = MediumSpacing;
     public static final CornerShape sheetShape = CornerShapes.roundedEach(24, 0);
+
+    /** A callback as the first-commit restart lambdas take it (b4.a_2). */
+    private static b4.a_2 function0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof b4.a_2 ? (b4.a_2) f : f::invoke;
+    }
+
+    /** A callback as the first-commit restart lambdas take it (b4.c_2). */
+    private static b4.c_2 function1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof b4.c_2 ? (b4.c_2) f : f::invoke;
+    }
 
     private static Action0 action0(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof Action0 ? (Action0) f : () -> f.invoke();

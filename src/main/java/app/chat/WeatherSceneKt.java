@@ -645,7 +645,7 @@ public abstract class WeatherSceneKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new WeatherSceneUpdate(content, changedFlags, defaultFlags, 1);
+            scopeUpdate.updateScope = new TextActionDispatcher(content, changedFlags, defaultFlags, 1);
         }
     }
 

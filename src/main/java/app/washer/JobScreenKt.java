@@ -11,7 +11,7 @@ import app.chat.GeoPoint;
 import app.chat.ImageCompressor;
 import app.chat.JobAcceptCardUpdater;
 import app.chat.MapMarker;
-import app.chat.OfferCardUpdater;
+import app.chat.DispatchLambda;
 import app.chat.PhotoRowUpdater;
 import app.chat.SendScreenUpdater;
 import app.chat.UiComponents;
@@ -1090,7 +1090,7 @@ public abstract class JobScreenKt {
         }
         H.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OfferCardUpdater(offer, onTake, onSkip, isBusy, changed);
+            scopeUpdate.d = new DispatchLambda(offer, onTake, onSkip, isBusy, changed);
         }
     }
 

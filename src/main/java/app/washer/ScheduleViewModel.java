@@ -27,6 +27,11 @@ public abstract class ScheduleViewModel {
         ScheduleScreensKt.CalendarStripRow(start, end, counts, selected, onSelected);
     }
 
+    /** A row of the schedule that takes a tap: its icon and text (DispatchLambda 3 restarts it). */
+    public static final void ScheduleRow(g0.f_2 icon, String text, boolean enabled, b4.a_2 onClick, H.p_2 composer, int changed) {
+        app.ui2.ActionButtons.labeledButton(0, 0, composer, onClick, icon, text, enabled);
+    }
+
     /** One wash of a schedule day. */
     public static final void scheduleWash(ScheduleWash wash, boolean enabled, boolean expanded, H.p_2 composer, int changed) {
         ScheduleScreensKt.ScheduleWashRow(wash);
