@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import app.chat.UiComponents
 
-/** Rows of (icon, title, value) triples as a list and as an overview (ListLambda 1 and 2 restart them). */
-object WasherLists {
+/** Rows of (icon, title, value) triples as a list and as an overview: WasherLists.GrantsList and GrantsOverview. */
+object GrantRows {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun GrantsList(rows: List<*>, composer: H.p_2, changed: Int) {
