@@ -16,3 +16,15 @@ interface ApiAction {
 
     suspend fun invoke(): Any? = ApiServices.get(OpsApi::class.java).invoke()
 }
+
+/**
+ * A customer call in the form RouteAction hands to [MembershipSink.runAction]: a suspend lambda taking the customer
+ * API, whose work is the action's [CustomerApi.invoke].
+ */
+abstract class CustomerCall : ApiAction, b4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { with(p1 as CustomerApi) { invoke() } }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+}

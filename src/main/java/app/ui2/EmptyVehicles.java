@@ -10,5 +10,8 @@ public final class EmptyVehicles {
     /** The same empty list, under the name the place and vehicle pickers read. */
     public static final List EMPTY = list;
 
+    /** The same empty list, under the name StateSetterAction 2 reads. */
+    public static final List items = list;
+
     private EmptyVehicles() {}
 }

@@ -7,3 +7,8 @@ import app.api.CustomerApi
  */
 @Suppress("ParameterName")
 internal suspend fun fetchCoroutine(api: CustomerApi) = api.getPayMethods()
+
+/** RouteAction 9: fetchCoroutine as a call of the customer API. */
+class FetchCoroutine(@Suppress("UNUSED_PARAMETER") arity: Int = 2, @Suppress("UNUSED_PARAMETER") continuation: Any? = null) : CustomerCall() {
+    override suspend fun CustomerApi.invoke() = fetchCoroutine(this)
+}

@@ -1,4 +1,4 @@
 package app.ui2
 
-// Runs the call through apiCall and hands back its Result.
-suspend fun fetchCurrentItemWrapper() = apiCall { getCurrentItem() }
+// Reads the signed-in account (GET v1/auth/me) through apiCall and hands back its Result.
+suspend fun fetchCurrentItemWrapper() = apiCall { getAuthMe() }

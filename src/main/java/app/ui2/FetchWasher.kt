@@ -12,3 +12,8 @@ internal suspend fun CustomerApi.fetchWasher(): MyWasher? {
     return if (resp is JsonNull) null
            else ApiClient.json.decodeFromJsonElement(MyWasher.serializer(), resp)
 }
+
+/** RouteAction 2: fetchWasher as a call of the customer API. */
+class FetchWasher(@Suppress("UNUSED_PARAMETER") arity: Int = 2, @Suppress("UNUSED_PARAMETER") continuation: Any? = null) : CustomerCall() {
+    override suspend fun CustomerApi.invoke() = fetchWasher()
+}

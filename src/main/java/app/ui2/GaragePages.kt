@@ -12,8 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
-import app.api.CustomerApi
-import app.api.apiCall
 import app.chat.RemovePlaceWork
 import app.chat.StringCallbackAction
 import app.chat.UiComponents
@@ -64,7 +62,7 @@ fun VehiclesPage(store: Navigator, nav: NavCallbacks) {
 }
 
 /**
- * Where each vehicle is parked, for the care expert: the vehicles as NotedVehicle (LoadAllAction), and a note written for one of them
+ * Where each vehicle is parked, for the care expert: the vehicles as NotedVehicle (RouteAction 0: LoadAllAction), and a note written for one of them
  * and saved by ScreenActions 0 (saveVehicleNoteJob), which puts the saved list into notes. Reloaded when the vehicles change.
  */
 private fun ParkingNotes(store: Navigator, nav: NavCallbacks) {
@@ -75,7 +73,7 @@ private fun ParkingNotes(store: Navigator, nav: NavCallbacks) {
     val pending = remember { mutableStateOf<Any?>(null) }
     val input = remember { mutableStateOf("") }
     LaunchedEffect(store.vehicles()) {
-        apiCall(CustomerApi::class.java) { api -> with(LoadAllAction()) { api.invoke() } }.onSuccess { notes.select(it) }
+        RouteAction(0, store, notes).a()
     }
     @Suppress("UNCHECKED_CAST")
     val vehicles = notes.selection.value as List<NotedVehicle>? ?: return

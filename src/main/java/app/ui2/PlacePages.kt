@@ -103,7 +103,7 @@ fun AddPlacePage(store: Navigator, nav: NavCallbacks) {
     }
 }
 
-/** The start slides (OnboardingRoute) of ContentProvider kind 18, one at a time; the last one goes home, once. */
+/** The start slides (OnboardingRoute) of ContentProvider kind 18, one at a time (Next is CounterAction 0); the last one goes home, once. */
 fun OnboardingPage(store: Navigator, nav: NavCallbacks) {
     @Suppress("UNCHECKED_CAST")
     val slides = ContentProvider(18).a() as List<Slide>
@@ -114,7 +114,7 @@ fun OnboardingPage(store: Navigator, nav: NavCallbacks) {
         Text(slide.text)
         Text("${index.value + 1} of ${slides.size}")
         if (index.value < slides.size - 1) {
-            TextButton(onClick = { index.value++ }) { Text("Next") }
+            TextButton(onClick = { CounterAction(0, index as H.g0_2).a() }) { Text("Next") }
         } else {
             TextButton(onClick = {
                 store.uiState.value = store.currentUiState().copy(onboarded = true)
