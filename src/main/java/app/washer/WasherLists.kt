@@ -7,6 +7,10 @@ import app.chat.UiComponents
 
 /** Rows of (icon, title, value) triples as a list and as an overview (ListLambda 1 and 2 restart them). */
 object WasherLists {
+    /** The lists before a load, read only to load the class (ScreenActions' default kind): none. */
+    @JvmField
+    val items: List<Any?> = emptyList()
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun GrantsList(rows: List<*>, composer: H.p_2, changed: Int) {
