@@ -10,8 +10,8 @@ import java.util.WeakHashMap;
 
 /*
  * Rendering: nodes in order, one item a line, the children of a row on one line. A text shows as itself,
- * something clickable as [label] ([label] off when disabled), a field as {label: value}, an image as its
- * description. Open dialogs and sheets follow under a "--" line; while one is open, only it takes taps and
+ * something clickable as [label] ([label] off when disabled; one with no text as its icon's word), a field as
+ * {label: value}, an image as its description. Open dialogs and sheets follow under a "--" line; while one is open, only it takes taps and
  * typing. A field without label or placeholder shows as {value} and is found by the text shown just before it
  * (the label a screen puts above its field).
  */
@@ -63,7 +63,7 @@ public final class Screen {
             for (s0.D_2 node : all) {
                 Mod.Click click = click(node);
                 if (click == null) continue;
-                for (String name : new String[]{label(node), click.label, description(node)}) {
+                for (String name : new String[]{label(node), click.label, description(node), label(node).isEmpty() ? word(node) : null}) {
                     if (name != null && (exact ? name.trim().equals(target) : name.contains(target)) && !found.contains(click)) {
                         found.add(click);
                         // The first enabled one, else the first.
@@ -163,7 +163,7 @@ public final class Screen {
         Mod.Click click = click(node);
         if (click != null) {
             String label = label(node);
-            if (label.isEmpty()) label = click.label != null ? click.label : String.valueOf(description(node));
+            if (label.isEmpty()) label = click.label != null ? click.label : description(node) != null ? description(node) : String.valueOf(word(node));
             out.add("[" + label + "]" + (click.enabled ? "" : " off"));
             return out;
         }
@@ -198,6 +198,16 @@ public final class Screen {
         for (String line : lines(node.children, new ArrayList<>())) parts.add(line);
         if ((node.kind == s0.D_2.TEXT || node.kind == s0.D_2.IMAGE) && node.text != null) parts.add(0, node.text);
         return String.join(" ", parts).trim();
+    }
+
+    /** The word of the first icon under a node that shows no text (an icon button's). */
+    private static String word(s0.D_2 node) {
+        if (node.kind == s0.D_2.IMAGE && node.label != null) return node.label;
+        for (s0.D_2 child : node.children) {
+            String word = word(child);
+            if (word != null) return word;
+        }
+        return null;
     }
 
     private static Mod.Click click(s0.D_2 node) {

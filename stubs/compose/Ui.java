@@ -30,6 +30,14 @@ public final class Ui {
         composer.endNode();
     }
 
+    /** An image node showing its description; word is what it shows on a button that has no text (its icon's word). */
+    public static void image(Composer composer, T.o_2 modifier, String description, String word) {
+        s0.D_2 node = open(composer, s0.D_2.IMAGE, modifier);
+        node.text = description;
+        node.label = word;
+        composer.endNode();
+    }
+
     /** A layout node whose content is a composable lambda (composer, changed), or Function3 (scope, composer, changed). */
     public static void layout(Composer composer, T.o_2 modifier, Object policy, Object scope, Object content) {
         s0.D_2 node = open(composer, s0.D_2.LAYOUT, modifier);

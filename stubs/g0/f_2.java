@@ -9,6 +9,8 @@ public class f_2 implements ImageVector, androidx.compose.ui.graphics.vector.Ima
     public final float width;
     public final float height;
     public final List<e_2.Path> paths;
+    /** The word the icon shows on a button that has none (null: it shows nothing). */
+    public String word;
 
     public f_2(String name, float width, float height, List<e_2.Path> paths) {
         this.name = name;

@@ -19,7 +19,7 @@ public class D_2 {
 
     /** TEXT: the text; FIELD: the value; IMAGE: the description. */
     public String text;
-    /** FIELD: label and placeholder; DIALOG: title. */
+    /** FIELD: label and placeholder; DIALOG: title; IMAGE: the icon's word (shown on a button that has no text). */
     public String label;
     public String placeholder;
     /** FIELD: onValueChange (Function1 of the new text); DIALOG: onDismissRequest (Function0). */

@@ -7,4 +7,8 @@ public final class LayoutModifiers {
     public static T.o_2 materialize(androidx.compose.runtime.Composer composer, LayoutMeasure modifier) {
         return T.a_2.c(composer, (T.o_2) modifier);
     }
+
+    public static LayoutMeasure rememberLayoutMeasure(androidx.compose.runtime.Composer composer, LayoutMeasure modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -33,6 +33,11 @@ public abstract class BookingComponents {
         }
     }
 
+    /** showNote, for callers holding the composer under its real name. */
+    public static final void showNote(String note, androidx.compose.runtime.Composer composer, int $changed) {
+        showNote(note, (H.p_2) composer, $changed);
+    }
+
     public static final void  showNote(final String note, H.p_2 composer, final int $changed) {
         composer.Y(-1876778912);
         if (($changed & 3) != 2 || !composer.C()) {

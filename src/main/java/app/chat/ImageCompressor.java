@@ -141,9 +141,9 @@ public abstract class ImageCompressor {
     }
 
     /** An empty list's message: the category's picture, a title and a line of text. */
-    public static final void EmptyState(ProductCategory category, String title, String text, Object action, H.p_2 composer,
-            int changed, int defaults) {
-        drawIcon(category, 48, null, null, composer, 0, 0);
+    public static final void EmptyState(ProductCategory category, String title, String text, Object action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawIcon(category, 48, null, null, (H.p_2) composer, 0, 0);
         E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }

@@ -50,7 +50,12 @@ public abstract class AppScreens {
     public static final p_2 jobIcon = O3.a_2.d(new GeneralIcons(22));
     public static final p_2 stepsIcon = O3.a_2.d(new GeneralIcons(29));
     public static final p_2 addPhotoIcon = O3.a_2.d(new GeneralIcons(11));
-    public static final p_2 backIcon = O3.a_2.d(new DeviceIcons(10));
+    /** The back button's chevron, with the word its button has none of ("Back"). */
+    public static final p_2 backIcon = O3.a_2.d(() -> {
+        f_2 chevron = (f_2) new DeviceIcons(10).a();
+        chevron.word = "Back";
+        return chevron;
+    });
     public static final p_2 emailColors = O3.a_2.d(() -> shape("email", SQUARE));
     public static final p_2 warningIcon = O3.a_2.d(() -> shape("warning", TRIANGLE_UP));
     public static final p_2 sendIcon = O3.a_2.d(() -> shape("send", TRIANGLE_RIGHT));

@@ -4,7 +4,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import app.chat.UiComponents
 import app.washer.AlertsAction
+import app.washer.HomeComposables
 import app.washer.JobStatusStore
 import app.washer.WasherAlertGroup
 import app.washer.WasherComposables
@@ -27,7 +29,8 @@ class AlertsBody(private val unread: Int, private val viewModel: JobStatusStore,
             return O3.C_2.a
         }
         if (unread > 0) TextButton(onClick = { AlertsAction(viewModel, 0).a() }) { Text("Mark all as read") }
-        if (alerts.alerts.isEmpty()) Text("Nothing here yet")
+        // No alerts: the empty alerts card (HomeComposables.alertsSection).
+        if (alerts.alerts.isEmpty()) UiComponents.Surface(null, 0L, 0L, null, false, null, HomeComposables.alertsSection, currentComposer as H.p_2, 1572864, 63)
         for (group in groups(alerts.alerts.map { it as WasherAlert })) key(group.first.id) {
             WasherComposables.AlertItem(group, viewModel, onOpen, currentComposer as H.p_2, 0)
         }

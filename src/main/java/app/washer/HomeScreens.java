@@ -114,7 +114,7 @@ public abstract class HomeScreens {
             // With no active days, a placeholder surface takes the place of the list.
             if (recentDays.isEmpty()) {
                 composer.W(-1651401332);
-                UiComponents.Surface(null, 0L, 0L, null, false, null, HomeScreensLambdas.emptyDays, composer, 1572864, 63);
+                UiComponents.Surface(null, 0L, 0L, null, false, null, ListSections.washesSection, composer, 1572864, 63);
                 composer.q(false);
             } else {
                 composer.W(-1651394746);
@@ -125,7 +125,7 @@ public abstract class HomeScreens {
             // With no payouts, a placeholder is shown and no paging state is remembered.
             if (earnings.payouts.isEmpty()) {
                 composer.W(-1651383686);
-                UiComponents.Surface(null, 0L, 0L, null, false, null, HomeScreensLambdas.emptyPayouts, composer, 1572864, 63);
+                UiComponents.Surface(null, 0L, 0L, null, false, null, ListSections.payoutsSection, composer, 1572864, 63);
                 composer.q(false);
             } else {
                 composer.W(346904062);

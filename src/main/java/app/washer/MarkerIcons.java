@@ -1,8 +1,8 @@
 package app.washer;
 
-import app.icons.AppScreens;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** Map marker icons: the job's place shows as the location pin. */
+/** Map marker icons: the job's place shows as the "Customer's spot" note (CustomerSpotPlaceholder). */
 public abstract class MarkerIcons {
-    public static final g0.f_2 destination = AppScreens.locationIcon();
+    public static final ComposableLambdaImpl destination = new ComposableLambdaImpl(-1137485318, CustomerSpotPlaceholder.instance, false);
 }

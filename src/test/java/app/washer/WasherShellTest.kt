@@ -25,4 +25,14 @@ class WasherShellTest : PhoneTest() {
         device.back()
         assertTrue(device.text(), device.text().startsWith("SPARKLO staff · Today's jobs"))
     }
+
+    /** A washer with no washes, payouts or alerts sees the empty cards (ListSections, HomeComposables). */
+    @Test
+    fun newWasherSeesTheEmptyCards() {
+        val device = Phone.signIn("99001 66778", "Staff sign in")
+        device.tap("Earnings")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("No washes in the last 30 days", "No payouts yet")))
+        device.tap("Alerts")
+        assertTrue(device.text(), device.text().lines().contains("No alerts yet"))
+    }
 }
