@@ -26,7 +26,7 @@ import app.chat.ChatComponents
 import app.chat.ChatMessage
 import app.chat.UiComponents
 import app.chat.WashChatPollJob
-import app.chat.sendChatTask
+import app.chat.ActionLambda
 import app.ui2.AskResponseAction
 import app.ui2.BookingDetailContent
 import app.ui2.Complaint2
@@ -229,8 +229,8 @@ object BookingScreens {
 
     /**
      * The booking's chat with its care expert (GET v1/bookings/{id}/chat, read again every 10 s while it is
-     * open): the messages, and while open a field to send one (sendChatTask, which puts the text back if
-     * sending fails).
+     * open): the messages, and while open a field to send one (ActionLambda: sendChatTask, which puts the text
+     * back if sending fails).
      */
     private fun BookingChat(bookingId: String) {
         val reporter = LocalErrorReporter.current
@@ -248,14 +248,8 @@ object BookingScreens {
         }
         if (shown.active) {
             OutlinedTextField(draft.value.orEmpty(), { draft.value = it }, enabled = !sending.value, placeholder = "Message")
-            TextButton(onClick = {
-                val text = draft.value.orEmpty().trim()
-                if (text.isNotEmpty()) {
-                    sending.value = true
-                    draft.value = ""
-                    scope.launch { sendChatTask(false, bookingId, text, chat, shown, reporter, draft, sending) }
-                }
-            }, enabled = !sending.value) { Text("Send") }
+            val send = ActionLambda(draft as H.c0_2, scope as s4.c_2, chat as H.c0_2, sending as H.c0_2, false, bookingId, reporter)
+            TextButton(onClick = { send.a() }, enabled = sending.value != true) { Text("Send") }
         }
     }
 }
