@@ -27,6 +27,8 @@ import app.chat.ChatMessage
 import app.chat.UiComponents
 import app.chat.WashChatPollJob
 import app.chat.ActionLambda
+import app.chat.FocusRestoreModifier
+import androidx.compose.ui.Modifier
 import app.ui2.AskResponseAction
 import app.ui2.BookingDetailContent
 import app.ui2.Complaint2
@@ -247,7 +249,9 @@ object BookingScreens {
             ChatComponents.ChatBubble(ChatMessage(message.body, ChatComponents.buildContent(message.body)), currentComposer as H.p_2, 0)
         }
         if (shown.active) {
-            OutlinedTextField(draft.value.orEmpty(), { draft.value = it }, enabled = !sending.value, placeholder = "Message")
+            // FocusRestoreModifier keeps the field in view while it has focus and the keyboard shows.
+            OutlinedTextField(draft.value.orEmpty(), { draft.value = it }, T.a_2.a(Modifier as T.o_2, FocusRestoreModifier.INSTANCE) as Modifier,
+                enabled = !sending.value, placeholder = "Message")
             val send = ActionLambda(draft as H.c0_2, scope as s4.c_2, chat as H.c0_2, sending as H.c0_2, false, bookingId, reporter)
             TextButton(onClick = { send.a() }, enabled = sending.value != true) { Text("Send") }
         }

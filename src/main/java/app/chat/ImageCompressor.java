@@ -168,13 +168,24 @@ public abstract class ImageCompressor {
         return pager;
     }
 
-    /** Below a paged list: "Show more" while the list holds more than is shown. */
+    /** Below a paged list: "Show more" while the list holds more than is shown (ScreenLoadAction restarts it). */
     public static final void LoadMoreFooter(A2.a_2 pager, String what, boolean loading, boolean compact, Object modifier,
             H.p_2 composer, int changed, int defaults) {
+        composer.Y(-1309451275);
         if (pager.getHasMore()) {
             UiComponents.ActionItem("Show more " + what, app.icons.FeatherIcons.getIconFour(), null, false, true, null, loading,
                     (kotlin.jvm.functions.Function0) pager.d, composer, 0, 0);
         }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLoadAction(pager, what, loading, compact, (b4.a_2) modifier, changed, defaults, 0);
+        }
+    }
+
+    /** LoadMoreFooter under the name ScreenLoadAction calls. */
+    public static final void ScreenLoad(A2.a_2 pager, String what, boolean loading, boolean compact, b4.a_2 onMore, H.p_2 composer,
+            int changed, int defaults) {
+        LoadMoreFooter(pager, what, loading, compact, onMore, composer, changed, defaults);
     }
 
     /** A category's picture at the given size (the header card's badge). */

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.chat.PresetCallbackAction
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
@@ -47,7 +48,9 @@ fun VehiclesPage(store: Navigator, nav: NavCallbacks) {
             Text(if (vehicle == null) "Add a vehicle" else "Edit ${vehicle.displayName()}")
             Row {
                 for ((kind, label) in listOf("car" to "Car", "bike" to "Bike")) key(kind) {
-                    TextButton(onClick = { type.value = kind }, enabled = type.value != kind) { Text(label) }
+                    // PresetCallbackAction 1 sends "car", 2 "bike".
+                    TextButton(onClick = { PresetCallbackAction(b4.c_2 { type.value = it as String; O3.C_2.a }, if (kind == "car") 1 else 2).a() },
+                        enabled = type.value != kind) { Text(label) }
                 }
             }
             OutlinedTextField(model.value, { model.value = it }, label = "Model")
