@@ -38,7 +38,7 @@ public final class BookingAction implements Function0 {
             // true. Loading is set before the launch, so a second tap before it finishes is
             // ignored.
             if (last != null) {
-                final String bookingId = last.createdAt;
+                final String bookingId = last.id;
                 // only one complaint request runs at a time
                 if (bookingId != null && !((Boolean) submit.loading.getValue()).booleanValue()) {
                     submit.loading.setValue(Boolean.TRUE);

@@ -27,6 +27,10 @@ class Navigator : MembershipSink(), AppViewModel {
     override fun vehicles(): List<Vehicle> = vehicleList.value
     fun bookings(): List<Booking> = bookingList.value
 
+    /** True while a complaint about the latest booking is being sent (BookingAction). */
+    @JvmField
+    val loading = mutableStateOf(false)
+
     override var bookings: List<Booking>
         get() = bookingList.value
         @JvmName("assignBookings") set(value) {
