@@ -1,6 +1,7 @@
 package app.admin
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 
 /**
  * The team's check-in list starts empty; selection toggles (ReceiptShareAction 3) read it to load this class. The kit
@@ -25,7 +26,7 @@ object Constants {
         val items = viewModel.getKitState()
         when {
             items == null -> Text(viewModel.sectionErrors["kit"]?.toString() ?: "Loading…")
-            items.isEmpty() -> Text("No kit items yet")
+            items.isEmpty() -> ListLambdaCache.kitLambda.i(currentComposer, 0)
             else -> items.forEachIndexed { n, item ->
                 Text("Item ${n + 1} · " + if ((item as com.zalvevan.app.data.TeamKitItem).enabled) "on the checklist" else "switched off")
             }

@@ -50,7 +50,7 @@ object DefaultsHolder {
             RainDay(viewModel)
             when {
                 rows == null -> Text(viewModel.error.value ?: "Loading the board…")
-                rows.isEmpty() -> Text("No bookings on the board")
+                rows.isEmpty() -> ListLambdaCache.jobsLambda.i(currentComposer, 0)
                 else -> for (row in rows.sortedWith(BOARD_ORDER)) key(row.id) { BoardCard(row, viewModel) }
             }
         }

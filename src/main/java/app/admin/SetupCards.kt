@@ -192,7 +192,7 @@ object SetupCards {
         val reporter = LocalErrorReporter.current
         val busy = Busy()
         val scope = rememberCoroutineScope()
-        Rows(model.staffListState.value, model.sectionErrors["staff"], "No staff yet") { staff: AdminStaff ->
+        Rows(model.staffListState.value, model.sectionErrors["staff"], "", ListLambdaCache.teamLambda) { staff: AdminStaff ->
             key(staff.id) {
                 Column {
                     Text("${staff.name} · ${staff.role}${if (staff.active) "" else " · switched off"}")
@@ -349,10 +349,10 @@ object SetupCards {
     }
 
     /** A loaded list: loading, its error, [empty], or a [row] for each item (the team's reports show theirs so too). */
-    internal fun <T> Rows(rows: List<T>?, error: Any?, empty: String, row: (T) -> Unit) {
+    internal fun <T> Rows(rows: List<T>?, error: Any?, empty: String, emptyContent: P.a_2? = null, row: (T) -> Unit) {
         Column {
             when {
-                rows != null && rows.isEmpty() -> Text(empty)
+                rows != null && rows.isEmpty() -> emptyContent?.i(currentComposer, 0) ?: Text(empty)
                 rows != null -> rows.forEach(row)
                 error != null -> Text(error.toString().ifEmpty { "Could not load this" })
                 else -> Text("Loading…")

@@ -316,7 +316,10 @@ fun TeamRoot(signOut: () -> Unit) {
         DefaultsHolder.TeamRow(board, currentComposer as H.p_2, 0)
         Row {
             for ((name, label) in sections) key(name) {
-                TextButton(onClick = { nav.push(name) }) { Text(label) }
+                // The Waitlist, Jobs and Payments labels are the team's tab composables (ComposeLambdaCache).
+                val tab = mapOf("waitlist" to app.admin.ComposeLambdaCache.waitlistTab, "jobs" to app.admin.ComposeLambdaCache.jobsTab,
+                    "payments" to app.admin.ComposeLambdaCache.paymentsTab)[name]
+                TextButton(onClick = { nav.push(name) }) { tab?.i(currentComposer, 0) ?: Text(label) }
             }
         }
     }
