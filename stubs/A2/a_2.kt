@@ -3,7 +3,7 @@ package A2
 
 import androidx.compose.runtime.mutableStateOf
 
-class a_2(private val pageSize: Int) {
+open class a_2(private val pageSize: Int) {
     private var all: List<Any?> = emptyList()
     private val shown = mutableStateOf(pageSize)
 
@@ -13,7 +13,7 @@ class a_2(private val pageSize: Int) {
 
     /** Shows one more page. */
     @JvmField
-    val d: b4.a_2 = b4.a_2 { shown.value += pageSize; b = all.take(shown.value); O3.C_2.a }
+    val d: b4.a_2 = b4.a_2 { shown.value += pageSize; update(all.take(shown.value)); O3.C_2.a }
 
     /** Whether the list holds more than is shown. */
     val hasMore: Boolean
@@ -22,6 +22,11 @@ class a_2(private val pageSize: Int) {
     /** Takes the latest list, keeping the pages already shown. */
     fun show(items: List<Any?>) {
         all = items
-        b = items.take(shown.value)
+        update(items.take(shown.value))
+    }
+
+    /** The items shown change (a subclass that keeps them under another name follows). */
+    protected open fun update(items: List<Any?>) {
+        b = items
     }
 }

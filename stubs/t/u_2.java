@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.
 package t;
 
-public class u_2 implements app.sync.SectionScope, layout.SectionScope {
+public class u_2 implements app.sync.SectionScope, layout.SectionScope, app.layout.SectionScope {
     public static final u_2 a = new u_2();
 
     /** weight(scope, modifier, weight): layout only. */

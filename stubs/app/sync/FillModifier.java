@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class FillModifier implements T.o_2 {
     public static final FillModifier Companion = new FillModifier();
+    public static final FillModifier INSTANCE = Companion;
 
     private FillModifier() {}
 

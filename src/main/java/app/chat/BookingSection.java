@@ -38,7 +38,7 @@ public final class BookingSection implements b4.f_2 {
                 BookingCards.BookingTabs(0, composer2, navigator, navCallbacks);
                 break;
             case "account":
-                RootsKt.CustomerAccountTab(navCallbacks);
+                RootsKt.CustomerAccountTab(navigator, navCallbacks, me);
                 break;
             default:
                 CustomerHomeKt.CustomerHome(navigator, navCallbacks, me);

@@ -177,4 +177,33 @@ public abstract class ImageCompressor {
             int changed, int defaults) {
         drawIcon(category, size, tint, null, composer, 0, 0);
     }
+
+    /** The paging state of a long list (rememberPaged) under the name the account's lists call; its items are also `items`. */
+    public static final app.lists.ListState rememberListState(java.util.List items, Object key, int pageSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        H.p_2 composer2 = (H.p_2) composer;
+        composer2.W(-1870243332);
+        Object remembered = composer2.L();
+        if (remembered == H.l_2.a) {
+            remembered = new app.lists.ListState((defaults & 4) != 0 ? 20 : pageSize);
+            composer2.g0(remembered);
+        }
+        composer2.q(false);
+        app.lists.ListState state = (app.lists.ListState) remembered;
+        state.show(items);
+        return state;
+    }
+
+    /** An empty list's message (EmptyState), with the content given under it (a button) when there is one. */
+    public static final void categoryEmpty(ProductCategory category, String title, String text, P.a_2 action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmptyState(category, title, text, null, (H.p_2) composer, changed, defaults);
+        if (action != null) action.i(composer, 0);
+    }
+
+    /** Below a paged list: "Show more" (LoadMoreFooter) under the name the account's lists call. */
+    public static final void listSection(app.lists.ListState state, String what, boolean loading, boolean compact, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoadMoreFooter(state, what, loading, compact, modifier, (H.p_2) composer, changed, defaults);
+    }
 }

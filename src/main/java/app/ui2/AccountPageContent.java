@@ -69,7 +69,7 @@ public final class AccountPageContent implements b4.f_2 {
             boolean invalid$iv = $this$Composer.i(this.navController);
             Object it$iv = $this$Composer.L();
             if (invalid$iv || it$iv == H.l_2.a) {
-                it$iv = new SendCodeAction(this.navController, 5);
+                it$iv = new NavigationAction(this.navController, 5);
                 $this$Composer.g0(it$iv);
             }
             b4.a_2 onLoginClick = (b4.a_2)it$iv;

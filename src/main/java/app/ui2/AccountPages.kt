@@ -51,6 +51,7 @@ fun ProfilePage(store: Navigator, nav: NavCallbacks) {
         }
     }
     MobileNumberSection(me, query, nav)
+    PhotoUpdater.ProfileActions(com.zalvevan.app.data.Me(), store, nav, currentComposer as H.p_2, 0)
 }
 
 /**
@@ -150,48 +151,11 @@ fun NoticesPage(store: Navigator, nav: NavCallbacks) {
     UpdatesScreenContent(notices.count { !it.read }, 0, model, s4.c_2(scope.coroutineContext), store, nav).g(notices, currentComposer, 0)
 }
 
-/** Deleting the account from the account tab: asked once more, then accountDeleter, which ends in [signedOut]. */
-fun DeleteAccountRow(nav: NavCallbacks, signedOut: () -> Unit) {
-    val reporter = LocalErrorReporter.current
-    val scope = rememberCoroutineScope()
-    val asking = remember { mutableStateOf(false) }
-    if (!asking.value) {
-        TextButton(onClick = { asking.value = true }) { Text("Delete account") }
-        return
-    }
-    Column {
-        Text("Delete your account? Your profile, places and vehicles go, and you are signed out.")
-        Row {
-            TextButton(onClick = { scope.launch { accountDeleter(nav, signedOut, reporter) } }) { Text("Yes, delete it") }
-            TextButton(onClick = { asking.value = false }) { Text("Keep it") }
-        }
-    }
-}
-
 /** The topics of a support request (ContentProvider 21): key, label and icon. */
 @Suppress("UNCHECKED_CAST")
 private fun ticketTopics(): List<O3.q_2> = app.content.ContentProvider(21).a() as List<O3.q_2>
 
 private fun topicLabel(key: String): String = ticketTopics().find { it.e == key }?.f as String? ?: "Something else"
-
-/** The customer's support requests (TicketsRoute), loaded as submitTicket reloads them; one opens its page. */
-fun TicketsPage(store: Navigator, nav: NavCallbacks) {
-    val reporter = LocalErrorReporter.current
-    val query = store.ref("tickets")
-    LaunchedEffect(query) {
-        store.refresh(query, RefreshSessionJob(2))?.let { reporter.report(it.message ?: "Could not load your requests") }
-    }
-    Column {
-        @Suppress("UNCHECKED_CAST")
-        val tickets = query.state.value as List<Ticket>?
-        if (tickets != null && tickets.isEmpty()) Text("No requests yet")
-        for (ticket in tickets.orEmpty()) key(ticket.id) {
-            TextButton(onClick = { nav.push.invoke(TicketId(ticket.id)) }) { Text("${topicLabel(ticket.category)}: ${ticket.subject}") }
-            Text(BookingFormats.formatScheduleLabel(ticket.time, "") + " · " + ticket.status)
-        }
-        TextButton(onClick = { nav.push.invoke(SupportRoute) }) { Text("New request") }
-    }
-}
 
 /** A new support request (SupportRoute): a topic and what happened, sent by submitTicket, which opens the request. */
 fun NewTicketPage(store: Navigator, nav: NavCallbacks) {

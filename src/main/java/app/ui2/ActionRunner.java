@@ -26,21 +26,21 @@ public final class ActionRunner implements b4.a_2 {
                 SelectionState selectionState = this.$bookingState;
                 String string = this.$bookingId;
                 // Only text sending uses runAction; both updates use runTask.
-                navigator.runAction(selectionState, new SendText(string, null));
+                navigator.runAction(selectionState, new LoadBookingEffect(string, null));
                 return O3.C_2.a;
             }
             case 1: {
                 Navigator navigator = this.$viewModel;
                 SelectionState selectionState = this.$bookingState;
                 String string = this.$bookingId;
-                navigator.runTask(selectionState, new UpdateAddressAction(string, null));
+                navigator.runTask(selectionState, new UpdateAddressAction(string));
                 return O3.C_2.a;
             }
             default: {
                 Navigator navigator = this.$viewModel;
                 SelectionState selectionState = this.$bookingState;
                 String string = this.$bookingId;
-                navigator.runTask(selectionState, new UpdateNameAction(string, null));
+                navigator.runTask(selectionState, (b4.e_2) (api, completion) -> UpdateNameActionKt.UpdateNameAction((app.api.CustomerApi) api, string, (kotlin.coroutines.Continuation) completion));
                 return O3.C_2.a;
             }
         }

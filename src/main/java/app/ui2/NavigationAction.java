@@ -7,13 +7,19 @@ import kotlin.jvm.functions.Function0;
  * Click handler shared by many buttons. The index chosen at construction fixes one destination,
  * and each invoke makes exactly one tab, open or push call.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, b4.a_2 {
     public final NavCallbacks navigation;
     public final int index;
 
     public NavigationAction(NavCallbacks navCallbacks, int i) {
         this.index = i;
         this.navigation = navCallbacks;
+    }
+
+    /** invoke, as the screens holding it as a b4.a_2 (the account page's header) call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

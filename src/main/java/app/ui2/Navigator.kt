@@ -132,6 +132,17 @@ class Navigator : MembershipSink(), AppViewModel {
     val uiState = mutableStateOf(UiState(onboarded = AppPrefs.preferences?.getBoolean(UiState.ONBOARDED, false) == true))
 
     fun currentUiState(): UiState = uiState.value
+
+    /** Runs [action], a customer call by id (ActionRunner: a support request, a receipt), for [selection] as runAction does. */
+    fun runTask(selection: SelectionState, action: ApiAction) =
+        runAction(selection, b4.e_2 { api, completion ->
+            val call: suspend (app.api.CustomerApi) -> Any? = { with(action) { it.invoke() } }
+            @Suppress("UNCHECKED_CAST")
+            (call as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(api, completion as kotlin.coroutines.Continuation<Any?>)
+        })
+
+    /** [runAction] under the name ActionRunner gives it for a call in its b4.e_2 form. */
+    fun runTask(selection: SelectionState, action: b4.e_2) = runAction(selection, action)
 }
 
 data class UiState(val placeId: String? = null, val onboarded: Boolean = false) {

@@ -22,15 +22,11 @@ import com.zalvevan.app.data.PayWays
 import com.zalvevan.app.data.Receipt
 
 /**
- * The hosts of the customer's payment pages, which no built first-commit file holds (ScreenContent, which draws
- * their bodies, is out of the build; its payment rows are ListCardContent 1): the payments (PaymentsRoute), a
- * payment's receipt (Receipt2) and the pay methods (MembershipRoute).
+ * The hosts of the customer's payment pages, which load what ScreenContent's bodies draw: the payments
+ * (PaymentsRoute), a payment's receipt (Receipt2) and the pay methods (MembershipRoute).
  */
 object PaymentPages {
-    /**
-     * The payments (GET v1/me/payments through loadProfile): the summary card (PaymentSummaryCard), then each
-     * payment as a row of ListCardContent 1, which opens its receipt (Receipt2).
-     */
+    /** The payments (GET v1/me/payments through loadProfile) on ScreenContent's payments body (its default). */
     @JvmStatic
     fun PaymentsPage(nav: NavCallbacks) {
         val reporter = LocalErrorReporter.current
@@ -40,33 +36,18 @@ object PaymentPages {
                 .onFailure { reporter.show(it.message ?: "Could not load your payments") }
         }
         val list = payments.value ?: return
-        if (list.isEmpty()) {
-            Text("No payments yet")
-            return
-        }
-        val refunded = list.filter { it.kind == "refund" }.sumOf { it.amount }
-        val plans = list.filter { it.kind == "plan" }.sumOf { it.amount }
-        val single = list.filter { it.kind == "wash" || it.kind == "cash" }.sumOf { it.amount }
-        UiComponents.Surface(null, 0L, 0L, null, false, null,
-            P.f_2.b(-1701, PaymentSummaryCard(plans + single - refunded, list, refunded, plans, single), currentComposer),
-            currentComposer as H.p_2, 1572864, 63)
-        UiComponents.HeaderRow("All payments", FeatherIcons.getPhoneAlt(), null, null, null, currentComposer, 6, 28)
-        val rows = UiUtils.rememberPaging(list, null, 20, currentComposer as H.p_2, 0, 6)
-        UiComponents.Section(null, P.f_2.b(2107463579, ListCardContent(rows, nav, 1), currentComposer), currentComposer, 48)
-        UiUtils.PagingControls(rows, "payments", false, false, null, currentComposer as H.p_2, 48, 28)
+        ScreenContent(nav, 9).invoke(list, currentComposer, 0)
     }
 
-    /** A payment's receipt (GET v1/me/payments/{id} through UpdateNameAction), drawn by ReceiptContent, and sharing it. */
+    /** A payment's receipt (GET v1/me/payments/{id}, ActionRunner 2 through UpdateNameAction), drawn by ReceiptContent, and sharing it. */
     @JvmStatic
-    fun ReceiptPage(id: String) {
+    fun ReceiptPage(store: Navigator, id: String) {
         val reporter = LocalErrorReporter.current
         val context = LocalContext.current
-        val receipt = remember { mutableStateOf<Receipt?>(null) }
-        LaunchedEffect(id) {
-            apiCall(CustomerApi::class.java) { UpdateNameAction(it, id) }.onSuccess { receipt.value = it }
-                .onFailure { reporter.show(it.message ?: "Could not load the receipt") }
-        }
-        val shown = receipt.value ?: return
+        val loaded = remember { SelectionState() }
+        LaunchedEffect(id) { ActionRunner(store, loaded, id, 2).a() }
+        (loaded.error.value as String?)?.takeIf { it.isNotEmpty() }?.let { LaunchedEffect(it) { reporter.show(it) } }
+        val shown = loaded.selection.value as Receipt? ?: return
         val refund = shown.paidBy == "refund"
         UiComponents.Surface(null, 0L, 0L, null, false, null, P.f_2.b(-1702, ReceiptContent(0, shown, refund), currentComposer),
             currentComposer as H.p_2, 1572864, 63)
@@ -87,14 +68,6 @@ object PaymentPages {
                 .onFailure { reporter.show(it.message ?: "Could not load your pay methods") }
         }
         val methods = ways.value ?: return
-        UiComponents.HeaderRow("One-day washes", FeatherIcons.getPower(), null, null, null, currentComposer, 6, 28)
-        UiComponents.Section(null, P.f_2.b(1178738470, PaymentMethodsContent(methods, 2), currentComposer), currentComposer, 48)
-        UiComponents.HeaderRow("UPI Autopay", FeatherIcons.getSparkles(), null, null, null, currentComposer, 6, 28)
-        if (methods.methods.isEmpty()) key("no plan") {
-            Text("No monthly plan")
-            TextButton(onClick = { nav.tab.invoke("plan") }) { Text("See plans") }
-        } else key("autopay") {
-            UiComponents.Section(null, P.f_2.b(-1660207158, PaymentMethodsContent(methods, 3), currentComposer), currentComposer, 48)
-        }
+        ScreenContent(nav, 8).invoke(methods, currentComposer, 0)
     }
 }

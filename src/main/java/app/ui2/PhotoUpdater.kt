@@ -1,6 +1,18 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.actions.LocalErrorReporter
+import app.api.CustomerApi
+import app.api.apiCall
+import kotlinx.coroutines.launch
 import app.chat.UiComponents
 import app.icons.FeatherIcons
 import com.zalvevan.app.data.Me
@@ -28,5 +40,44 @@ object PhotoUpdater {
     fun MeRow(me: Me, action: b4.a_2, composer: H.p_2, changed: Int) {
         UiComponents.titledRow(FeatherIcons.getUser(), "Your profile", null, 0L, 0L, false, null, { action.a() }, null,
             currentComposer, 0, ROW_DEFAULTS)
+    }
+
+    /**
+     * The customer's card: the name, mobile number and email as v1/auth/me gives them (the "me" answer of [sink], loaded
+     * when there is none yet). Its restart lambda is BoundActionLambda mode 0.
+     */
+    @JvmStatic
+    fun ProfileCard(me: Me, sink: MembershipSink, nav: NavCallbacks?, composer: H.p_2, changed: Int) {
+        composer.Y(-1131804215)
+        val query = (sink as Navigator).query("me")
+        LaunchedEffect(query) {
+            if (query.state.value == null) apiCall(CustomerApi::class.java) { getMe() }.onSuccess { query.set(it) }
+        }
+        val profile = query.state.value as MeFull?
+        Text(profile?.name?.takeIf { it.isNotBlank() } ?: "Your profile")
+        Text(listOfNotNull(profile?.phone, profile?.email?.takeIf { it.isNotBlank() }).joinToString(" · "))
+        composer.u()?.d = BoundActionLambda(me, sink, nav, changed, 0)
+    }
+
+    /**
+     * The profile's actions: deleting the account, asked once more, then accountDeleter, which signs out (LogoutRoute).
+     * Its restart lambda is BoundActionLambda mode 1.
+     */
+    @JvmStatic
+    fun ProfileActions(me: Me, sink: MembershipSink, nav: NavCallbacks, composer: H.p_2, changed: Int) {
+        composer.Y(-1131804216)
+        val reporter = LocalErrorReporter.current
+        val scope = rememberCoroutineScope()
+        val asking = remember { mutableStateOf(false) }
+        if (!asking.value) {
+            TextButton(onClick = { asking.value = true }) { Text("Delete account") }
+        } else Column {
+            Text("Delete your account? Your profile, places and vehicles go, and you are signed out.")
+            Row {
+                TextButton(onClick = { scope.launch { accountDeleter(nav, { nav.push.invoke(LogoutRoute) }, reporter) } }) { Text("Yes, delete it") }
+                TextButton(onClick = { asking.value = false }) { Text("Keep it") }
+            }
+        }
+        composer.u()?.d = BoundActionLambda(me, sink, nav, changed, 1)
     }
 }

@@ -25,3 +25,12 @@ class RemoteQuery(val key: String) {
         state.value = value
     }
 }
+
+/** The customer's profile as photoRemoval updates it: the "me" answer kept by the profile screen. */
+typealias ProfileState = RemoteQuery
+
+/** A profile a photo call gave back, kept and handed to the root (PhotoUpdater.applyProfile). */
+internal fun applyMe(me: ProfileState, nav: NavCallbacks, saved: MeFull) = PhotoUpdater.applyProfile(me, nav, saved)
+
+/** The profile photo removed (DELETE v1/me/photo), answering the profile without it. */
+internal fun PhotoRemoveTask(): suspend CustomerApi.() -> MeFull = { deletePhoto() }

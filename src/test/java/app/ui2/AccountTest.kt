@@ -22,20 +22,21 @@ class AccountTest : PhoneTest() {
     @Test
     fun editTheProfile() {
         val device = signIn("asha.rao@example.com")
-        device.tap("Profile")
+        device.tap("Edit profile")
         assertTrue(device.text(), device.text().contains("{Your name: Asha Rao}"))
         device.type("Your name", "  Asha R. Rao ")
                 device.tap("Save")
         assertTrue(device.text(), device.text().lines().contains("Saved  [OK]"))
         // Kept: the profile loads again with the new name.
         device.tap("Back")
-        device.tap("Profile")
+        device.tap("Edit profile")
         assertTrue(device.text(), device.text().contains("{Your name: Asha R. Rao}"))
     }
 
     @Test
     fun deleteTheAccount() {
         val device = signIn("9740033445")
+        device.tap("Edit profile")
         device.tap("Delete account")
         device.tap("Yes, delete it")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Welcome back", "{Mobile number or email: }")))
@@ -50,9 +51,9 @@ class AccountTest : PhoneTest() {
     @Test
     fun supportRequests() {
         val device = signIn("asha.rao@example.com")
-        device.tap("Support tickets")
+        device.tap("Support requests")
         // A request the team has answered gets a reply, and waits for the team again.
-        device.tap("Monthly plan: Can my plan washes start at 7 am?")
+        device.tap("Can my plan washes start at 7 am?")
         assertTrue(device.text(), device.text().contains(" · answered"))
         device.type("Your reply", "Done, thank you")
         device.tap("Send reply")
@@ -66,7 +67,7 @@ class AccountTest : PhoneTest() {
         val lines = device.text().lines()
         assertTrue(device.text(), lines.containsAll(listOf("NORVA · Support request", "Payment", "Charged twice for wash #1042")))
         device.tap("Back")
-        assertTrue(device.text(), device.text().lines().contains("[Payment: Charged twice for wash #1042]"))
+        assertTrue(device.text(), device.text().contains(" · Charged twice for wash #1042]"))
     }
 
     @Test
@@ -84,7 +85,7 @@ class AccountTest : PhoneTest() {
     @Test
     fun changeTheMobileNumber() {
         val device = signIn("asha.rao@example.com")
-        device.tap("Profile")
+        device.tap("Edit profile")
         device.type("New mobile number", "98450 99887")
         device.tap("Send code")
         val code = Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1]

@@ -27,7 +27,7 @@ class AddPlaceTest : PhoneTest() {
         val device = Phone.signIn(mobile)
         device.tap("Make my account")
         device.tap("Account")
-        device.tap("Places")
+        device.tap("Add a place")
         device.tap("Add a place")
         return device
     }
@@ -46,7 +46,7 @@ class AddPlaceTest : PhoneTest() {
         device.tap("Start booking")
         device.assertShows("Home  [Remove]  Brigade Road, Ashok Nagar, Bengaluru, PIN 560025")
         device.tap("Account")
-        device.tap("Vehicles")
+        device.tap("Add a vehicle")
         device.type("Model", "Swift")
         device.type("Number plate", "KA 03 EF 1111")
         device.tap("Save")

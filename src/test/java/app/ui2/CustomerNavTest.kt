@@ -22,11 +22,11 @@ class CustomerNavTest : PhoneTest() {
         val device = Phone.signIn("asha.rao@example.com")
         device.tap("Account")
         assertTrue(device.text(), device.text().lines().contains("NORVA · Account"))
-        device.tap("Profile")
+        device.tap("Edit profile")
         assertTrue(device.text(), device.text().lines().contains("NORVA · Your profile"))
         device.tap("Back")
         assertTrue(device.text(), device.text().lines().contains("NORVA · Account"))
-        device.tap("Vehicles")
+        device.tap("Add a vehicle")
         assertTrue(device.text(), device.text().lines().contains("NORVA · Your vehicles"))
         device.back()
         assertTrue(device.text(), device.text().lines().contains("NORVA · Account"))
@@ -36,7 +36,7 @@ class CustomerNavTest : PhoneTest() {
     fun settingsKeepTheChosenLook() {
         val device = Phone.signIn("asha.rao@example.com")
         device.tap("Account")
-        device.tap("Settings")
+        device.tap("Look of the app")
         assertTrue(device.text(), device.text().lines().contains("[Automatic]  [Light]  [Dark]"))
         device.tap("Dark")
         // The choice is the app's look now and is kept for the next start.

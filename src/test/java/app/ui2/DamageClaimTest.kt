@@ -34,7 +34,7 @@ class DamageClaimTest : PhoneTest() {
         device.tap("Back")
         device.tap("Account")
         device.tap("Claims")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("Claim on wash #1001 · Exterior foam wash",
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("[Claim on wash #1001 · Exterior foam wash]",
             "Scratch on the left mirror")))
     }
 }

@@ -21,7 +21,7 @@ class GarageTest : PhoneTest() {
     @Test
     fun addAndEditAVehicle() {
         val device = signIn()
-        device.tap("Vehicles")
+        device.tap("Add a vehicle")
         assertTrue(device.text(), device.text().lines().contains("Swift  [Edit]  KA 01 AB 1234"))
         device.tap("Bike")
         device.type("Model", "Activa")
@@ -40,7 +40,7 @@ class GarageTest : PhoneTest() {
     @Test
     fun writeAParkingNote() {
         val device = signIn()
-        device.tap("Vehicles")
+        device.tap("Add a vehicle")
         // The first vehicle (the seeded Swift, renamed when the edit test ran first).
         val name = Regex("(.+): none yet  \\[Parking note]").find(device.text())!!.groupValues[1]
         assertTrue(device.text(), name.startsWith("Swift"))
@@ -51,14 +51,14 @@ class GarageTest : PhoneTest() {
         assertTrue(device.text(), lines.contains("Saved  [OK]") && lines.contains("$name: Basement 1, pillar B4  [Parking note]"))
         // Kept for the next visit, where the vehicles load again.
         device.tap("Back")
-        device.tap("Vehicles")
+        device.tap("Add a vehicle")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("$name  [Edit]  KA 01 AB 1234", "$name: Basement 1, pillar B4  [Parking note]")))
     }
 
     @Test
     fun removeAPlace() {
         val device = signIn()
-        device.tap("Places")
+        device.tap("Add a place")
         assertTrue(device.text(), device.text().lines().contains("Home  [Remove]  12 MG Road, Bengaluru, Flat 4B, basement 1"))
         device.tap("Remove")
         device.tap("Yes, remove")

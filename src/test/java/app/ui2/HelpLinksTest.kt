@@ -22,9 +22,9 @@ class HelpLinksTest {
         device.tap("Check code")
         device.tap("Account")
         val started = shadowOf(RuntimeEnvironment.getApplication())
-        device.tap("Help")
+        device.tap("Help articles")
         assertEquals("https://brightshine.example/help/", started.nextStartedActivity.dataString)
-        device.tap("Help on WhatsApp")
+        device.tap("Call or WhatsApp")
         assertEquals("https://wa.me/910000000000", started.nextStartedActivity.dataString)
     }
 

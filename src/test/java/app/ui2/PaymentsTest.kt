@@ -45,7 +45,7 @@ class PaymentsTest : PhoneTest() {
     fun payMethodsShowCashOnlineAndThePlansAutopay() {
         val device = Phone.signIn("asha.rao@example.com")
         device.tap("Account")
-        device.tap("Membership")
+        device.tap("Pay methods")
         val text = device.text()
         for (part in listOf("Cash after the wash  On", "UPI or card  On  Through Razorpay", "Car care monthly · 8 washes  On  Paid till")) {
             assertTrue(text, text.contains(part))

@@ -196,7 +196,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage() }
     // Payments (a payment's receipt, shared) and the pay methods (the account's Membership entry).
     if (nav.stack.value.lastOrNull() == PaymentsRoute) key("payments") { PaymentPages.PaymentsPage(callbacks) }
-    (nav.stack.value.lastOrNull() as? Receipt2)?.let { key(it) { PaymentPages.ReceiptPage(it.receiptId) } }
+    (nav.stack.value.lastOrNull() as? Receipt2)?.let { key(it) { PaymentPages.ReceiptPage(store, it.receiptId) } }
     if (nav.stack.value.lastOrNull() == MembershipRoute) key("pay methods") { PaymentPages.PayMethodsPage(callbacks) }
     // Support requests: the list, a new one, and one opened.
     if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { app.ui2.BookingScreens.ticketsScreen(store, callbacks, currentComposer as H.p_2, 0) }
@@ -217,8 +217,9 @@ fun CustomerRoot(signOut: () -> Unit) {
         BookingCards.BookingTabs(0, currentComposer as H.p_2, store, callbacks)
     }
     if (nav.stack.value.lastOrNull() == HelpRoute) key("help") {
-        TextButton(onClick = { NavigationAction(callbacks, 19).invoke() }) { Text("Help") }
-        TextButton(onClick = { HelpMenuActions(callbacks, 4).a() }) { Text("Help on WhatsApp") }
+        // The help menu (ScreenContent 6), then the privacy and terms card (ScreenContent 0).
+        app.chat.UiComponents.Section(null, P.f_2.b(-1103, ScreenContent(callbacks, 6), currentComposer), currentComposer, 48)
+        app.chat.UiComponents.Section(null, P.f_2.b(-1104, ScreenContent(callbacks, 0), currentComposer), currentComposer, 48)
     }
     if (nav.stack.value.lastOrNull() == ClaimsRoute) key("claims") { app.ui2.BookingScreens.claimsScreen(store, callbacks, currentComposer as H.p_2, 0) }
     }
@@ -234,20 +235,27 @@ fun CustomerRoot(signOut: () -> Unit) {
     }
 }
 
-/** The customer's account tab: its entries (NavigationAction indexes and pushed screens) and deleting the account. */
-fun CustomerAccountTab(callbacks: NavCallbacks) {
-    for ((label, index) in listOf("Profile" to 5, "Vehicles" to 9, "Places" to 20, "Membership" to 22, "Payments" to 15,
-            "Wash history" to 16, "Support tickets" to 6, "Claims" to 11, "Notifications" to 7, "Settings" to 10,
-            "Help" to 19, "Terms" to 2, "Privacy" to 1)) key(label) {
-        TextButton(onClick = { NavigationAction(callbacks, index).invoke() }) { Text(label) }
+/**
+ * The customer's account tab: the first-commit account page (AccountPageContent) over the customer's data, its money
+ * entries (payments, pay methods, invite credits, traffic challans, the app's update) and the invite credits and
+ * support requests its money and help summary counts.
+ */
+fun CustomerAccountTab(store: Navigator, callbacks: NavCallbacks, me: com.zalvevan.app.data.Me) {
+    val vehicle = remember { mutableStateOf<Any?>(null) }
+    val place = remember { mutableStateOf<Any?>(null) }
+    val tickets = store.query("tickets")
+    LaunchedEffect(store) {
+        referralLoadCoroutine(store)
+        store.refresh(tickets, RefreshSessionJob(2))
     }
-    TextButton(onClick = { callbacks.push.invoke("referral") }) { Text("Invite credits") }
-    TextButton(onClick = { callbacks.push.invoke("family") }) { Text("Family") }
-    TextButton(onClick = { callbacks.push.invoke("washer") }) { Text("Your care expert") }
-    TextButton(onClick = { callbacks.push.invoke("update") }) { Text("Update the app") }
-    TextButton(onClick = { HelpMenuActions(callbacks, 4).a() }) { Text("Help on WhatsApp") }
-    TextButton(onClick = { callbacks.push.invoke("challans") }) { Text("Traffic challans") }
-    DeleteAccountRow(callbacks) { callbacks.push.invoke(LogoutRoute) }
+    val money = java.util.ArrayList(listOf(
+        NavItem("Payments", FeatherIcons.getCashIcon(), 0, b4.c_2 { NavigationAction(it as NavCallbacks, 15).invoke() }),
+        NavItem("Pay methods", FeatherIcons.getPlanIcon(), 1, b4.c_2 { NavigationAction(it as NavCallbacks, 22).invoke() }),
+        NavItem("Invite credits", FeatherIcons.getStar(), 2, b4.c_2 { (it as NavCallbacks).push.invoke("referral") }),
+        NavItem("Traffic challans", FeatherIcons.getList(), 3, b4.c_2 { (it as NavCallbacks).push.invoke("challans") }),
+        NavItem("Update the app", FeatherIcons.getInfo(), 4, b4.c_2 { (it as NavCallbacks).push.invoke("update") })))
+    AccountPageContent(callbacks, me, true, false, 0, 20, store, vehicle as H.c0_2, place as H.c0_2, money,
+        store.referral as H.c0_2, tickets.state as H.c0_2).g(t.u_2.a, currentComposer, 0)
 }
 
 /**
