@@ -26,46 +26,15 @@ import com.zalvevan.app.data.Receipt
  * (PaymentsRoute), a payment's receipt (Receipt2) and the pay methods (MembershipRoute).
  */
 object PaymentPages {
-<<<<<<< HEAD
-    /** The payments (GET v1/me/payments through loadProfile) on ScreenContent's payments body (its default). */
-=======
-    /**
-     * The payments (GET v1/me/payments, read by BookingLoadSuspend into its host): the summary card
-     * (PaymentSummaryCard), then each payment as a row of ListCardContent 1, which opens its receipt (Receipt2).
-     */
->>>>>>> main
+    /** The payments (GET v1/me/payments, read by BookingLoadSuspend into its host) on ScreenContent's payments body (its default). */
     @JvmStatic
     fun PaymentsPage(store: Navigator, nav: NavCallbacks) {
         val reporter = LocalErrorReporter.current
-<<<<<<< HEAD
-        val payments = remember { mutableStateOf<List<MyPayment>?>(null) }
-        LaunchedEffect(Unit) {
-            apiCall(CustomerApi::class.java) { loadProfile() }.onSuccess { payments.value = it }
-                .onFailure { reporter.show(it.message ?: "Could not load your payments") }
-        }
-        val list = payments.value ?: return
-        ScreenContent(nav, 9).invoke(list, currentComposer, 0)
-=======
         val host = remember { ActionHost() }
         LaunchedEffect(Unit) { BookingLoadSuspend(store, host, null).k(Unit) }
         LaunchedEffect(host.error.value) { host.error.value?.let { reporter.show(it.ifEmpty { "Could not load your payments" }) } }
-        @Suppress("UNCHECKED_CAST")
-        val list = host.result.value as List<MyPayment>? ?: return
-        if (list.isEmpty()) {
-            Text("No payments yet")
-            return
-        }
-        val refunded = list.filter { it.kind == "refund" }.sumOf { it.amount }
-        val plans = list.filter { it.kind == "plan" }.sumOf { it.amount }
-        val single = list.filter { it.kind == "wash" || it.kind == "cash" }.sumOf { it.amount }
-        UiComponents.Surface(null, 0L, 0L, null, false, null,
-            P.f_2.b(-1701, PaymentSummaryCard(plans + single - refunded, list, refunded, plans, single), currentComposer),
-            currentComposer as H.p_2, 1572864, 63)
-        UiComponents.HeaderRow("All payments", FeatherIcons.getPhoneAlt(), null, null, null, currentComposer, 6, 28)
-        val rows = UiUtils.rememberPaging(list, null, 20, currentComposer as H.p_2, 0, 6)
-        UiComponents.Section(null, P.f_2.b(2107463579, ListCardContent(rows, nav, 1), currentComposer), currentComposer, 48)
-        UiUtils.PagingControls(rows, "payments", false, false, null, currentComposer as H.p_2, 48, 28)
->>>>>>> main
+        val list = host.result.value as List<*>? ?: return
+        ScreenContent(nav, 9).invoke(list, currentComposer, 0)
     }
 
     /** A payment's receipt (GET v1/me/payments/{id}, ActionRunner 2 through UpdateNameAction), drawn by ReceiptContent, and sharing it. */

@@ -196,13 +196,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage() }
     // Payments (a payment's receipt, shared) and the pay methods (the account's Membership entry).
-<<<<<<< HEAD
-    if (nav.stack.value.lastOrNull() == PaymentsRoute) key("payments") { PaymentPages.PaymentsPage(callbacks) }
-    (nav.stack.value.lastOrNull() as? Receipt2)?.let { key(it) { PaymentPages.ReceiptPage(store, it.receiptId) } }
-=======
     if (nav.stack.value.lastOrNull() == PaymentsRoute) key("payments") { PaymentPages.PaymentsPage(store, callbacks) }
-    (nav.stack.value.lastOrNull() as? Receipt2)?.let { key(it) { PaymentPages.ReceiptPage(it.receiptId) } }
->>>>>>> main
+    (nav.stack.value.lastOrNull() as? Receipt2)?.let { key(it) { PaymentPages.ReceiptPage(store, it.receiptId) } }
     if (nav.stack.value.lastOrNull() == MembershipRoute) key("pay methods") { PaymentPages.PayMethodsPage(callbacks) }
     // Support requests: the list, a new one, and one opened.
     if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { app.ui2.BookingScreens.ticketsScreen(store, callbacks, currentComposer as H.p_2, 0) }
