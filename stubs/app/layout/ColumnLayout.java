@@ -7,7 +7,7 @@ public final class ColumnLayout {
     private ColumnLayout() {}
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static ColumnMeasure columnPolicy(layout.HorizontalArrangement arrangement, app.sync.AlignmentHorizontal alignment,
+    public static ColumnMeasure columnPolicy(layout.HorizontalArrangement arrangement, T.f_2 alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return column;
     }

@@ -7,7 +7,7 @@ public final class RowLayout {
     private RowLayout() {}
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static RowMeasure rowLayout(layout.HorizontalArrangement arrangement, app.sync.AlignmentHorizontal alignment,
+    public static RowMeasure rowLayout(layout.HorizontalArrangement arrangement, T.f_2 alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return row;
     }
