@@ -14,16 +14,16 @@ import app.actions.LocalErrorReporter
 import app.api.apiCall
 import com.zalvevan.app.data.Biller
 import com.zalvevan.app.data.ChallanCheck
-import kotlinx.coroutines.launch
 
 /**
  * The host of the traffic-challan screen (the "challans" route), which no first-commit file holds: the traffic
- * offices (loadBillers, listed by DialogActionContent in FieldComparator's order), a number plate and "Check
- * challans" (enabled from two characters, as ChallanBottomBar has it) through submitChallanCheck, the poller
- * (CarWash_ChallanPoller) while the check is processing, and the check's bills (ChallanListContent). Paying stays
- * off while the server's config says challans false: the page then shows the coming-soon card of HomeSectionContent2.
+ * offices (loadBillers, listed by DialogActionContent in FieldComparator's order), a number plate and ChallanBottomBar:
+ * "Check challans" (enabled from two characters) through ScreenActions 1 (submitChallanCheck), or, once a check is back
+ * and the server's config says challans true, paying the picked challans (SuspendActionTask 3) or Done. The poller
+ * (CarWash_ChallanPoller) reads the check again while it is processing, and the check's bills show (ChallanListContent).
+ * While paying is off, the page shows the coming-soon card of HomeSectionContent2.
  */
-fun ChallanPage() {
+fun ChallanPage(nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
     val scope = rememberCoroutineScope()
     val billers = remember { mutableStateOf<List<Biller>?>(null) }
@@ -38,11 +38,17 @@ fun ChallanPage() {
     val checking = remember { mutableStateOf<Boolean?>(false) }
     val processing = remember { mutableStateOf(false) }
     val picked = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val payment = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) {
         apiCall { getConfig() }.onSuccess { paymentsOn.value = it.challans }
         loadBillers(true, billers, billerAccount, billerList)
     }
-    LaunchedEffect(check.value) { CarWash_ChallanPoller(check, processing, picked) }
+    LaunchedEffect(check.value) {
+        // A check is back: the bar's button is free again; a processing one is read again.
+        if (check.value != null) checking.value = false
+        processing.value = check.value?.status == "processing"
+        CarWash_ChallanPoller(check, processing, picked)
+    }
     Column {
         billerList.value?.let { offices ->
             Text("Traffic offices we check")
@@ -57,14 +63,12 @@ fun ChallanPage() {
             OutlinedTextField(ownerName.value.orEmpty(), { ownerName.value = it }, label = "Owner's name")
             OutlinedTextField(licence.value.orEmpty(), { licence.value = it }, label = "Driving licence")
         }
-        TextButton(onClick = {
-            checking.value = true
-            scope.launch {
-                submitChallanCheck(plate, ownerKnown, ownerName, licence, check, reporter, checking)
-                processing.value = check.value?.status == "processing"
-                if (checking.value == true) checking.value = false
-            }
-        }, enabled = plate.value.orEmpty().length >= 2 && checking.value != true) { Text("Check challans") }
+        val bills = check.value?.bills.orEmpty().filter { !it.paid }
+        ChallanBottomBar(paymentsOn.value && !processing.value, check.value, bills,
+            bills.filter { it.billNumber in picked.value }.sumOf { it.amountPaise }, scope as s4.c_2, nav, reporter,
+            plate.value.orEmpty().length, (picked as Any) as H.MutableState, (payment as Any) as H.MutableState, (check as Any) as H.MutableState,
+            (checking as Any) as H.MutableState, (plate as Any) as H.MutableState, (ownerKnown as Any) as H.MutableState, (ownerName as Any) as H.MutableState,
+            (licence as Any) as H.MutableState).invoke(t.u_2.a, currentComposer, 0)
         val found = check.value
         if (found != null && processing.value) key("processing") {
             Text("Checking ${found.plate} with the traffic offices…")

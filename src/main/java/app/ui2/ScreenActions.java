@@ -39,7 +39,7 @@ import s4.c_2;
  * Runs one of several screen actions as a no-argument callback. The constructor used fixes kind,
  * and kind decides which action runs and how the untyped fields are read.
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements b4.a_2 {
    // Selects which screen action this instance runs.
    public final int kind;
    /**
@@ -147,7 +147,7 @@ public final class ScreenActions implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
