@@ -41,7 +41,7 @@ public final class ScreenActionLambda implements b4.e_2 {
                 H.p_2 composer = (H.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedBits = H.d_2.Z(27649);
-                JobScreenKt.JobScreen((Job) this.payload, (WasherViewModel) this.data, this.flag, (b4.a_2) this.action,
+                JobScreenKt.JobDetails((Job) this.payload, (WasherViewModel) this.data, this.flag, (b4.a_2) this.action,
                         (b4.c_2) this.extra, composer, changedBits);
                 return O3.C_2.a;
             }

@@ -77,6 +77,21 @@ public final class SlotFormatter {
         PlanComposables.Option(title, subtitle, true, false, onClick);
     }
 
+    /**
+     * One coming wash of a plan: its day and time with the plan's name; a tap (while enabled) opens the plan's washes
+     * (MembershipEvent 2). Its restart reruns it with the same arguments (ScreenActionLambda 0).
+     */
+    public static void PlanCard(Membership membership, com.zalvevan.app.data.PlanWash planWash, MembershipSink sink,
+            NavCallbacks nav, boolean enabled, H.p_2 composer, int changed) {
+        composer.Y(-1130513);
+        PlanComposables.Option(app.chat.BookingFormats.formatSchedule(planWash.dateTime, planWash.dateTime),
+                membership.planName, enabled, false, new MembershipEvent(nav, membership, 2)::invoke);
+        H.s0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScreenActionLambda(membership, planWash, sink, nav, enabled, changed);
+        }
+    }
+
     private SlotFormatter() {}
 
     /** A wash time in the form ButtonSection (kinds 5 to 10) reruns it: the hour (7 to 18) as its label, else as given. */

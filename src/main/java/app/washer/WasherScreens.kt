@@ -107,3 +107,17 @@ fun TitleRow(scope: t.r_2, title: String, subtitle: String?, icon: g0.f_2, compo
 /** The washer's screen foot in the form FlagActionDispatcher reruns it: the saved steps sent while [enabled] (JobStatusBar). */
 @Suppress("UNUSED_PARAMETER")
 fun screen(enabled: Boolean, onSent: b4.a_2, composer: H.p_2, changed: Int) = JobStatusBar(enabled) { onSent.a() }
+
+/** Washer composables the Java screens call by this name. */
+object WasherScreens {
+    /**
+     * The top of the washer's menu: the washer's name and the unread alerts; a tap on them hands "alerts" (the
+     * alerts tab) to onChoose.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ProfileSummary(me: com.zalvevan.app.data.Me, unread: Int, name: String?, onChoose: b4.c_2, composer: H.p_2, changed: Int) {
+        Text(name.orEmpty())
+        androidx.compose.material3.TextButton(onClick = { onChoose.invoke("alerts") }) { Text("Alerts · $unread") }
+    }
+}
