@@ -42,4 +42,27 @@ public final class a_2 {
     public static void c(T.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         compose.Ui.layout(composer, modifier, null, null, null);
     }
+
+    /**
+     * noAppealCaller(context, query) in its compiled form: ContextLoadContinuation keeps the context, the key and the
+     * result while the lookup waits, and brings the result back here when it resumes.
+     */
+    public static Object d0(android.content.Context context, String key, kotlin.coroutines.Continuation continuation) {
+        app.ui2.ContextLoadContinuation frame;
+        if (continuation instanceof app.ui2.ContextLoadContinuation
+                && (((app.ui2.ContextLoadContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (app.ui2.ContextLoadContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.ui2.ContextLoadContinuation(continuation);
+        }
+        if (frame.state == 0) {
+            frame.context = context;
+            frame.key = key;
+            frame.state = 1;
+            return app.ui2.PlaceJobsKt.noAppealCaller(context, key, frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }
