@@ -193,8 +193,31 @@ object HelpUi {
         }
     }
 
+    /** A text field of a setting: its label, the typed text going to [onChange], and under it the help [text]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Item(label: String, value: String, onChange: b4.c_2, icon: g0.f_2, text: String, composer: H.p_2, changed: Int) {
+        OutlinedTextField(value, { onChange.invoke(it) }, label = label)
+        Text(text)
+    }
+
     @JvmStatic
     fun c(value: Any?, error: String?, loading: String, onRetry: Function0<*>, content: P.a_2, composer: H.p_2, changed: Int) =
         AdminComponents.loadingSection(value, error, loading, object : b4.a_2 { override fun a(): Any = onRetry.invoke() ?: O3.C_2.a },
             content, composer, changed)
+}
+
+/** A list to pick from, found by what is typed in [query] ([onQuery] hears it); [selected] is marked, a tap hands the item to [onPick]. */
+object ListPicker {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Content(items: List<*>, query: String, onQuery: b4.c_2, selected: String, onPick: b4.c_2, composer: H.p_2, changed: Int) {
+        OutlinedTextField(query, { onQuery.invoke(it) }, label = "Search")
+        Column {
+            for (item in items.filter { it.toString().contains(query.trim(), ignoreCase = true) }) {
+                val text = item.toString()
+                TextButton(onClick = { onPick.invoke(item) }) { Text(if (text == selected) "$text ✓" else text) }
+            }
+        }
+    }
 }

@@ -230,6 +230,14 @@ object SetupCards {
     /** Washers' job applications (AdminLoadAction 0): name, contact and status, filtered by status (ListSelectors 15 to 18). */
     fun Applications(model: AdminDashboardViewModel) {
         Load(model, 0)
+        val busy = Busy()
+        val open = remember { mutableStateOf<JobApplication?>(null) }
+        open.value?.let { application ->
+            return key(application.id) {
+                ProfileState.ApplicationDetail(model, application, b4.c_2 { open.value = it as JobApplication; O3.C_2.a },
+                    b4.a_2 { open.value = null; O3.C_2.a }, b4.c_2 { busy.value = it as String?; O3.C_2.a }, currentComposer as H.p_2, 0)
+            }
+        }
         val filter = remember { mutableStateOf(18) }
         Row {
             for ((label, kind) in listOf("New" to 15, "Shortlisted" to 16, "Hired" to 17, "All" to 18)) key(label) {
@@ -241,6 +249,7 @@ object SetupCards {
             model.sectionErrors["applications"], "No applications yet") { application ->
             Text(listOf("${application.firstName} ${application.lastName}", application.phone, application.email, application.status)
                 .joinToString(" · "))
+            TextButton(onClick = { open.value = application }) { Text("Open ${application.firstName} ${application.lastName}") }
         }
     }
 

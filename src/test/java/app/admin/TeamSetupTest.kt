@@ -143,6 +143,19 @@ class TeamSetupTest {
     }
 
     @Test
+    fun anApplicationIsReviewedWithANote() {
+        val device = signedIn()
+        device.tap("Applications")
+        device.tap("Open Kiran Das")
+        device.tap("hired")
+        device.type("Note", "Starts Monday")
+        device.tap("Save review")
+        assertTrue(device.text(), "Kiran Das · hired" in device.text().lines())
+        device.tap("Back")
+        assertTrue(device.text(), "Kiran Das · +91 90080 44556 · kiran@example.com · hired" in device.text().lines())
+    }
+
+    @Test
     fun aClosingTimeBeforeTheOpeningTimeIsRefused() {
         val device = signedIn()
         device.tap("Rules")
