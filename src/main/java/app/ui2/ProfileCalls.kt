@@ -9,6 +9,14 @@ import com.zalvevan.app.data.MeFull
 /** The navigation callbacks under the name the CarWash_ flows give them. */
 typealias CarWash_NavCallbacks = NavCallbacks
 
+/** withProgress as the support request (submitTicket) calls it, on the screen's callbacks. */
+internal suspend fun <T> NavCallbacks.runWithBusy(host: ErrorReporter, label: String, call: suspend CustomerApi.() -> T): T? =
+    withProgress(this, host, label, call)
+
+/** withProgress as the referral, family and mobile actions call it. */
+internal suspend fun <T> withMessage(nav: NavCallbacks, host: ErrorReporter, label: String, call: suspend CustomerApi.() -> T): T? =
+    withProgress(nav, host, label, call)
+
 /** withProgress under the name the CarWash_ flows call. */
 internal suspend fun <T> CarWash_runBusy(nav: NavCallbacks, host: ErrorReporter, label: String, call: suspend CustomerApi.() -> T): T? =
     withProgress(nav, host, label, call)

@@ -7,7 +7,8 @@ import app.washer.WasherViewModel;
 import com.zalvevan.app.data.Me;
 
 /**
- * A section of ProfileScreen. Mode 0: the customer's mobile number card (it comes with the customer's profile screen).
+ * A section of ProfileScreen. Mode 0: the customer's mobile number card (ProfileForms' profileMobile: state is whether a
+ * code was sent, other the test code).
  * Mode 1: the washer's page of the key it is given (a page opened over the tabs, or "" for the tab shown).
  */
 public final class SectionContent implements kotlin.jvm.functions.Function3 {
@@ -66,6 +67,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
             WasherAppKt.WasherPage(receiver == null ? "" : (String) receiver, tab == null ? "today" : tab, viewModel,
                     id -> unit(onSelect.invoke(id)), status -> unit(onEvent.invoke(status)), () -> unit(onOpen.invoke()),
                     () -> unit(onExtra.invoke()));
+        } else {
+            ProfileFormsKt.profileMobile(fields, model, scope, state, other);
         }
         return O3.C_2.a;
     }

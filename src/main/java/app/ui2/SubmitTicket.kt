@@ -10,13 +10,13 @@ suspend fun NavCallbacks.submitTicket(
     cache: Navigator
 ) {
     val created = runWithBusy(
-        snackbar, "Sending to VANTRO…", CreateTicketJob(loadingState, errorState)
+        snackbar, "Sending to VANTRO…", { @Suppress("UNCHECKED_CAST") createTicketJob(loadingState as MutableState<String>, errorState as MutableState<String>) }
     )
     // A null result means no ticket was created, so nothing is cached and navigation stays put.
     if (created != null) {
         val id = created.id
         cache.ref("ticket/" + id).set(created)
-        cache.refresh(cache.ref("tickets"), RefreshSessionJob(2))
+        cache.refresh(cache.ref("tickets")) { refreshSessionJob() }
         pop()
         push(TicketId(id))
     }

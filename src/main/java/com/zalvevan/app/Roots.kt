@@ -186,8 +186,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     // start slides once.
     if (nav.stack.value.lastOrNull() == AddPlaceRoute) key("add-place") { AddPlacePage(store, callbacks) }
     if (nav.stack.value.lastOrNull() == OnboardingRoute) key("onboarding") { OnboardingPage(store, callbacks) }
-    // Profile: the name and email, saved.
-    if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfilePage(store, callbacks) }
+    // Profile: the name and email saved, the mobile number changed with a code (ProfileScreen mode 0).
+    if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfileScreens.show("me", store, callbacks, currentComposer, 0) }
     // Invite credits: who joined with the customer's code, the credits, and a neighbour's code added.
     if (nav.stack.value.lastOrNull() == "referral" || nav.stack.value.lastOrNull() == WalletRoute) key("referral") { ReferralPage(store, callbacks) }
     // Family: members added, their access, removed; the family the customer is in, left.
@@ -251,7 +251,7 @@ fun CustomerAccountTab(store: Navigator, callbacks: NavCallbacks, me: com.zalvev
     val tickets = store.query("tickets")
     LaunchedEffect(store) {
         referralLoadCoroutine(store)
-        store.refresh(tickets, RefreshSessionJob(2))
+        store.refresh(tickets) { refreshSessionJob() }
     }
     val money = java.util.ArrayList(listOf(
         NavItem("Payments", FeatherIcons.getCashIcon(), 0, b4.c_2 { NavigationAction(it as NavCallbacks, 15).invoke() }),
