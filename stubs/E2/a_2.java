@@ -13,6 +13,16 @@ public final class a_2 {
         app.ui2.CommonComponents.NumberButton(number, onClick, composer, changed);
     }
 
+    /** An app composable merged here (ActionDispatcher 4): a button showing the icon. */
+    public static void m(g0.f_2 icon, b4.a_2 onClick, H.p_2 composer, int changed) {
+        app.ui2.CommonComponents.IconAction(icon, onClick, composer, changed);
+    }
+
+    /** An app composable merged here (ActionDispatcher 5): a button showing the text. */
+    public static void l(String text, b4.a_2 onClick, H.p_2 composer, int changed) {
+        app.ui2.CommonComponents.TextAction(text, onClick, composer, changed);
+    }
+
     /** kotlin.io.CloseableKt.closeFinally. */
     public static void D(Closeable closeable, Throwable cause) {
         if (closeable == null) {

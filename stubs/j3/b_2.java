@@ -14,4 +14,9 @@ public class b_2 {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** An app composable merged here (ActionDispatcher 8): a text field showing the value. */
+    public static void a(String value, b4.c_2 onChange, H.p_2 composer, int changed) {
+        app.ui2.CommonComponents.ValueField(value, onChange, composer, changed);
+    }
 }

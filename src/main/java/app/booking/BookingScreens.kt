@@ -22,11 +22,10 @@ import app.api.CustomerApi
 import app.api.apiCall
 import app.apicall.ApiCallRow
 import app.chat.BookingFormats
-import app.chat.ChatComponents
-import app.chat.ChatMessage
 import app.chat.UiComponents
 import app.chat.WashChatPollJob
 import app.chat.ActionLambda
+import app.chat.ImageCompressor
 import app.chat.FocusRestoreModifier
 import androidx.compose.ui.Modifier
 import app.ui2.AskResponseAction
@@ -246,7 +245,7 @@ object BookingScreens {
         Text("Chat with your care expert")
         @Suppress("UNCHECKED_CAST")
         for (message in shown.messages as List<com.zalvevan.app.data.ChatMessage>) key(message.id) {
-            ChatComponents.ChatBubble(ChatMessage(message.body, ChatComponents.buildContent(message.body)), currentComposer as H.p_2, 0)
+            ImageCompressor.MessageBubble(message, "customer", currentComposer as H.p_2, 0)
         }
         if (shown.active) {
             // FocusRestoreModifier keeps the field in view while it has focus and the keyboard shows.

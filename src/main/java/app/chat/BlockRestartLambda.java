@@ -1,15 +1,9 @@
-// Restart block of UiComponents.BeforeAfterRow, PaddedSurface: composes the call again with the arguments it had.
+// Restart block of UiComponents.PaddedSurface: composes the call again with the arguments it had.
 package app.chat;
 
 public final class BlockRestartLambda implements kotlin.jvm.functions.Function2 {
     private final Object[] args;
-    private int changed, defaults, kind, use;
-
-    public BlockRestartLambda(Object a1, Object a2, int changed) {
-        this.changed = changed;
-        this.args = new Object[]{a1, a2};
-        this.use = 0;
-    }
+    private int changed, kind;
 
     public BlockRestartLambda(int changed, int kind, Object a1, Object a2) {
         this.changed = changed;
@@ -19,9 +13,7 @@ public final class BlockRestartLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (use == 0) {
-            app.chat.UiComponents.BeforeAfterRow((lambdas.ComposableBlock) args[0], (lambdas.ComposableBlock) args[1], (runtime.UiComposer) composer, changed | 1);
-        } else if (kind == 0) {
+        if (kind == 0) {
             app.chat.UiComponents.PaddedSurface((ui.ModifierRoot) args[0], (lambdas.ComposableBlock) args[1], (runtime.UiComposer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;

@@ -84,6 +84,11 @@ public abstract class ImageCompressor {
         E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 0, 0, 65534);
     }
 
+    /** A chat message as its bubble shows it (ActionDispatcher 2 restarts it); viewer is who looks at the chat. */
+    public static final void MessageBubble(com.zalvevan.app.data.ChatMessage message, String viewer, H.p_2 composer, int changed) {
+        ChatComponents.ChatBubble(new ChatMessage(message.body, ChatComponents.buildContent(message.body)), composer, changed);
+    }
+
     /** routeInfo under the name HighlightDispatcher 0 restarts. */
     public static final void RoadItem(Road road, boolean loading, T.o_2 modifier, String label, H.p_2 composer, int changed) {
         routeInfo(road, loading, modifier, label, composer, changed);

@@ -1822,7 +1822,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlockRestartLambda(before, after, changed);
+            scope.block = new ActionDispatcher((P.a_2) before, (P.a_2) after, changed);
         }
     }
 

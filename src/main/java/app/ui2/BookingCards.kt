@@ -90,6 +90,10 @@ object BookingCards {
             BookingCardContent(booking.address ?: "", booking, collapsible, expanded as H.MutableState), currentComposer), currentComposer, 0)
     }
 
+    /** BookingRow with a tap that calls [onClick] (ActionDispatcher 7 restarts it). */
+    @JvmStatic
+    fun BookingCard(booking: Booking, onClick: b4.a_2, composer: H.p_2, changed: Int) = BookingRow(booking, composer, changed) { onClick.a() }
+
     /** One booking: its number, service and status, a tap on which opens it ([open] with its id), over its card. */
     @JvmStatic
     @JvmOverloads

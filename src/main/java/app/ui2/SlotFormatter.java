@@ -92,4 +92,12 @@ public final class SlotFormatter {
     public static void formatSlotDay(String text, Navigator store, NavCallbacks nav, androidx.compose.runtime.Composer composer, int changed) {
         formatSlot(text, store, nav, composer, changed);
     }
+
+    /** The slots of a day, each with its label (ActionDispatcher 6 restarts it). */
+    public static void SlotList(List slots, List labels, H.p_2 composer, int changed) {
+        for (int index = 0; index < slots.size(); index++) {
+            E.j1_2.b(index < labels.size() ? String.valueOf(labels.get(index)) : String.valueOf(slots.get(index)), null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+    }
 }

@@ -1425,4 +1425,14 @@ public abstract class JobScreenKt {
         }
         permissionLauncher.S("android.permission.CAMERA");
     }
+
+    /** An open job of the area: its number, service, place and time, and a button to take it (ActionDispatcher 15). */
+    public static final void AreaJobCard(com.zalvevan.app.data.AreaJob job, b4.a_2 onTake, H.p_2 composer, int changed) {
+        WasherCards.AreaJobCard(job, onTake, composer, changed);
+    }
+
+    /** One of today's jobs, a tap on which opens it (ActionDispatcher's other kinds). */
+    public static final void JobCard(Job job, b4.a_2 onOpen, H.p_2 composer, int changed) {
+        WasherCards.JobCard(job, onOpen, composer, changed);
+    }
 }
