@@ -94,13 +94,9 @@ object BookingCards {
     @JvmStatic
     fun BookingCard(booking: Booking, onClick: b4.a_2, composer: H.p_2, changed: Int) = BookingRow(booking, composer, changed) { onClick.a() }
 
-    /** One booking: its number, service and status, a tap on which opens it ([open] with its id), over its card. */
+    /** One booking over its card (CharPredicates.BookingCard), a tap on which opens it ([open] with its id). */
     @JvmStatic
     @JvmOverloads
-    fun BookingRow(booking: Booking, composer: H.p_2, changed: Int, open: (String) -> Unit = {}) {
-        TextButton(onClick = { open(booking.id) }) {
-            Text("#${booking.number} · ${booking.service} · ${BookingFormats.statusLabel(booking.status)}")
-        }
-        composeBookingDetails(booking, null, null, composer, changed, true)
-    }
+    fun BookingRow(booking: Booking, composer: H.p_2, changed: Int, open: (String) -> Unit = {}) =
+        app.booking.CharPredicates.BookingCard(booking, b4.c_2 { open(it as String) }, composer, changed)
 }
