@@ -51,4 +51,14 @@ class PaymentsTest : PhoneTest() {
             assertTrue(text, text.contains(part))
         }
     }
+
+    @Test
+    fun payMethodsWithoutAPlanOfferThePlans() {
+        val device = Phone.signIn("9740033445")
+        device.tap("Account")
+        device.tap("Pay methods")
+        assertTrue(device.text(), device.text().lines().contains("No monthly plan"))
+        device.tap("See plans")
+        assertTrue(device.text(), device.text().lines().contains("NORVA · Monthly plan"))
+    }
 }
