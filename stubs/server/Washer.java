@@ -6,7 +6,7 @@
 // (v1/washer/jobs/{id}/photos, kept in "job_photos"), its hand-over to a free washer (/free-washers, /hand-over) and the
 // time asked of an offer's customer (v1/washer/offers/{id}/ask-time); the materials the washer notes
 // (v1/washer/materials), the papers they send (v1/washer/documents), and their profile and its photo
-// (v1/washer/profile, /photo); the road to a job's place (v1/washer/jobs/{id}/route) the washer's schedule (v1/washer/schedule) and taking an open job (/take).
+// (v1/washer/profile: read and saved, /photo); the road to a job's place (v1/washer/jobs/{id}/route) the washer's schedule (v1/washer/schedule) and taking an open job (/take).
 package server;
 
 import java.time.LocalDate;
@@ -63,6 +63,7 @@ final class Washer {
         // The washer's profile and its photo ("washer_photos").
         server.route("GET", "v1/washer/me", call -> profile(server, call));
         server.route("GET", "v1/washer/profile", call -> profile(server, call));
+        server.route("PUT", "v1/washer/profile", call -> saveProfile(server, call));
         server.route("POST", "v1/washer/profile/photo", call -> addProfilePhoto(server, call));
         server.route("GET", "v1/washer/profile/photo", call -> profilePhoto(server, call));
         // The seed's offers are made as the server starts: each expires "expires_in" seconds later.
@@ -723,7 +724,7 @@ final class Washer {
     private static Object profile(Server server, Server.Call call) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("name", call.account.get("name"));
-        out.put("phone", call.account.get("phone"));
+        out.put("phone", call.account.getOrDefault("profile_phone", call.account.get("phone")));
         if (call.account.get("city") != null) {
             out.put("city", call.account.get("city"));
         }
@@ -731,6 +732,28 @@ final class Washer {
             out.put("upi_id", call.account.get("upi"));
         }
         return out;
+    }
+
+    /**
+     * Saves the washer's details (WasherProfileIn): a name is needed; the phone is kept beside the sign-in number; an empty
+     * UPI ID removes the saved one, none keeps it. Answers the profile.
+     */
+    private static Object saveProfile(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> in = call.object();
+        String name = in.get("name") == null ? "" : in.get("name").toString().trim();
+        if (name.isEmpty()) {
+            throw new Server.Failure(422, "Please enter your name");
+        }
+        call.account.put("name", name);
+        call.account.put("profile_phone", in.get("phone"));
+        call.account.put("city", in.get("city"));
+        Object upi = in.get("upi_id");
+        if ("".equals(upi)) {
+            call.account.remove("upi");
+        } else if (upi != null) {
+            call.account.put("upi", upi);
+        }
+        return profile(server, call);
     }
 
     /** Keeps the washer's profile photo (multipart: the JPEG as "file"), replacing the one before; answers the profile. */

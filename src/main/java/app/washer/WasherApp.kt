@@ -16,7 +16,7 @@ object WasherApp {
     val tabs = listOf("today", "done", "earnings", "alerts", "help", "materials")
 
     @JvmField
-    val screens = tabs + listOf("checkin", "schedule")
+    val screens = tabs + listOf("checkin", "schedule", "edit")
 
     /** What the app tells of the phone's connection: nothing while its network reaches the internet, else "Offline". */
     @JvmStatic
@@ -28,7 +28,7 @@ object WasherApp {
 }
 
 /**
- * A page of the washer app: [page] opened over the tabs (the check-in, the schedule), else the tab [tab]. Today opens a job with
+ * A page of the washer app: [page] opened over the tabs (the check-in, the schedule, the washer's details), else the tab [tab]. Today opens a job with
  * [openJob] and a check-in with [checkIn]; [onStatus] shows what a page is sending; [close] closes the page.
  */
 fun WasherPage(page: String, tab: String, viewModel: WasherViewModel, openJob: (String) -> Unit, onStatus: (String?) -> Unit,
@@ -37,6 +37,7 @@ fun WasherPage(page: String, tab: String, viewModel: WasherViewModel, openJob: (
     val shown = if (page.isEmpty()) tab else page
     key(shown) { when (shown) {
         "checkin" -> WasherCheckInPage(viewModel, close)
+        "edit" -> WasherProfilePage(viewModel, onStatus, close)
         "schedule" -> ScheduleViewModel.ScheduleScreen(0, composer)
         "today" -> {
             WasherDutyBar(viewModel, checkIn)

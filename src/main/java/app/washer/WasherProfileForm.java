@@ -225,7 +225,7 @@ public final class WasherProfileForm implements b4.f_2 {
                         sessionState, onFieldChange, viewModel, payoutSettings);
                 composer.g0(saveAction);
             }
-            b4.a_2 onSaveClick = (b4.a_2) saveAction;
+            kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveAction;
             composer.q(false);
             // Save stays disabled unless canSave is true, and the caller decides canSave. Cancel
             // is always enabled.

@@ -283,7 +283,7 @@ fun WasherRoot(signOut: () -> Unit) {
         if (job != null) jobId.value = null else if (page.value != null) page.value = null else tab.value = "today"
     }
     val titles = mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help",
-        "materials" to "Materials", "checkin" to "Check in", "schedule" to "Your schedule")
+        "materials" to "Materials", "checkin" to "Check in", "schedule" to "Your schedule", "edit" to "Your details")
     Text("SPARKLO staff · " + (job?.let { "Job #${it.number}" } ?: titles[page.value ?: tab.value]) + (connection.value?.let { " · $it" } ?: ""))
     PayoutScreen(viewModel, jobId as H.c0_2, online.value, b4.c_2 { saving.value = it as String?; O3.C_2.a }, scope as s4.c_2, drawer,
         page as H.c0_2, b4.a_2 { page.value = "checkin"; O3.C_2.a }, b4.c_2 { jobId.value = it as String?; O3.C_2.a }, tab as H.c0_2, null,
@@ -292,7 +292,7 @@ fun WasherRoot(signOut: () -> Unit) {
     if (drawer.isOpen) key("menu") {
         for ((label, open) in listOf("Today" to { tab.value = "today"; page.value = null }, "Help" to { tab.value = "help"; page.value = null },
                 "Jobs done" to { tab.value = "done"; page.value = null }, "Check in" to { page.value = "checkin" },
-                "Schedule" to { page.value = "schedule" })) key(label) {
+                "Schedule" to { page.value = "schedule" }, "Your details" to { page.value = "edit" })) key(label) {
             TextButton(onClick = { open(); drawer.b() }) { Text(label) }
         }
         TextButton(onClick = { drawer.b() }) { Text("Close menu") }
