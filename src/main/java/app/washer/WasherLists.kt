@@ -7,6 +7,10 @@ import app.chat.UiComponents
 
 /** Rows of (icon, title, value) triples as a list and as an overview (ListLambda 1 and 2 restart them). */
 object WasherLists {
+    /** The washer's lists before a load (ScreenActions' default kind reads it): none. */
+    @JvmField
+    val items: List<Any?> = emptyList()
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun GrantsList(rows: List<*>, composer: H.p_2, changed: Int) {
