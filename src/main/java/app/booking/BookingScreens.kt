@@ -30,12 +30,14 @@ import app.chat.sendChatTask
 import app.ui2.AskResponseAction
 import app.ui2.BookingDetailContent
 import app.ui2.Complaint2
-import app.ui2.LoadRatingAction
+import app.ui2.ActionHost
+import app.ui2.BookingActionSuspend
+import app.ui2.BookingSaveJob
+import app.ui2.SelectionState
 import app.ui2.NavCallbacks
 import app.ui2.Navigator
 import app.ui2.SubmitRatingAction
 import app.ui2.cancelWashCoroutine
-import app.ui2.complaintCoroutine
 import app.ui2.PhotoBeforeAfterContent
 import app.ui2.pollBookingsJob
 import app.ui2.sendComplaintFlow
@@ -87,8 +89,8 @@ object BookingScreens {
                 if (shown.paid) key("bill") { GstBill(shown) }
                 if (nav != null && store != null && shown.canCancel) key("cancel") { CancelWash(shown, nav, store, bookingState) }
                 if (store != null && shown.status in TIME_ASKS_OPEN) key("time-asks") { TimeAsks(shown, store, bookingState) }
-                if (shown.status == "done") key("rating") { RateWash(shown) }
-                if (nav != null && (shown.status in COMPLAINT_OPEN)) key("complaint") { ComplaintEntry(shown, nav) }
+                if (store != null && shown.status == "done") key("rating") { RateWash(shown, store) }
+                if (nav != null && store != null && (shown.status in COMPLAINT_OPEN)) key("complaint") { ComplaintEntry(shown, nav, store) }
                 BookingChat(shown.id)
             }
         }
@@ -145,18 +147,17 @@ object BookingScreens {
     }
 
     /** The rating of a finished wash (LoadRatingAction), or stars and a comment to send (SubmitRatingAction). */
-    private fun RateWash(booking: Booking) {
+    private fun RateWash(booking: Booking, store: Navigator) {
         val reporter = LocalErrorReporter.current
         val scope = rememberCoroutineScope()
-        // Null until read; then whether the wash is rated.
-        val rated = remember(booking.id) { mutableStateOf<Boolean?>(null) }
+        // Read by BookingSaveJob (LoadRatingAction): not submitted until read; then the rating, or null when there is none.
+        val rating = remember(booking.id) { SelectionState() }
+        val rated = if (rating.getSubmitted()) rating.selection.value != null else null
         val stars = remember(booking.id) { mutableIntStateOf(0) }
         val comment = remember(booking.id) { mutableStateOf("") }
         val sending = remember(booking.id) { mutableStateOf(false) }
-        LaunchedEffect(booking.id) {
-            apiCall(CustomerApi::class.java) { LoadRatingAction(it, booking) }.onSuccess { rated.value = it != null }
-        }
-        when (rated.value) {
+        LaunchedEffect(booking.id) { BookingSaveJob(store, rating, booking, null).k(Unit) }
+        when (rated) {
             null -> return
             true -> Text("Thanks for rating this wash")
             false -> {
@@ -171,7 +172,7 @@ object BookingScreens {
                     sending.value = true
                     scope.launch {
                         apiCall(CustomerApi::class.java) { SubmitRatingAction(it, booking, stars, comment) }
-                            .onSuccess { rated.value = true }
+                            .onSuccess { rating.select(it) }
                             .onFailure { ErrorReporter.report(reporter, it.message ?: "Could not send your rating") }
                         sending.value = false
                     }
@@ -181,14 +182,14 @@ object BookingScreens {
     }
 
     /** A complaint sent about this wash (complaintCoroutine), or the way to write one (the Complaint2 screen). */
-    private fun ComplaintEntry(booking: Booking, nav: NavCallbacks) {
-        // Null until read; then whether a complaint was sent.
-        val sent = remember(booking.id) { mutableStateOf<Boolean?>(null) }
-        LaunchedEffect(booking.id) { apiCall { complaintCoroutine(it, booking) }.onSuccess { sent.value = it != null } }
-        when (sent.value) {
-            null -> return
-            true -> Text("You sent a complaint about this wash. The Northwash team will get back to you")
-            false -> TextButton(onClick = { nav.push.invoke(Complaint2(booking.id)) }) { Text("Complain about this wash") }
+    private fun ComplaintEntry(booking: Booking, nav: NavCallbacks, store: Navigator) {
+        // Unit until read (BookingActionSuspend: complaintCoroutine into the host); then the complaint, or null.
+        val host = remember(booking.id) { ActionHost().also { it.result.value = Unit } }
+        LaunchedEffect(booking.id) { BookingActionSuspend(store, host, booking, null).k(Unit) }
+        when (host.result.value) {
+            Unit -> return
+            null -> TextButton(onClick = { nav.push.invoke(Complaint2(booking.id)) }) { Text("Complain about this wash") }
+            else -> Text("You sent a complaint about this wash. The Northwash team will get back to you")
         }
     }
 

@@ -34,7 +34,7 @@ fun ProfilePage(store: Navigator, nav: NavCallbacks) {
     val scope = rememberCoroutineScope()
     val query = store.query("me")
     LaunchedEffect(query) {
-        apiCall(CustomerApi::class.java) { getMe() }
+        apiCall(CustomerApi::class.java) { sessionLoad(this) }
             .onSuccess { query.set(it) }
             .onFailure { reporter.report(it.message ?: "Could not load your profile") }
     }

@@ -43,10 +43,11 @@ fun show(content: BookingDetailContent) {
 
 /** The booking's damage claim (fetchClaim), or the form to send one: what was damaged and its photos. */
 private fun DamageClaim(content: BookingDetailContent, booking: Booking) {
-    // Unit until read; then the claim, or null when there is none.
-    val claim = remember(booking.id) { mutableStateOf<Any?>(Unit) }
+    // Unit until read (BookingRemoveSuspend: fetchClaim into the host); then the claim, or null when there is none.
+    val host = remember(booking.id) { ActionHost().also { it.result.value = Unit } }
+    val claim = host.result
     val sending = remember(booking.id) { mutableStateOf(false) }
-    LaunchedEffect(booking.id) { apiCall(CustomerApi::class.java) { fetchClaim(booking) }.onSuccess { claim.value = it } }
+    LaunchedEffect(booking.id) { BookingRemoveSuspend(content.navigator, host, booking, null).k(Unit) }
     val sent = claim.value
     if (sent is Claim) {
         Text("Damage claim sent · ${sent.status}")

@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
 val BILLERS_CATEGORY_RANK: Map<String?, Int> = mapOf("traffic" to 0)
 
 /** The traffic offices (GET v1/challans/billers). */
-suspend fun ChallanApi.billers(): Billers = getBillers()
+suspend fun ChallanApi.billers(): Billers = FetchCurrentUserAction(this)
 
 /** The traffic offices as one list, in the server's order. */
 suspend fun ChallanApi.billerList(): List<Biller> = getBillers().accounts
