@@ -20,7 +20,7 @@ import com.zalvevan.app.data.Me
  */
 fun CustomerHome(store: Navigator, nav: NavCallbacks, me: Me) {
     val picked = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(store) { store.refresh() }
+    LaunchedEffect(store) { ScreenRefreshCoroutine(store, null).k(Unit) }
     // A service tapped below opens its booking form (BookScreen) until it is booked or changed. The booking runs in
     // this scope, as the form closes while an online booking is still being paid.
     val scope = rememberCoroutineScope() as s4.c_2
