@@ -42,4 +42,9 @@ public final class a_2 {
     public static void c(T.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         compose.Ui.layout(composer, modifier, null, null, null);
     }
+
+    /** LocationService.stop(context), R8-merged here: stops the on-duty location service. */
+    public static void c0(android.content.Context context) {
+        context.stopService(new android.content.Intent(context, app.location.LocationService.class));
+    }
 }

@@ -89,7 +89,7 @@ final class Washer {
         }
     }
 
-    /** The washer's day (Today, plus "checked_in"): open jobs, offers made to them, duty, and how many jobs are done. */
+    /** The washer's day (Today, plus "checked_in"): open jobs, offers made to them, duty, shift, and how many jobs are done. */
     private static Object today(Server server, Server.Call call) {
         Object me = call.account.get("id");
         List<Object> jobs = new ArrayList<>();
@@ -120,6 +120,8 @@ final class Washer {
         out.put("jobs", jobs);
         out.put("offers", offers);
         out.put("on_duty", Boolean.TRUE.equals(call.account.get("on_duty")));
+        // On shift: on duty after checking in today, while the phone shares its position.
+        out.put("on_shift", Boolean.TRUE.equals(call.account.get("on_duty")) && Boolean.TRUE.equals(call.account.get("checked_in")));
         out.put("done_count", done);
         out.put("checked_in", Boolean.TRUE.equals(call.account.get("checked_in")));
         return out;

@@ -2,6 +2,7 @@ package device
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.location.Location
@@ -64,12 +65,14 @@ class Phone {
             System.clearProperty(ApiBase.PROPERTY)
         }
 
-        /** Launches MainActivity and gives the device stand-in over it. */
+        /** Launches MainActivity, opened with [link] when there is one, and gives the device stand-in over it. */
         @JvmStatic
-        fun launch(): Device {
+        @JvmOverloads
+        fun launch(link: String? = null): Device {
             location()
             network()
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = Robolectric.buildActivity(MainActivity::class.java, link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) })
+                .setup().get()
             return Device(activity, object : Device.MainLooper {
                 override fun idle() {
                     shadowOf(Looper.getMainLooper()).idle()
@@ -83,11 +86,12 @@ class Phone {
 
         /**
          * Launches MainActivity and signs in with the code the server's test mode shows: a customer on the customer
-         * card, or staff and team on the card [card] names ("Staff sign in", "Team sign in").
+         * card, or staff and team on the card [card] names ("Staff sign in", "Team sign in"); the app opened with [link].
          */
         @JvmStatic
-        fun signIn(id: String, card: String? = null): Device {
-            val device = launch()
+        @JvmOverloads
+        fun signIn(id: String, card: String? = null, link: String? = null): Device {
+            val device = launch(link)
             if (card == null) {
                 device.type("Mobile number or email", id)
                 device.tap("Send code")

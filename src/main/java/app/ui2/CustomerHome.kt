@@ -7,7 +7,6 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.api.SessionStore
 import app.chat.UiComponents
 import com.zalvevan.app.data.Me
 
@@ -29,9 +28,10 @@ fun CustomerHome(store: Navigator, nav: NavCallbacks, me: Me) {
         return
     }
     key("home") {
-        // The section's menu drawer, which is also the session its navigation reloads first (RadarCanvasDrawer kind 2).
-        val drawer = remember { object : E.s_2(), SessionStore { override suspend fun refresh() = store.refresh() } }
-        LaunchedEffect(drawer.isOpen) { if (drawer.isOpen) { drawer.b(); nav.menu.invoke() } }
+        // The section's menu drawer: its menu button opens it (SyncLauncher kind 2), which shows the customer menu; a
+        // booking tapped closes it first (RadarCanvasDrawer kind 2).
+        val drawer = remember { E.s_2() }
+        LaunchedEffect(drawer.isOpen) { if (drawer.isOpen) { drawer.refresh(); nav.menu.invoke() } }
         HomeSectionContent(me, store, scope, drawer, nav, 0).i(currentComposer, 0)
         Text("Your vehicles")
         UiComponents.ListCard(null, P.f_2.b(-1283940121, ServiceListContent(store, nav, picked as H.c0_2, 0), currentComposer), currentComposer, 0)

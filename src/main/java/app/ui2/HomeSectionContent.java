@@ -66,7 +66,7 @@ public final class HomeSectionContent implements b4.e_2 {
                     boolean changed2 = changed | composer.g(sessionStore);
                     Object rememberedValue = composer.L();
                     if (changed2 || rememberedValue == H.l_2.a) {
-                        rememberedValue = new SessionNavigation(ticketNavigator, sessionStore, 2);
+                        rememberedValue = new SyncLauncher(ticketNavigator, sessionStore, 2);
                         composer.g0(rememberedValue);
                     }
                     b4.a_2 function0 = (b4.a_2) rememberedValue;

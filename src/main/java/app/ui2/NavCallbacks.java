@@ -19,6 +19,7 @@ public final class NavCallbacks {
     public final Function1 tab;
     public final Function1 navigate;
     public final Function1 openSection;
+    public final b4.a_2 refresh;
 
     public NavCallbacks(Function1 push, Function0 pop, Function0 home, Function1 tab, Function1 busy, Function1 open, RazorpayCheckout payer, Function1 meChanged, Function0 menu) {
         Intrinsics.checkNotNullParameter(push, "push");
@@ -40,5 +41,6 @@ public final class NavCallbacks {
         this.menu = menu;
         this.navigate = push;
         this.openSection = tab;
+        this.refresh = home::invoke;
     }
 }

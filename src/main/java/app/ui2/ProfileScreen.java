@@ -227,7 +227,7 @@ public final class ProfileScreen implements Function3 {
                         // Rebuilt when either scope or host changes, so refreshing never runs
                         // against a stale pair.
                         if (refreshChanged || remembered == empty) {
-                            remembered = new RefreshAction(scope, host, 4);
+                            remembered = new SyncLauncher(scope, host, 4);
                             composer2.g0(remembered);
                         }
                         Function0 onRefresh = (Function0) remembered;

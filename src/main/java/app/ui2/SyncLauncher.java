@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.washer.OpenSession;
-import app.ui2.RefreshCoroutine;
+import app.washer.SessionRefreshKt;
 
 /**
  * $navigator holds the coroutineScope argument and $scope holds the state argument. Each kind
@@ -23,29 +23,29 @@ public final class SyncLauncher implements b4.a_2 {
         int n = this.kind;
         switch (n) {
             case 0: {
-                OpenSessionAction action = new OpenSessionAction(this.$scope, null);
+                b4.e_2 action = (s, c) -> OpenSessionActionKt.OpenSessionAction(this.$scope, (kotlin.coroutines.Continuation) c);
                 n4.y_2.p(this.$navigator, null, action, 3);
                 return O3.C_2.a;
             }
             case 1: {
-                RetryCoroutine action = new RetryCoroutine(this.$scope, null);
+                b4.e_2 action = (s, c) -> RetryCoroutineKt.retryCoroutine(this.$scope, (kotlin.coroutines.Continuation) c);
                 n4.y_2.p(this.$navigator, null, action, 3);
                 return O3.C_2.a;
             }
             case 2: {
-                SessionRefresh action = new SessionRefresh(this.$scope, null);
+                b4.e_2 action = (s, c) -> SessionRefreshKt.refreshSession(this.$scope, (kotlin.coroutines.Continuation) c);
                 n4.y_2.p(this.$navigator, null, action, 3);
                 return O3.C_2.a;
             }
             case 3: {
-                RefreshCoroutine action = new RefreshCoroutine(this.$scope, null);
+                b4.e_2 action = (s, c) -> RefreshCoroutineKt.refreshCoroutine(this.$scope, (kotlin.coroutines.Continuation) c);
                 n4.y_2.p(this.$navigator, null, action, 3);
                 return O3.C_2.a;
             }
             // Any kind outside 0 to 3 ends here. OpenSession comes from app.washer and is separate
             // from OpenSessionAction in kind 0.
             default: {
-                OpenSession action = new OpenSession(this.$scope, null);
+                OpenSession action = new OpenSession(this.$scope);
                 n4.y_2.p(this.$navigator, null, action, 3);
                 return O3.C_2.a;
             }

@@ -35,7 +35,7 @@ public final class JobAcceptHandler implements b4.c_2 {
         // The cast throws if the value is not a Boolean. A false result does nothing and gives no
         // feedback.
         if ((Boolean) granted) {
-            JobUpdateTask task = new JobUpdateTask(onDone, context, viewModel, job, state, snackbarHost, reporter, null);
+            b4.e_2 task = (s, c) -> PhotoSaveLoopKt.savePhoto(context, onDone, reporter, viewModel, job, state, snackbarHost, (kotlin.coroutines.Continuation) c);
             n4.y_2.p(scope, null, task, 3);
         }
         return O3.C_2.a;

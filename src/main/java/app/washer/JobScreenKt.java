@@ -711,7 +711,7 @@ public abstract class JobScreenKt {
             boolean photoChanged = composer.i(scope) | composer.i(context) | composer.i(photoUri) | composer.i(job) | composer.g(photos) | composer.i(errorReporter);
             Object onPhotoHolder = composer.L();
             if (photoChanged || onPhotoHolder == empty) {
-                onPhotoHolder = new PhotoTakenHandler(scope, busy, context, photoUri, job, photoKind, photos, errorReporter);
+                onPhotoHolder = new JobAcceptHandler(scope, busy, context, photoUri, job, photoKind, photos, errorReporter);
                 composer.g0(onPhotoHolder);
             }
             b4.c_2 onPhoto = (b4.c_2) onPhotoHolder;

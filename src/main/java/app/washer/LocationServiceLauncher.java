@@ -38,7 +38,7 @@ public final class LocationServiceLauncher extends U3.i_2 implements b4.e_2 {
     public final Object k(Object result) {
         O3.a_2.e(result);
         WasherViewModel viewModel = this.viewModel;
-        Today today = viewModel.today();
+        Today today = viewModel.getToday();
         Context context = this.context;
         // A null today matches neither branch, because the else branch checks for null again, so
         // nothing starts or stops.
@@ -52,7 +52,7 @@ public final class LocationServiceLauncher extends U3.i_2 implements b4.e_2 {
         } else {
             // Today is read again here. Only a non-null day that is off shift reaches the stop
             // call.
-            Today current = viewModel.today();
+            Today current = viewModel.getToday();
             if (current != null && !current.onShift) {
                 int serviceId = LocationService.SERVICE_ID;
                 e4.a_2.c0(context);

@@ -1,11 +1,11 @@
 package app.washer;
 
-import app.chat.BookingFormats;
+import app.chat.AccentColor;
 import app.chat.UiComponents;
 import app.icons.AppScreens;
 import com.zalvevan.app.data.Offer;
 
-/** The offer card's content: what and where, the pay, the seconds left of totalSeconds, Take / Skip, and another time (OfferTimePanel). */
+/** The offer card's content: its band (OfferPhotoBand: the seconds left of totalSeconds, what and where, the pay), Take / Skip, and another time (OfferTimePanel). */
 public final class OfferTimerContent implements b4.f_2 {
     public final Offer offer;
     public final H.h0_2 secondsLeft;
@@ -31,14 +31,9 @@ public final class OfferTimerContent implements b4.f_2 {
             return O3.C_2.a;
         }
         long left = Math.max(0L, secondsLeft.h());
-        E.j1_2.b(offer.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.A0(), composer, 0, 0, 65534);
-        if (!offer.subtitle.isEmpty()) {
-            E.j1_2.b(offer.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 0, 0, 65534);
-        }
-        String pay = BookingFormats.formatRupees(offer.amount) + " · " + offer.method + " · " + offer.time;
-        E.j1_2.b(pay, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.D0(), composer, 0, 0, 65534);
-        String timer = left == 0L ? "Offer expired" : left + " of " + totalSeconds + " s left to answer";
-        E.j1_2.b(timer, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, a.a_2.C0(), composer, 0, 0, 65534);
+        // The band: the seconds left as a ring and m:ss, what and the pay, where and when (OfferPhotoBand).
+        WasherScreensKt.Card(AccentColor.Neutral, 132, null, false, a0.p_2.a_3,
+                P.f_2.b(603133978, new OfferPhotoBand(offer, secondsLeft, totalSeconds), composer), composer, 221232, 12);
         UiComponents.primaryButton("Take", AppScreens.doneIcon(), null, true, left > 0L && !isBusy, null, isBusy, onTake, composer, 0, 36);
         UiComponents.outlineButton("Skip", AppScreens.backIcon(), null, true, false, null, !isBusy, false, onSkip, composer, 0, 36);
         OfferTimePanel.AskTime(offer, left > 0L && !isBusy, composer, 0);

@@ -79,7 +79,7 @@ public final class RouteParserCoroutine extends U3.i_2 implements b4.e_2 {
             subtitleState.setValue(argument);
             // Only a link that carries an argument, such as a job id, triggers a refresh.
             if (argument != null) {
-                viewModel.refresh();
+                viewModel.refreshCheckIn();
             }
         }
         return unit;

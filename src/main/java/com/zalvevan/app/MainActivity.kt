@@ -6,13 +6,21 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import app.chat.FailedResult
 import app.chat.ImageCompressor
+import app.links.DeepLinks
 import com.razorpay.PaymentResultListener
 
 /** The one activity: shows the root (sign-in, then the customer, washer or team root). */
 class MainActivity : Activity(), PaymentResultListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        DeepLinks.pending.value = intent?.dataString
         ComponentActivityKt.setContent(this, null, { AppRoot() })
+    }
+
+    /** A link the app is opened with again while it runs: the washer app opens it (RouteParserCoroutine). */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.dataString?.let { DeepLinks.pending.value = it }
     }
 
     /** A result for an activity-result launcher (the camera's picture): back to the launcher that asked. */

@@ -24,7 +24,12 @@ import app.admin.TeamViewModel
 import app.booking.BookingScreens
 import app.icons.FeatherIcons
 import app.ui2.*
+import app.links.DeepLinks
+import app.washer.ForegroundStatusPoller
+import app.washer.LocationServiceLauncher
+import app.washer.Notifier
 import app.washer.OfferAlertCollector
+import app.washer.RouteParserCoroutine
 import app.washer.PayoutScreen
 import app.washer.NetworkStateEffect
 import app.washer.WasherApp
@@ -270,6 +275,13 @@ fun WasherRoot(signOut: () -> Unit) {
     // An offer not seen in today's offers before plays the new-offer sound (OfferAlertCollector).
     val seenOffers = remember { mutableStateOf<Set<String>>(emptySet()) }
     LaunchedEffect(viewModel.today?.offers) { OfferAlertCollector(viewModel, seenOffers as H.c0_2, context, null).k(Unit) }
+    // The link the app was opened with (a job's, a tab's) opens its tab or job (RouteParserCoroutine).
+    LaunchedEffect(viewModel) { DeepLinks.pending.collect { RouteParserCoroutine(viewModel, tab as H.c0_2, page as H.c0_2, jobId as H.c0_2, null).k(Unit) } }
+    // On shift, the location service runs (LocationServiceLauncher); off shift, it stops.
+    LaunchedEffect(viewModel.today?.onShift) { LocationServiceLauncher(viewModel, context, null).k(Unit) }
+    // The foreground status (ForegroundStatusPoller): the steps saved on the phone, after asking leave to notify.
+    val status = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(viewModel) { ForegroundStatusPoller(context, Notifier(context as Activity), status).run() }
     // The phone's connection (NetworkStateEffect): online while its network reaches the internet, and the label told.
     val online = remember { mutableStateOf(WasherApp.connectionLabel(context) == null) }
     val connection = remember { mutableStateOf<String?>(null) }
@@ -282,6 +294,7 @@ fun WasherRoot(signOut: () -> Unit) {
     val titles = mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help",
         "materials" to "Materials", "checkin" to "Check in", "schedule" to "Your schedule")
     Text("SPARKLO staff · " + (job?.let { "Job #${it.number}" } ?: titles[page.value ?: tab.value]) + (connection.value?.let { " · $it" } ?: ""))
+    status.value?.let { Text(it) }
     PayoutScreen(viewModel, jobId as H.c0_2, online.value, b4.c_2 { saving.value = it as String?; O3.C_2.a }, scope as s4.c_2, drawer,
         page as H.c0_2, b4.a_2 { page.value = "checkin"; O3.C_2.a }, b4.c_2 { jobId.value = it as String?; O3.C_2.a }, tab as H.c0_2, null,
         b4.a_2 { page.value = null; O3.C_2.a }, saving as H.c0_2).i(currentComposer, 0)
@@ -290,9 +303,9 @@ fun WasherRoot(signOut: () -> Unit) {
         for ((label, open) in listOf("Today" to { tab.value = "today"; page.value = null }, "Help" to { tab.value = "help"; page.value = null },
                 "Jobs done" to { tab.value = "done"; page.value = null }, "Check in" to { page.value = "checkin" },
                 "Schedule" to { page.value = "schedule" })) key(label) {
-            TextButton(onClick = { open(); drawer.b() }) { Text(label) }
+            TextButton(onClick = { open(); scope.launch { drawer.refresh() } }) { Text(label) }
         }
-        TextButton(onClick = { drawer.b() }) { Text("Close menu") }
+        TextButton(onClick = { scope.launch { drawer.refresh() } }) { Text("Close menu") }
     }
     TextButton(onClick = washerSignOut) { Text("Sign out") }
 }
