@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.DrawerState: open or closed, kept as state so that a change recomposes. Its
-// callers name it also app.api.SessionStore (refresh closes it) and app.session.SessionStore (moves it to a value).
+// callers name it also app.api.SessionStore and app.session.Session (refresh closes it) and app.session.SessionStore (moves
+// it to a value).
 package E;
 
-public class s_2 implements app.api.SessionStore, app.session.SessionStore {
+public class s_2 implements app.api.SessionStore, app.session.SessionStore, app.session.Session {
     private final H.j0_2 open = new H.j0_2(Boolean.FALSE, H.W_2.j);
 
     public boolean isOpen() {
