@@ -65,8 +65,13 @@ final class Washer {
         server.route("GET", "v1/washer/profile", call -> profile(server, call));
         server.route("POST", "v1/washer/profile/photo", call -> addProfilePhoto(server, call));
         server.route("GET", "v1/washer/profile/photo", call -> profilePhoto(server, call));
-        // The seed's offers are made as the server starts: each expires "expires_in" seconds later.
+        // The seed's offers are made as the server starts: each expires "expires_in" seconds later, for a wash today at "at".
         for (Map<String, Object> offer : server.list("offers")) {
+            Object washAt = offer.remove("at");
+            if (washAt instanceof String) {
+                offer.put("time", LocalDate.now(IST).atTime(java.time.LocalTime.parse((String) washAt)).atZone(IST).toOffsetDateTime()
+                        .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+            }
             Object seconds = offer.remove("expires_in");
             if (seconds instanceof Number) {
                 OffsetDateTime at = OffsetDateTime.now(IST).plusSeconds(((Number) seconds).longValue());

@@ -124,18 +124,13 @@ fun FamilyPage(store: Navigator, nav: NavCallbacks) {
     }
 }
 
-/** The care expert of the customer's latest wash ("washer"), as washerFetchCoroutine reads it, on WasherInfoContent's card. */
+/** The care expert of the customer's latest wash ("washer"), loaded by ReloadDataCoroutine (washerFetchCoroutine), on WasherInfoContent's card. */
 fun CareExpertPage(store: Navigator) {
-    val reporter = LocalErrorReporter.current
     val query = store.query("washer")
-    val loaded = remember { mutableStateOf(false) }
-    LaunchedEffect(query) {
-        store.refresh(query) { washerFetchCoroutine(this) }?.let { reporter.report(it.message ?: "Could not load your care expert") }
-        loaded.value = true
-    }
+    LaunchedEffect(query) { ReloadDataCoroutine(store, query, null).k(Unit) }
     val washer = query.state.value as MyWasher?
     if (washer == null) {
-        if (loaded.value) Text("No care expert yet. One comes with your first wash")
+        Text("No care expert yet. One comes with your first wash")
         return
     }
     UiComponents.ListCard(null, P.f_2.b(1490256011, WasherInfoContent(washer, 1), currentComposer), currentComposer, 0)

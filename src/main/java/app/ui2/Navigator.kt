@@ -52,6 +52,8 @@ class Navigator : MembershipSink(), AppViewModel {
         viewModelScope.launch { refresh(query) { (action as suspend (CustomerApi) -> Any?)(this) } }
     }
 
+    override fun load(source: RemoteQuery, action: b4.e_2) = run(source, action)
+
     /** Loads [query] again with [load]; on failure it keeps its answer and the failure comes back. */
     suspend fun refresh(query: RemoteQuery, load: suspend CustomerApi.() -> Any?): Throwable? =
         apiCall(CustomerApi::class.java) { load() }.onSuccess { query.set(it) }.exceptionOrNull()

@@ -5,12 +5,12 @@ package app.ui2;
  */
 public final class ReloadDataCoroutine extends U3.SuspendLambda implements b4.Function2 {
     public final AppViewModel viewModel;
-    public final DataSource dataSource;
+    public final RemoteQuery dataSource;
 
-    public ReloadDataCoroutine(AppViewModel viewModel, DataSource dataSource, S3.Continuation continuation) {
+    public ReloadDataCoroutine(AppViewModel viewModel, RemoteQuery dataSource, S3.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.dataSource = dataSource;
-        super(2, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ReloadDataCoroutine extends U3.SuspendLambda implements b4.Fu
     public final Object k(Object obj) {
         O3.ResultKt.e(obj);
         // Every reload gets a new WasherFetchCoroutine, built with argument 2 and no continuation.
-        WasherFetchCoroutine washerFetchCoroutine = new WasherFetchCoroutine(2, null);
+        b4.e_2 washerFetchCoroutine = (api, c) -> WasherFetchCoroutineKt.washerFetchCoroutine((app.api.CustomerApi) api, (kotlin.coroutines.Continuation) c);
         this.viewModel.load(this.dataSource, washerFetchCoroutine);
         return O3.Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,9 +19,7 @@ class PhotoLoader(
         // The Lazy resolves the uri on the first invoke and reuses it on later ones.
         val uri = target.value
         // Sampling runs on the IO dispatcher, off the caller's thread.
-        val bitmap = withContext(Dispatchers.IO) {
-            PhotoSampler(context, uri)
-        }
+        val bitmap = withContext(Dispatchers.IO, app.chat.PhotoSampler(context, uri, null) as suspend CoroutineScope.() -> Bitmap?)
         // A null result clears the state rather than keeping the previous image.
         bitmapState.value = bitmap?.asImageBitmap()
     }

@@ -15,7 +15,7 @@ class WasherHomeTest : PhoneTest() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
         val lines = device.text().lines()
         for (line in listOf("SPARKLO staff · Today's jobs", "On duty", "1 job done today", "New offers",
-                "Exterior foam wash · Baleno", "HSR Layout, 2 km away", "₹299 · online · Today, 15:30",
+                "Exterior foam wash · Baleno · ₹299 paid", "HSR Layout, 2 km away · Today · 3:30 pm",
                 "[09:00 Swift Asha Rao 12 MG Road · Bengaluru Exterior foam wash  Interior vacuum]")) {
             assertTrue(device.text(), lines.contains(line))
         }

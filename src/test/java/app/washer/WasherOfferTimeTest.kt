@@ -21,7 +21,8 @@ class WasherOfferTimeTest : PhoneTest() {
         device.tap("Send")
         val lines = device.text().lines()
         val sent = lines.indexOfFirst { it.startsWith("Time sent to the customer: ") }
-        assertTrue(device.text(), sent > lines.indexOf("Interior vacuum · Nexon") && sent < lines.indexOf("Exterior foam wash · Baleno"))
+        assertTrue(device.text(), sent > lines.indexOfFirst { it.startsWith("Interior vacuum · Nexon") } &&
+            sent < lines.indexOfFirst { it.startsWith("Exterior foam wash · Baleno") })
         assertTrue(device.text(), Regex("Time sent to the customer: \\d{4}-\\d\\d-\\d\\dT10:00\\+05:30").matches(lines[sent]))
     }
 }
