@@ -13,14 +13,9 @@ import com.razorpay.PaymentResultListener
 class MainActivity : Activity(), PaymentResultListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The link the app is opened with (a job's), which the washer app opens once signed in (RouteParserCoroutine).
         DeepLinks.pending.value = intent?.dataString
         ComponentActivityKt.setContent(this, null, { AppRoot() })
-    }
-
-    /** A link the app is opened with again while it runs: the washer app opens it (RouteParserCoroutine). */
-    override fun onNewIntent(intent: Intent) {
-        super.onNewIntent(intent)
-        intent.dataString?.let { DeepLinks.pending.value = it }
     }
 
     /** A result for an activity-result launcher (the camera's picture): back to the launcher that asked. */

@@ -24,7 +24,6 @@ import app.admin.TeamViewModel
 import app.booking.BookingScreens
 import app.icons.FeatherIcons
 import app.ui2.*
-import app.links.DeepLinks
 import app.washer.AutoRefresh
 import app.washer.ForegroundStatusPoller
 import app.washer.LocationServiceLauncher
@@ -279,7 +278,7 @@ fun WasherRoot(signOut: () -> Unit) {
     val seenOffers = remember { mutableStateOf<Set<String>>(emptySet()) }
     LaunchedEffect(viewModel.today?.offers) { OfferAlertCollector(viewModel, seenOffers as H.c0_2, context, null).k(Unit) }
     // The link the app was opened with (a job's, a tab's) opens its tab or job (RouteParserCoroutine).
-    LaunchedEffect(viewModel) { DeepLinks.pending.collect { RouteParserCoroutine(viewModel, tab as H.c0_2, page as H.c0_2, jobId as H.c0_2, null).k(Unit) } }
+    LaunchedEffect(viewModel) { RouteParserCoroutine(viewModel, tab as H.c0_2, page as H.c0_2, jobId as H.c0_2, null).k(Unit) }
     // On shift, the location service runs (LocationServiceLauncher); off shift, it stops.
     LaunchedEffect(viewModel.today?.onShift) { LocationServiceLauncher(viewModel, context, null).k(Unit) }
     // The foreground status (ForegroundStatusPoller): the steps saved on the phone, after asking leave to notify.
