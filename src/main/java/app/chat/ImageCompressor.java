@@ -146,9 +146,9 @@ public abstract class ImageCompressor {
     }
 
     /** An empty list's message: the category's picture, a title and a line of text. */
-    public static final void EmptyState(ProductCategory category, String title, String text, Object action, H.p_2 composer,
-            int changed, int defaults) {
-        drawIcon(category, 48, null, null, composer, 0, 0);
+    public static final void EmptyState(ProductCategory category, String title, String text, Object action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawIcon(category, 48, null, null, (H.p_2) composer, 0, 0);
         E.j1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         E.j1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
@@ -168,13 +168,24 @@ public abstract class ImageCompressor {
         return pager;
     }
 
-    /** Below a paged list: "Show more" while the list holds more than is shown. */
+    /** Below a paged list: "Show more" while the list holds more than is shown (ScreenLoadAction restarts it). */
     public static final void LoadMoreFooter(A2.a_2 pager, String what, boolean loading, boolean compact, Object modifier,
             H.p_2 composer, int changed, int defaults) {
+        composer.Y(-1309451275);
         if (pager.getHasMore()) {
             UiComponents.ActionItem("Show more " + what, app.icons.FeatherIcons.getIconFour(), null, false, true, null, loading,
                     (kotlin.jvm.functions.Function0) pager.d, composer, 0, 0);
         }
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLoadAction(pager, what, loading, compact, (b4.a_2) modifier, changed, defaults, 0);
+        }
+    }
+
+    /** LoadMoreFooter under the name ScreenLoadAction calls. */
+    public static final void ScreenLoad(A2.a_2 pager, String what, boolean loading, boolean compact, b4.a_2 onMore, H.p_2 composer,
+            int changed, int defaults) {
+        LoadMoreFooter(pager, what, loading, compact, onMore, composer, changed, defaults);
     }
 
     /** A category's picture at the given size (the header card's badge). */
