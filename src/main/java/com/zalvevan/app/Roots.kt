@@ -306,7 +306,7 @@ fun WasherRoot(signOut: () -> Unit) {
         if (job != null) jobId.value = null else if (page.value != null) page.value = null else tab.value = "today"
     }
     val titles = mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help",
-        "materials" to "Materials", "checkin" to "Check in", "schedule" to "Your schedule")
+        "materials" to "Materials", "checkin" to "Check in", "schedule" to "Your schedule", "edit" to "Your details")
     Text("SPARKLO staff · " + (job?.let { "Job #${it.number}" } ?: titles[page.value ?: tab.value]) + (connection.value?.let { " · $it" } ?: ""))
     status.value?.let { Text(it) }
     PayoutScreen(viewModel, jobId as H.c0_2, online.value, b4.c_2 { saving.value = it as String?; O3.C_2.a }, scope as s4.c_2, drawer,
@@ -316,7 +316,7 @@ fun WasherRoot(signOut: () -> Unit) {
     if (drawer.isOpen) key("menu") {
         for ((label, open) in listOf("Today" to { tab.value = "today"; page.value = null }, "Help" to { tab.value = "help"; page.value = null },
                 "Jobs done" to { tab.value = "done"; page.value = null }, "Check in" to { page.value = "checkin" },
-                "Schedule" to { page.value = "schedule" })) key(label) {
+                "Schedule" to { page.value = "schedule" }, "Your details" to { page.value = "edit" })) key(label) {
             TextButton(onClick = { open(); scope.launch { drawer.refresh() } }) { Text(label) }
         }
         TextButton(onClick = { scope.launch { drawer.refresh() } }) { Text("Close menu") }
