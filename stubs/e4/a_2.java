@@ -43,6 +43,11 @@ public final class a_2 {
         compose.Ui.layout(composer, modifier, null, null, null);
     }
 
+    /** LocationService.stop(context), R8-merged here: stops the on-duty location service. */
+    public static void c0(android.content.Context context) {
+        context.stopService(new android.content.Intent(context, app.location.LocationService.class));
+    }
+
     /**
      * noAppealCaller(context, query) in its compiled form: ContextLoadContinuation keeps the context, the key and the
      * result while the lookup waits, and brings the result back here when it resumes.

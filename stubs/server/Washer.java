@@ -66,8 +66,13 @@ final class Washer {
         server.route("PUT", "v1/washer/profile", call -> saveProfile(server, call));
         server.route("POST", "v1/washer/profile/photo", call -> addProfilePhoto(server, call));
         server.route("GET", "v1/washer/profile/photo", call -> profilePhoto(server, call));
-        // The seed's offers are made as the server starts: each expires "expires_in" seconds later.
+        // The seed's offers are made as the server starts: each expires "expires_in" seconds later, for a wash today at "at".
         for (Map<String, Object> offer : server.list("offers")) {
+            Object washAt = offer.remove("at");
+            if (washAt instanceof String) {
+                offer.put("time", LocalDate.now(IST).atTime(java.time.LocalTime.parse((String) washAt)).atZone(IST).toOffsetDateTime()
+                        .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+            }
             Object seconds = offer.remove("expires_in");
             if (seconds instanceof Number) {
                 OffsetDateTime at = OffsetDateTime.now(IST).plusSeconds(((Number) seconds).longValue());
@@ -90,7 +95,7 @@ final class Washer {
         }
     }
 
-    /** The washer's day (Today, plus "checked_in"): open jobs, offers made to them, duty, and how many jobs are done. */
+    /** The washer's day (Today, plus "checked_in"): open jobs, offers made to them, duty, shift, and how many jobs are done. */
     private static Object today(Server server, Server.Call call) {
         Object me = call.account.get("id");
         List<Object> jobs = new ArrayList<>();
@@ -121,6 +126,8 @@ final class Washer {
         out.put("jobs", jobs);
         out.put("offers", offers);
         out.put("on_duty", Boolean.TRUE.equals(call.account.get("on_duty")));
+        // On shift: on duty after checking in today, while the phone shares its position.
+        out.put("on_shift", Boolean.TRUE.equals(call.account.get("on_duty")) && Boolean.TRUE.equals(call.account.get("checked_in")));
         out.put("done_count", done);
         out.put("checked_in", Boolean.TRUE.equals(call.account.get("checked_in")));
         return out;

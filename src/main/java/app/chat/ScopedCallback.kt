@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.coroutines.launch
 
 /**
- * A choice made in the washer's menu drawer (kind 7: the profile summary's entries): in [scope], closes [drawer],
+ * A choice made in the washer's menu drawer (kind 7: the profile summary's entries): in [scope], closes [drawer] (refresh),
  * hands the choice to [callback], then runs [onAction].
  */
 class ScopedCallback(
@@ -15,7 +15,7 @@ class ScopedCallback(
 ) : b4.c_2 {
     override fun invoke(choice: Any?): Any? {
         scope.launch {
-            drawer.b()
+            drawer.refresh()
             callback.invoke(choice)
             onAction.invoke()
         }

@@ -22,7 +22,7 @@ class BookingLaunch(
     @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        session.b()
+        session.refresh()
         if (store.services().isEmpty()) apiCall { getServices() }.onSuccess { store.setTemplates(it) }.onFailure { host.report(it.message.orEmpty()) }
         val service = store.services().find { it.id == serviceId } ?: return host.report("This service is not offered now")
         selected.value = service.id

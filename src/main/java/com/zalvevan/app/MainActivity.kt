@@ -6,12 +6,15 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import app.chat.FailedResult
 import app.chat.ImageCompressor
+import app.links.DeepLinks
 import com.razorpay.PaymentResultListener
 
 /** The one activity: shows the root (sign-in, then the customer, washer or team root). */
 class MainActivity : Activity(), PaymentResultListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The link the app is opened with (a job's), which the washer app opens once signed in (RouteParserCoroutine).
+        DeepLinks.pending.value = intent?.dataString
         ComponentActivityKt.setContent(this, null, { AppRoot() })
     }
 
