@@ -9,3 +9,11 @@ class LoadSettingsAction : ApiAction {
      */
     override suspend fun CustomerApi.invoke() = updateSettings(SettingsIn())
 }
+
+/** ResetJob's call: the account's settings put back to the defaults (LoadSettingsAction's PUT); the server's Settings come back. */
+class ResetAction(@Suppress("UNUSED_PARAMETER") arity: Int = 2, @Suppress("UNUSED_PARAMETER") continuation: Any? = null) : CustomerCall() {
+    override suspend fun CustomerApi.invoke(): Any? {
+        val api = this
+        return with(LoadSettingsAction()) { api.invoke() }
+    }
+}

@@ -4,14 +4,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
-import app.api.CustomerApi
-import app.api.apiCall
 import kotlinx.coroutines.launch
 import app.chat.UiComponents
 import app.icons.FeatherIcons
@@ -44,15 +41,14 @@ object PhotoUpdater {
 
     /**
      * The customer's card: the name, mobile number and email as v1/auth/me gives them (the "me" answer of [sink], loaded
-     * when there is none yet). Its restart lambda is BoundActionLambda mode 0.
+     * by ReloadAction when there is none yet). Its restart lambda is BoundActionLambda mode 0.
      */
     @JvmStatic
     fun ProfileCard(me: Me, sink: MembershipSink, nav: NavCallbacks?, composer: H.p_2, changed: Int) {
         composer.Y(-1131804215)
         val query = (sink as Navigator).query("me")
-        LaunchedEffect(query) {
-            if (query.state.value == null) apiCall(CustomerApi::class.java) { getMe() }.onSuccess { query.set(it) }
-        }
+        // With none yet, ReloadAction reads it (ReloadLambda); a failure leaves the card's defaults.
+        if (query.state.value == null) H.d_2.f(currentComposer, ReloadAction(sink, query, null), query)
         val profile = query.state.value as MeFull?
         Text(profile?.name?.takeIf { it.isNotBlank() } ?: "Your profile")
         Text(listOfNotNull(profile?.phone, profile?.email?.takeIf { it.isNotBlank() }).joinToString(" · "))

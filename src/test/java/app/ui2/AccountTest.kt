@@ -22,6 +22,8 @@ class AccountTest : PhoneTest() {
     @Test
     fun editTheProfile() {
         val device = signIn("asha.rao@example.com")
+        // The account's card reads the profile through ReloadAction.
+        assertTrue(device.text(), device.text().contains("[Asha Rao +91 98450 11223"))
         device.tap("Edit profile")
         assertTrue(device.text(), device.text().contains("{Your name: Asha Rao}"))
         device.type("Your name", "  Asha R. Rao ")
