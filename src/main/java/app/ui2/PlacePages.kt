@@ -18,7 +18,6 @@ import app.api.CustomerApi
 import app.api.apiCall
 import app.chat.GeoPoint
 import app.content.ContentProvider
-import app.icons.AppPrefs
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Checkout
 import com.zalvevan.app.data.Me
@@ -103,7 +102,7 @@ fun AddPlacePage(store: Navigator, nav: NavCallbacks) {
     }
 }
 
-/** The start slides (OnboardingRoute) of ContentProvider kind 18, one at a time (Next is CounterAction 0); the last one goes home, once. */
+/** The start slides (OnboardingRoute) of ContentProvider kind 18, one at a time (Next is CounterAction 0); the last one goes home, once (SubmitAction). */
 fun OnboardingPage(store: Navigator, nav: NavCallbacks) {
     @Suppress("UNCHECKED_CAST")
     val slides = ContentProvider(18).a() as List<Slide>
@@ -116,12 +115,9 @@ fun OnboardingPage(store: Navigator, nav: NavCallbacks) {
         if (index.value < slides.size - 1) {
             TextButton(onClick = { CounterAction(0, index as H.g0_2).a() }) { Text("Next") }
         } else {
-            TextButton(onClick = {
-                store.uiState.value = store.currentUiState().copy(onboarded = true)
-                AppPrefs.preferences?.edit()?.putBoolean(UiState.ONBOARDED, true)?.apply()
-                nav.pop()
-                nav.push(HomeRoute)
-            }) { Text("Start booking") }
+            val scope = rememberCoroutineScope()
+            val appState = app.state.AppState(LocalErrorReporter.current)
+            TextButton(onClick = { SubmitAction(s4.c_2(scope.coroutineContext), nav, appState, store, 0).a() }) { Text("Start booking") }
         }
     }
 }
