@@ -483,6 +483,7 @@ public abstract class FeatherIcons {
     }
 
     public static f_2 getHome() {
+        ((f_2) lineHome.getValue()).word = "Home"; // the word the raised Book tab's button, which has no text, shows
         return (f_2) lineHome.getValue();
     }
 
