@@ -7,6 +7,6 @@ import n.z_2
 /**
  * Drives the value toward 1f using a 700 duration argument.
  */
-private suspend fun AnimateOnce(animatable: c_2) {
+internal suspend fun AnimateOnce(animatable: c_2) {
     animatable.b(1f, d_2.o(700, easing = z_2.a))
 }

@@ -14,3 +14,14 @@ val bubbles = arrayListOf(
     Bubble(0.75f, 8f, 0.9f, 0.2f),
     Bubble(0.9f, 4f, 1.1f, 0.55f),
 )
+
+/**
+ * The drain animation: foam bubbles rising across [modifier]'s area, each on its own loop (IndicatorDrawLambda mode 0).
+ * Its restart is IndicatorContentLambda variant 0.
+ */
+fun DrainIndicator(defaults: Int, changed: Int, composer: H.p_2, modifier: T.o_2) {
+    composer.Y(-1567215056)
+    val rise = n.d_2.f(n.d_2.m("drain", composer, 0), 0f, 1f, n.d_2.l(n.d_2.o(4000, easing = n.z_2.a), 1, 4), "bubbles", composer, 29112, 0)
+    e4.a_2.c(modifier, IndicatorDrawLambda(rise, 0), composer, 0)
+    composer.u()?.d = IndicatorContentLambda(defaults, modifier, changed)
+}

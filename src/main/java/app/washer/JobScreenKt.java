@@ -1404,7 +1404,7 @@ public abstract class JobScreenKt {
         }
         H.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionTileUpdater(text, icon, active, highlighted, countValue, isLast, contentValue, changed, defaults);
+            scopeUpdate.d = new ScreenContentLambda(text, icon, active, highlighted, countValue, isLast, contentValue, changed, defaults);
         }
     }
 

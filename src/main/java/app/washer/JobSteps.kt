@@ -1,11 +1,7 @@
 package app.washer
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
-import app.ui2.NavItemContent
 import com.zalvevan.app.data.Job
 import com.zalvevan.app.data.Today
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,20 +23,10 @@ object WashQueue {
     @JvmStatic
     fun applyQueue(today: Today, queue: List<QueuedStep>): Today = app.washer.applyQueue(today, queue)
 
-    /** The washer's bar: a button for each tab of [steps] but [status], the one shown, with its count in [badges] if any. */
+    /** The washer's bar: the tabs of [steps] (NavItems), [status] the one shown, with their counts in [badges] (LaundryScreens.daySelector). */
     @JvmStatic
-    fun showStatus(steps: List<*>, status: String?, badges: Map<*, *>, onStatus: Function1<Any?, *>, composer: H.p_2, changed: Int) {
-        Row {
-            for (tab in steps) key(tab) {
-                val count = badges[tab] as? Int ?: 0
-                TextButton(onClick = { onStatus.invoke(tab) }, enabled = tab != status) {
-                    // Each tab draws as the washer's menu items do (NavItemContent's JobScreenKt kind).
-                    NavItemContent(WasherScreen.icon(tab as String), WasherScreen.label(tab) + if (count > 0) " ($count)" else "", 0, 7)
-                        .i(currentComposer, 0)
-                }
-            }
-        }
-    }
+    fun showStatus(steps: List<*>, status: String?, badges: Map<*, *>, onStatus: Function1<Any?, *>, composer: H.p_2, changed: Int) =
+        LaundryScreens.daySelector(steps, status.orEmpty(), badges, onStatus as b4.c_2, composer, changed)
 }
 
 /** The time picker's send for [job]: asks the customer about a time (jobAskTimeFetch), as a suspend (String) function. */

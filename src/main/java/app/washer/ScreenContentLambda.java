@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements b4.e_2 {
         ((Integer) forceArg).getClass();
         // Bit 1 is added to the caller's flags before NavItem is invoked again.
         int flags = H.d_2.Z(changed | 1);
-        JobScreenKt.NavItem(label, icon, selected, enabled, badgeCount, visible, actions, composer, flags, defaults);
+        JobScreenKt.ActionTile(label, icon, selected, enabled, badgeCount, visible, actions, composer, flags, defaults);
         return O3.C_2.a;
     }
 }

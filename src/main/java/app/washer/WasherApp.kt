@@ -55,9 +55,6 @@ fun WasherPage(page: String, tab: String, viewModel: WasherViewModel, openJob: (
 
 /** The washer's top bar and the tab keys of its bar with their labels. */
 object WasherScreen {
-    @JvmField
-    val statusSteps = WasherApp.tabs
-
     private val labels = mapOf("today" to "Today", "done" to "Done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help",
         "materials" to "Materials")
 
@@ -74,6 +71,10 @@ object WasherScreen {
         "materials" -> FeatherIcons.getChecklist()
         else -> FeatherIcons.getHome()
     }
+
+    /** The tabs of the washer's bar (LaundryScreens.daySelector): key, label and icon. */
+    @JvmField
+    val statusSteps = WasherApp.tabs.map { app.chat.NavItem(it, label(it), icon(it)) }
 
     /** The bar over the tabs: "Menu" opens the menu ([onMenu]). */
     @JvmStatic

@@ -17,7 +17,7 @@ import app.ui2.SuspendActionTask
  */
 fun WasherProfilePage(viewModel: WasherViewModel, onStatus: (String?) -> Unit, close: () -> Unit) {
     val composer = currentComposer as H.p_2
-    LaunchedEffect(viewModel) { viewModel.updateProfile() }
+    LaunchedEffect(viewModel) { JobSyncEffect(viewModel, null).k(Unit) }
     val profile = viewModel.lastSaved.value ?: return Text("Loading your details…")
     val scope = rememberCoroutineScope() as s4.c_2
     val reporter = LocalErrorReporter.current

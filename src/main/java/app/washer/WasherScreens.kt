@@ -2,6 +2,7 @@ package app.washer
 
 import app.ui2.SuspendActionTask
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -14,6 +15,9 @@ import app.actions.ErrorReporter
 import app.actions.LocalErrorReporter
 import app.chat.AccentColor
 import app.chat.UiComponents
+import app.drain.IndicatorContentLambda
+import app.drain.IndicatorDrawLambda
+import app.icons.ConfigHolder
 import app.util.callOpsApi
 import com.zalvevan.app.data.Offer
 import kotlinx.coroutines.launch
@@ -87,12 +91,10 @@ fun scaledDimen(durationMillis: Int, composer: H.p_2): Float {
 /** The accent of a job's card by the vehicle's kind: bikes orange, any other kind neutral. */
 fun accentFor(vehicleType: String): AccentColor = if (vehicleType == "bike") AccentColor.Orange else AccentColor.Neutral
 
-/** A job card's band in [accent] holding [content] (time, badge and the vehicle's title row); the band only draws. */
+/** A job card's band in [accent] holding [content] (time, badge and the vehicle's title row): a [Panel]; the band only draws. */
 @Suppress("UNUSED_PARAMETER")
 fun Card(accent: AccentColor, height: Int, modifier: T.o_2?, elevated: Boolean, shape: Any?, content: P.a_2, composer: H.p_2, changed: Int,
-    defaults: Int) {
-    Column { content.g(androidx.compose.foundation.layout.b_2.a, composer, 6) }
-}
+    defaults: Int) = Panel(height, 1f, modifier, elevated, shape as? a0.P_2, content, composer, changed, defaults)
 
 /** The band's title row: [title] (the vehicle), then [subtitle] (the customer) after [icon], when there is one. */
 @Suppress("UNUSED_PARAMETER")
@@ -120,4 +122,59 @@ object WasherScreens {
         Text(name.orEmpty())
         androidx.compose.material3.TextButton(onClick = { onChoose.invoke("alerts") }) { Text("Alerts · $unread") }
     }
+}
+
+/**
+ * A chip: [icon] and [text] in [color] (defaults bit 4: the muted colour). The area job band (ReceiptContent kind 2)
+ * shows the vehicle, "Taken by …" and "Open" with it, as AreaJobParts.Chip. Its restart is LabelLambda.
+ */
+@JvmName("d")
+fun Chip(text: String, icon: g0.f_2, color: Long, modifier: T.l_2?, composer: H.p_2, changed: Int, defaults: Int) {
+    composer.Y(-1567215052)
+    val tint = if (defaults and 4 != 0) ConfigHolder.getSettings().muted else color
+    Row(modifier ?: T.l_2.e) {
+        UiComponents.icon(icon, 12f, tint, null, composer, 48, 8)
+        Text(text)
+    }
+    composer.u()?.d = LabelLambda(text, icon, color, modifier ?: T.l_2.e, changed, defaults)
+}
+
+/**
+ * The area job band's "Yours" badge (AreaJobParts.MineBadge: a job the washer has taken), in a pill whose ring keeps
+ * widening and fading (IndicatorDrawLambda mode 2). Its restart is IndicatorContentLambda variant 1.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun WasherScreen(changed: Int, defaults: Int, composer: H.p_2, modifier: T.o_2?) {
+    composer.Y(-1567215053)
+    val ring = n.d_2.f(n.d_2.m("mine", composer, 0), 0f, 1f, n.d_2.l(n.d_2.o(1600, easing = n.z_2.a), 1, 4), "ring", composer, 29112, 0)
+    Row(androidx.compose.ui.draw.a_2.a(modifier ?: T.l_2.e, IndicatorDrawLambda(ring, 2)) as androidx.compose.ui.Modifier) { Text("Yours") }
+    composer.u()?.d = IndicatorContentLambda(modifier ?: T.l_2.e, changed, defaults)
+}
+
+/**
+ * A panel of [height] holding [content] (a box scope), with a soft shadow behind it while [elevated], deeper as
+ * [elevation] grows (ShadowDrawer). The job and offer cards (Card) draw in it. Its restart is WasherContentLambda.
+ */
+@JvmName("f")
+fun Panel(height: Int, elevation: Float, modifier: T.o_2?, elevated: Boolean, shape: a0.P_2?, content: P.a_2, composer: H.p_2, changed: Int,
+          defaults: Int) {
+    composer.Y(-1567215054)
+    Column(androidx.compose.ui.draw.a_2.a(modifier ?: T.l_2.e, ShadowDrawer(elevation, elevated)) as androidx.compose.ui.Modifier) {
+        content.g(androidx.compose.foundation.layout.b_2.a, composer, 6)
+    }
+    composer.u()?.d = WasherContentLambda(height, elevation, modifier, elevated, shape, content, changed, defaults)
+}
+
+/**
+ * A sketch of the road to a job: streets, two blocks, the route with the part done by [progress] (0 to 1) and the
+ * washer's dot, which pulses while [animated] (WaveCanvasDrawer). Its restart is WasherHeaderLambda.
+ */
+@JvmName("h")
+fun RouteSketch(progress: Float, animated: Boolean, modifier: T.o_2, composer: H.p_2, changed: Int) {
+    composer.Y(-1567215055)
+    val pulse = n.d_2.f(n.d_2.m("route", composer, 0), 0f, 1f, n.d_2.l(n.d_2.o(1800, easing = n.z_2.a), 1, 4), "pulse", composer, 29112, 0)
+    val settings = ConfigHolder.getSettings()
+    e4.a_2.c(modifier, WaveCanvasDrawer(settings.surfaceAlt, settings.lineColor, settings.tile, progress, animated,
+        if (animated) (pulse.h.value as Number).toFloat() else 0f), composer, 0)
+    composer.u()?.d = WasherHeaderLambda(progress, animated, modifier, changed)
 }
