@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The washer's tabs, drawn as menu items through NavItemContent, open their screens and come back to today. */
+/** The washer's tabs (LaundryScreens.daySelector) open their screens and come back to today. */
 @RunWith(RobolectricTestRunner::class)
 class WasherTabsTest : PhoneTest() {
     @Test
