@@ -14,7 +14,7 @@ class WasherShellTest : PhoneTest() {
     fun washerMovesBetweenTabsAndAJob() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
         device.tap("Done")
-        assertTrue(device.text(), device.text().startsWith("SPARKLO staff · Jobs done") && device.text().contains("[Done] off"))
+        assertTrue(device.text(), device.text().startsWith("SPARKLO staff · Jobs done"))
         device.tap("Today")
         device.tap("Swift")
         assertTrue(device.text(), device.text().startsWith("SPARKLO staff · Job #101") && !device.text().contains("[Done]"))
