@@ -1,73 +1,71 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
-import app.api.CustomerApi
-import app.api.apiCall
-import app.chat.BookingFormats
 import app.chat.UiComponents
+import app.icons.FeatherIcons
 import com.zalvevan.app.data.Family
 import com.zalvevan.app.data.FamilyMember
-import com.zalvevan.app.data.MeFull
 import com.zalvevan.app.data.MyWasher
 import com.zalvevan.app.data.Referral
-import com.zalvevan.app.data.Ticket
 import kotlinx.coroutines.launch
 
 /**
- * The family ("family"): the members the customer added, each able to book or only to view (SaveFamilyAction switches
- * it), removed by RemoveFamilyMemberAction, a member added by addFamilyCoroutine; and the family the customer is in as
- * a member, left by LeaveFamilyAction. Each answers with the family as it now stands.
+ * The family ("family"), loaded into a SelectionState by RouteAction 6 (FetchAction); each change's answer replaces it
+ * (FamilySelectCallback). ActionBarContent 2 ("Add family member") opens the member's form, whose Add runs
+ * SuspendActionTask 4 (AddFamilyCoroutine); a member's rows mark their access (ActionBarContent 1 book, 0 view) and
+ * switch it (SaveFamilyAction) or remove them (RemoveFamilyMemberAction); the family the customer is in is left by
+ * LeaveFamilyAction.
  */
 fun FamilyPage(store: Navigator, nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
     val scope = rememberCoroutineScope()
-    val query = store.query("family")
+    val family = remember { SelectionState() }
+    val adding = remember { mutableStateOf(false) }
     val name = remember { mutableStateOf("") }
     val email = remember { mutableStateOf("") }
     val mobile = remember { mutableStateOf("") }
-    LaunchedEffect(query) {
-        store.refresh(query) { fetchAction(this) }?.let { reporter.report(it.message ?: "Could not load your family") }
-    }
-    val family = query.state.value as Family? ?: return
-    val changed: (Family) -> Unit = { query.set(it) }
+    LaunchedEffect(family) { RouteAction(6, store, family).a() }
+    (family.error.value as String?)?.let { Text(it) }
+    val current = family.selection.value as Family? ?: return
+    val changed: (Family) -> Unit = { FamilySelectCallback(family, 1).invoke(it) }
     Column {
-        family.of?.let { of ->
+        current.of?.let { of ->
             Text("You are in ${of.owner}'s family and can ${if (of.access == "book") "book their washes" else "see their washes"}")
             TextButton(onClick = { scope.launch { LeaveFamilyAction(nav, reporter, changed) } }) { Text("Leave the family") }
         }
         Text("Your family")
         @Suppress("UNCHECKED_CAST")
-        val members = family.members as List<FamilyMember>? ?: emptyList()
+        val members = current.members as List<FamilyMember>? ?: emptyList()
         if (members.isEmpty()) Text("No family members yet")
-        for (member in members) key(member.id) {
+        for (member in members) key(member.id, member.access) {
+            val access = remember { mutableStateOf(member.access) }
             Text("${member.name} · ${member.mobile ?: ""} · ${if (member.access == "book") "can book" else "can view"}")
-            Row {
-                TextButton(onClick = { scope.launch { SaveFamilyAction(nav, reporter, changed, member).run() } }) {
-                    Text(if (member.access == "book") "Let ${member.name} only view" else "Let ${member.name} book")
-                }
-                TextButton(onClick = { scope.launch { RemoveFamilyMemberAction(nav, reporter, member, changed).run() } }) { Text("Remove ${member.name}") }
+            for ((kind, label) in listOf(1 to "Let ${member.name} book", 0 to "Let ${member.name} only view")) key(kind) {
+                UiComponents.TitledRow(FeatherIcons.getUser(), label, null, 0L, 0L, false, null,
+                    { if ((member.access == "book") != (kind == 1)) scope.launch { SaveFamilyAction(nav, reporter, changed, member).run() } },
+                    P.f_2.b(0x46414D + kind, ActionBarContent(access as Any as H.MutableState, kind), currentComposer), currentComposer, 0, 8 or 16 or 32 or 64)
             }
+            TextButton(onClick = { scope.launch { RemoveFamilyMemberAction(nav, reporter, member, changed).run() } }) { Text("Remove ${member.name}") }
         }
-        OutlinedTextField(name.value, { name.value = it }, label = "Member's name")
-        OutlinedTextField(email.value, { email.value = it }, label = "Member's email")
-        OutlinedTextField(mobile.value, { mobile.value = it }, label = "Member's mobile number")
-        TextButton(onClick = {
-            scope.launch {
-                addFamilyCoroutine(nav, reporter, { changed(it); name.value = ""; email.value = ""; mobile.value = "" }, name, email, mobile)
-            }
-        }) { Text("Add family member") }
+        ActionBarContent(adding as Any as H.MutableState, 2).invoke(currentComposer, 0)
+        if (adding.value) {
+            OutlinedTextField(name.value, { name.value = it }, label = "Member's name")
+            OutlinedTextField(email.value, { email.value = it }, label = "Member's email")
+            OutlinedTextField(mobile.value, { mobile.value = it }, label = "Member's mobile number")
+            TextButton(onClick = {
+                SuspendActionTask(scope as s4.c_2, nav, reporter, FamilySelectCallback(family, 0), name as H.c0_2, email as H.c0_2, mobile as H.c0_2).a()
+            }) { Text("Add") }
+        }
     }
 }
 
@@ -93,24 +91,25 @@ fun NoticesPage(store: Navigator, nav: NavCallbacks) {
 }
 
 /**
- * Invite credits ("referral"): the neighbours who joined with the customer's code and the credit ledger
- * (ReferralListContent), as v1/me/referral gives them, and a neighbour's code added by AddReferralAction.
+ * Invite credits ("referral", the menu's WalletRoute): the neighbours who joined with the customer's code and the credit
+ * ledger (ReferralListContent), loaded into a SelectionState by SubmitJob (SyncAction's call, GET v1/me/referral), and a
+ * neighbour's code added by AddReferralAction, whose answer replaces it.
  */
 fun ReferralPage(store: Navigator, nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
     val scope = rememberCoroutineScope()
     val code = remember { mutableStateOf("") }
-    val added = remember { SelectionState() }
-    LaunchedEffect(store) { referralLoadCoroutine(store) }
+    val referrals = remember { SelectionState() }
+    LaunchedEffect(referrals) { SubmitJob(store, referrals, null).k(O3.C_2.a) }
     Column {
-        (added.selection.value as Referral? ?: store.referral.value)?.let { referral ->
+        (referrals.selection.value as Referral?)?.let { referral ->
             Text("Neighbours who joined")
             UiComponents.ListCard(null, P.f_2.b(-1371321797, ReferralListContent(referral, 0), currentComposer), currentComposer, 0)
             Text("Your credits")
             UiComponents.ListCard(null, P.f_2.b(-701679052, ReferralListContent(referral, 1), currentComposer), currentComposer, 0)
         }
         OutlinedTextField(code.value, { code.value = it }, label = "A neighbour's code")
-        TextButton(onClick = { scope.launch { AddReferralAction(nav, reporter, code, added).run() } }, enabled = code.value.isNotBlank()) {
+        TextButton(onClick = { scope.launch { AddReferralAction(nav, reporter, code, referrals).run() } }, enabled = code.value.isNotBlank()) {
             Text("Add code")
         }
     }

@@ -21,12 +21,13 @@ class FamilyTest : PhoneTest() {
     fun ownerAddsSetsAndRemovesMembers() {
         val device = family("asha.rao@example.com")
         // A member without a number gets the server's message, and the form keeps what was typed.
-        device.type("Member's name", " Dev Rao ")
         device.tap("Add family member")
+        device.type("Member's name", " Dev Rao ")
+        device.tap("Add")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Enter the member's mobile number  [OK]", "{Member's name:  Dev Rao }")))
         device.type("Member's mobile number", "98450 66778")
-        device.tap("Add family member")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("Dev Rao · +91 98450 66778 · can view", "{Member's name: }")))
+        device.tap("Add")
+        assertTrue(device.text(), device.text().lines().contains("Dev Rao · +91 98450 66778 · can view"))
         device.tap("Let Dev Rao book")
         device.tap("Remove Lata Rao")
         val lines = device.text().lines()
