@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import app.ui2.AskResponseAction
 import app.ui2.BookingDetailContent
 import app.ui2.Complaint2
+import app.ui2.ResetThenRun
 import app.ui2.ActionHost
 import app.ui2.BookingActionSuspend
 import app.ui2.BookingSaveJob
@@ -222,7 +223,7 @@ object BookingScreens {
         Text(if (booking.cancelFeeNow > 0) "Cancel this wash? A fee of ${BookingFormats.formatRupees(booking.cancelFeeNow)} applies now"
             else "Cancel this wash? It is free to cancel now")
         Row {
-            TextButton(onClick = { asking.value = false; scope.launch { cancelWashCoroutine(nav, booking, store, reporter, bookingState) } }) {
+            TextButton(onClick = { ResetThenRun(b4.a_2 { scope.launch { cancelWashCoroutine(nav, booking, store, reporter, bookingState) } }, asking as H.c0_2, 0).a() }) {
                 Text("Yes, cancel")
             }
             TextButton(onClick = { asking.value = false }) { Text("Keep it") }

@@ -63,7 +63,7 @@ private fun DamageClaim(content: BookingDetailContent, booking: Booking) {
     for (i in photos.indices) key(i) { Text(if (photos[i] === PhotoPlaceholder) "Photo ${i + 1} (reading…)" else "Photo ${i + 1}") }
     Row {
         TextButton(onClick = { content.permissionLauncher.S("android.permission.CAMERA") }, enabled = photos.size < 3) { Text("Take a photo") }
-        TextButton(onClick = { content.galleryLauncher.S("image/*") }, enabled = photos.size < 3) { Text("Pick a photo") }
+        TextButton(onClick = { PermissionRequestAction(content.galleryLauncher, 0).a() }, enabled = photos.size < 3) { Text("Pick a photo") }
     }
     TextButton(onClick = {
         sending.value = true

@@ -23,7 +23,7 @@ class BookingLaunch(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         session.refresh()
-        if (store.services().isEmpty()) apiCall { getServices() }.onSuccess { store.setTemplates(it) }.onFailure { host.report(it.message.orEmpty()) }
+        if (store.services().isEmpty()) FetchServicesWrapper()().onSuccess { store.setTemplates(it) }.onFailure { host.report(it.message.orEmpty()) }
         val service = store.services().find { it.id == serviceId } ?: return host.report("This service is not offered now")
         selected.value = service.id
         store.pending.value = service

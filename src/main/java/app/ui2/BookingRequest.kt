@@ -8,7 +8,6 @@ import app.chat.PaidResult
 import com.zalvevan.app.data.BookIn
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Checkout
-import com.zalvevan.app.data.PaidIn
 import com.zalvevan.app.data.SlotDay
 
 /** The free slots of GET v1/bookings/slots, as ServicePollingLoop names them. */
@@ -59,7 +58,7 @@ internal suspend fun payBooking(viewModel: NavCallbacks, booking: Booking, sdk: 
         else -> return null
     }
     viewModel.busy("Confirming your payment…")
-    val marked = apiCall { markBookingPaid(booking.id, PaidIn(paid.orderOrSubscriptionId, paid.paymentId, paid.signature)) }
+    val marked = apiCall { api -> with(PayBookingAction(booking, paid)) { api.invoke() } }
     viewModel.busy(null)
     marked.exceptionOrNull()?.let { onFail(it.message.orEmpty()) }
     return marked.getOrNull()

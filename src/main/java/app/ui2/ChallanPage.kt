@@ -40,7 +40,7 @@ fun ChallanPage(nav: NavCallbacks) {
     val picked = remember { mutableStateOf<Set<String>>(emptySet()) }
     val payment = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) {
-        apiCall { getConfig() }.onSuccess { paymentsOn.value = it.challans }
+        fetchInitial().onSuccess { paymentsOn.value = it.challans }
         loadBillers(true, billers, billerAccount, billerList)
     }
     LaunchedEffect(check.value) {

@@ -44,7 +44,7 @@ fun AppRoot() {
     CompositionLocalProvider(LocalErrorReporter provides reporter) {
         LaunchedEffect(Unit) {
             if (stored != null) {
-                apiCall { getAuthMe() }
+                app.ui2.fetchCurrentItemWrapper()
                     .onSuccess { role.value = stored }
                     .onFailure { if ((it as? ApiException)?.statusCode == 401) signOut() else ErrorReporter.report(reporter, it.message ?: "") }
                 checking.value = false
