@@ -14,7 +14,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import app.actions.ErrorReporter
 import app.actions.LocalErrorReporter
@@ -36,6 +35,7 @@ import app.ui2.ActionHost
 import app.ui2.BookingActionSuspend
 import app.ui2.BookingSaveJob
 import app.ui2.SelectionState
+import app.ui2.SelectBookingEffect
 import app.ui2.NavCallbacks
 import app.ui2.Navigator
 import app.ui2.SubmitRatingAction
@@ -70,12 +70,13 @@ object BookingScreens {
     @Suppress("UNUSED_PARAMETER")
     fun BookingDetails(changed: Int, composer: H.p_2, bookingId: String? = null, nav: NavCallbacks? = null, store: Navigator? = null) {
         val reporter = LocalErrorReporter.current
-        val bookingState = remember(bookingId) { mutableStateOf<Booking?>(null) }
-        var booking by bookingState
-        LaunchedEffect(bookingId) {
-            if (bookingId != null) apiCall { getBooking(bookingId) }.onSuccess { booking = it }
-                .onFailure { ErrorReporter.report(reporter, it.message ?: "Could not load this wash") }
-        }
+        // SelectBookingEffect: the booking as the list has it, then as the server has it (or the failure in error).
+        val selection = remember(bookingId) { SelectionState() }
+        @Suppress("UNCHECKED_CAST")
+        val bookingState = selection.selection as MutableState<Booking?>
+        val booking by bookingState
+        LaunchedEffect(bookingId) { if (bookingId != null && store != null) SelectBookingEffect(null, store, selection, bookingId).k(Unit) }
+        LaunchedEffect(selection.error.value) { (selection.error.value as String?)?.let { ErrorReporter.report(reporter, it.ifEmpty { "Could not load this wash" }) } }
         val shown = booking
         if (shown == null) {
             if (bookingId != null) key("loading") { ApiCallRow(0, currentComposer as H.p_2) }
