@@ -28,7 +28,7 @@ class BookingFormContent(private val nav: NavCallbacks, private val scope: s4.c_
             Text("What is it about?")
             Row {
                 for (each in app.content.ContentProvider(21).a() as List<O3.q_2>) key(each.e) {
-                    TextButton(onClick = { topic.value = each.e as String }, enabled = topic.value != each.e) { Text(each.f as String) }
+                    TextButton(onClick = { app.ui2.StateSetterAction(each.e as String, topic as H.c0_2, 1).a() }, enabled = topic.value != each.e) { Text(each.f as String) }
                 }
             }
             OutlinedTextField(text.value, { text.value = it }, label = "Tell us what happened")

@@ -63,11 +63,14 @@ fun BookScreen(store: Navigator, nav: NavCallbacks, scope: s4.c_2) {
             }
         }
         Text("Vehicle")
-        if (vehicles.isEmpty()) Text("Add your ${service.category ?: "vehicle"} under Account, Vehicles to book this wash")
-        for (each in vehicles) key(each.id) {
-            TextButton(onClick = { store.details.value = details.copy(vehicleId = each.id) }) {
-                Text(mark(each == vehicle, "${each.displayName()} · ${each.plate}"))
-            }
+        if (vehicle == null) Text("Add your ${service.category ?: "vehicle"} under Account, Vehicles to book this wash")
+        else key("vehicle") {
+            // ScreenContent2 0: "Change" steps to the next vehicle (VehicleCycleAction on the id picked), or with one vehicle
+            // "Edit" / "Add plate" opens the vehicles (ScreenAction 17).
+            val picked = remember(service.id) { mutableStateOf(vehicle.id) }
+            if (picked.value != vehicle.id) SideEffect { store.details.value = store.details.value.copy(vehicleId = picked.value) }
+            Text("${vehicle.displayName()} · ${vehicle.plate}")
+            ScreenContent2(ArrayList(vehicles), vehicle, ScreenState { nav.push(GarageRoute) }, picked as H.c0_2, 0).invoke(currentComposer, 0)
         }
         Text("Place")
         if (place == null) Text("Add a place under Account, Places to book a wash")

@@ -28,4 +28,14 @@ class BookWashTest : PhoneTest() {
         assertTrue(device.text(), washes.containsAll(listOf("[#1004 · Exterior foam wash · Finding your care expert]", "Finding a care expert near you")))
         assertTrue(device.text(), washes.any { it.startsWith("Exterior foam wash + Tyre shine  Today · ") && it.endsWith(" · ₹448 · Cash") })
     }
+
+    @Test
+    fun theFormsVehicleEditOpensTheVehicles() {
+        val device = Phone.signIn("asha.rao@example.com")
+        device.tap("Exterior foam wash")
+        // One vehicle: ScreenContent2 offers Edit (ScreenAction 17), not Change.
+        assertTrue(device.text(), device.text().lines().contains("Swift · KA01AB1234"))
+        device.tap("Edit")
+        assertTrue(device.text(), device.text().lines().contains("NORVA · Your vehicles"))
+    }
 }
