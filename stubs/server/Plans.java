@@ -1,5 +1,6 @@
 // Part of the server stand-in: a customer's monthly plans (the seed's "memberships"). GET v1/memberships, and on an
-// active plan POST v1/memberships/{id}/book (a wash on a day and slot hour), /skip (a day's wash off, to book again),
+// active plan POST v1/memberships/{id}/book (a wash on a day and slot hour), /skip (a day's wash off, to book again;
+// DELETE /skip/{day} puts it back),
 // /schedule (new wash days), /slot (a new start hour), /change (service and vehicle) and /pause (days off; the plan's
 // end moves out by them), and GET/POST v1/memberships/{id}/cancel (the refund; the plan ends today). The seed gives a
 // plan's days relative to the server's start (started_days_ago, days, washes_in_days at hour), which become end_date
@@ -18,7 +19,8 @@ import java.util.Map;
 
 final class Plans {
     private static final ZoneOffset INDIA = ZoneOffset.ofHoursMinutes(5, 30);
-    private static final List<String> SHOWN = List.of("id", "plan_name", "end_date", "used", "total", "skipped", "to_book", "checkout", "vehicle_id");
+    private static final List<String> SHOWN = List.of("id", "plan_name", "end_date", "used", "total", "skipped", "to_book", "checkout", "vehicle_id",
+        "skipped_days");
 
     private Plans() {}
 
@@ -49,6 +51,7 @@ final class Plans {
         });
         server.route("POST", "v1/memberships/{id}/book", call -> book(active(server, call), call));
         server.route("POST", "v1/memberships/{id}/skip", call -> skip(active(server, call), call));
+        server.route("DELETE", "v1/memberships/{id}/skip/{day}", call -> unskip(active(server, call), call));
         server.route("POST", "v1/memberships/{id}/schedule", call -> schedule(active(server, call), call));
         server.route("POST", "v1/memberships/{id}/slot", call -> slot(active(server, call), call));
         server.route("POST", "v1/memberships/{id}/change", call -> change(server, active(server, call), call));
@@ -80,7 +83,28 @@ final class Plans {
         upcoming(plan).remove(wash);
         plan.put("skipped", number(plan.get("skipped")) + 1);
         plan.put("to_book", number(plan.get("to_book")) + 1);
+        skippedDays(plan).add(day.toString());
         return shown(plan);
+    }
+
+    /** A skipped day put back: its wash comes back at the plan's hour, taking one of the washes left to book. */
+    private static Map<String, Object> unskip(Map<String, Object> plan, Server.Call call) throws Server.Failure {
+        String day = call.path.get("day");
+        if (!skippedDays(plan).contains(day)) throw new Server.Failure(404, "That day was not skipped");
+        within(plan, LocalDate.parse(day));
+        if (washOn(plan, LocalDate.parse(day)) != null) throw new Server.Failure(409, "A wash is already booked on that day");
+        if (number(plan.get("to_book")) <= 0) throw new Server.Failure(409, "No washes left to book on this plan");
+        skippedDays(plan).remove(day);
+        upcoming(plan).add(wash(LocalDate.parse(day), plan.containsKey("slot_hour") ? number(plan.get("slot_hour")) : 7));
+        upcoming(plan).sort((a, b) -> dateTime(a).compareTo(dateTime(b)));
+        plan.put("skipped", number(plan.get("skipped")) - 1);
+        plan.put("to_book", number(plan.get("to_book")) - 1);
+        return shown(plan);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> skippedDays(Map<String, Object> plan) {
+        return (List<Object>) plan.computeIfAbsent("skipped_days", key -> new ArrayList<>());
     }
 
     /**

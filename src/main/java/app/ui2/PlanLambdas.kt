@@ -28,11 +28,21 @@ class FreeDayContent(
 ) : b4.f_2 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any {
         val picked = selectedSession.value as Int?
+        // A skipped day can be put back (ScheduleSlotHandler: its wash comes back at the plan's time).
+        if (date.toString() in membership.skippedDays) key("skipped") {
+            Text("${BookingFormats.formatDay(date)} was skipped")
+            TextButton(onClick = {
+                selectedDate.value = null
+                ScheduleSlotHandler(scope, nav, navigator, reporter).invoke(membership.id, date, false)
+            }) { Text("Put this day back") }
+        }
         Text("${BookingFormats.formatDay(date)} is free. Pick a time:")
         Row {
             for (hour in sessions) key(hour) {
                 hour as Int
-                TextButton(onClick = { selectedSession.value = hour }, enabled = hour != picked) { Text(SlotFormatter.label(hour)) }
+                val pick = StateSetAction(hour, 0, selectedSession as runtime.MutableState)
+                SlotFormatter.SlotOption(SlotFormatter.label(hour), null, true, null, hour == picked, b4.a_2 { pick.invoke() },
+                    androidx.compose.runtime.currentComposer as H.p_2, 0, 0)
             }
         }
         if (membership.toBook <= 0) {

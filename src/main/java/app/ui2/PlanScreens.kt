@@ -22,10 +22,7 @@ import com.zalvevan.app.data.PlanWash
 import com.zalvevan.app.data.Service
 import com.zalvevan.app.data.Vehicle
 import app.api.CustomerApi
-import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.format.TextStyle
-import java.util.Locale
 import kotlinx.coroutines.launch
 
 /** The customer's monthly plans: the plan tab, and the plan's booking page (MembershipPlanPage). */
@@ -43,7 +40,11 @@ object PlanScreens {
             store.reload()?.let { ErrorReporter.report(reporter, it.message ?: "Could not load your plans") }
         }
         Column {
-            if (store.memberships().isEmpty()) Text("No monthly plan")
+            // No plan yet: the no-plan card (ScreenContent 7) with its "See plans".
+            if (store.memberships().isEmpty()) key("none") {
+                app.chat.UiComponents.Surface(null, 0L, 0L, null, false, null, P.f_2.b(-1605, ScreenContent(nav, 7), currentComposer),
+                    currentComposer as H.p_2, 1572864, 63)
+            }
             for (plan in store.memberships()) key(plan.id) {
                 MembershipContent(plan, store, nav, b4.a_2 { MembershipEvent(nav, plan, 0).invoke() }, 0, 0).i(currentComposer, 0)
                 val checkout = plan.checkout
@@ -65,40 +66,33 @@ object PlanScreens {
     }
 
     /**
-     * Changing the wash days: the week days (e.g. "Mon, Thu"); the plan's washes (coming and still to book) go on
-     * those week days from tomorrow, sent through MembershipDateCallbacks 2 (ChangeWashDaysAction).
+     * Changing the wash days: the plan's days from tomorrow to its end in its panel (MembershipContent2 0), the coming
+     * wash days ticked; a tap ticks or unticks a day (DateToggle, up to the plan's washes: coming and still to book),
+     * and Save sends the ticked days (SubmitAction2 1) through MembershipDateCallbacks 2 (ChangeWashDaysAction).
      */
     private fun WashDaysForm(plan: Membership, scope: s4.c_2, store: Navigator, nav: NavCallbacks, reporter: ErrorReporter) {
         val open = remember { mutableStateOf(false) }
-        val days = remember { mutableStateOf("") }
+        val chosen = remember { mutableStateOf<Set<LocalDate>>(emptySet()) }
+        val message = remember { mutableStateOf<String?>(null) }
         if (!open.value) {
-            TextButton(onClick = { open.value = true }) { Text("Change wash days") }
+            TextButton(onClick = { chosen.value = washDays(plan); open.value = true }) { Text("Change wash days") }
             return
         }
-        OutlinedTextField(days.value, { days.value = it }, label = "Wash days", placeholder = "Mon, Thu")
-        Row {
-            TextButton(onClick = {
-                val names = days.value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
-                val weekDays = names.map { name -> DayOfWeek.values().find { it.getDisplayName(TextStyle.SHORT, Locale.ENGLISH).equals(name, true) } }
-                if (weekDays.isEmpty() || null in weekDays) {
-                    ErrorReporter.report(reporter, "Enter week days as Mon, Tue, Wed, Thu, Fri, Sat or Sun")
-                } else {
-                    val end = plan.endDate?.let { LocalDate.parse(it) } ?: LocalDate.now(BookingFormats.zone)
-                    val dates = ArrayList<LocalDate>()
-                    var day = LocalDate.now(BookingFormats.zone).plusDays(1)
-                    while (!day.isAfter(end) && dates.size < plan.upcoming.size + plan.toBook) {
-                        if (day.dayOfWeek in weekDays) dates.add(day)
-                        day = day.plusDays(1)
-                    }
-                    val shortNames = weekDays.map { it!!.getDisplayName(TextStyle.SHORT, Locale.ENGLISH) }
-                    MembershipDateCallbacks(scope, open as H.MutableState, nav, plan, store, reporter, 2).invoke(shortNames, dates)
-                }
-            }) { Text("Save wash days") }
-            TextButton(onClick = { open.value = false }) { Text("Keep my days") }
-        }
+        val most = plan.upcoming.size + plan.toBook
+        val fallback = remember(most) { mutableStateOf("Pick up to $most wash days") }
+        val end = plan.endDate?.let { LocalDate.parse(it) } ?: LocalDate.now(BookingFormats.zone)
+        val days = ArrayList<LocalDate>()
+        var day = LocalDate.now(BookingFormats.zone).plusDays(1)
+        while (!day.isAfter(end)) days.add(day).also { day = day.plusDays(1) }
+        val ticked = chosen.value
+        val toggle = DateToggle(most, 0, chosen as H.c0_2)
+        val save = b4.e_2 { weekDays, dates -> MembershipDateCallbacks(scope, open as H.MutableState, nav, plan, store, reporter, 2).invoke(weekDays, dates) }
+        MembershipContent2(plan, days, ticked, SlotFormatter.emptyList, b4.e_2 { picked, _ -> toggle.invoke(picked) },
+            SubmitAction2(save, chosen as H.c0_2, 1), message as H.c0_2, fallback as H.c0_2).i(currentComposer, 0)
+        TextButton(onClick = { open.value = false }) { Text("Keep my days") }
     }
 
-    /** Changing the time the plan's washes start: one of the plan's slots, through ChangeWashStartTime. */
+    /** Changing the time the plan's washes start: one of the plan's slots (SlotOption), through ChangeWashStartTime. */
     private fun StartTimeForm(plan: Membership, scope: s4.c_2, store: Navigator, nav: NavCallbacks, reporter: ErrorReporter) {
         val open = remember { mutableStateOf(false) }
         if (!open.value) {
@@ -107,10 +101,10 @@ object PlanScreens {
         }
         Row {
             for (hour in SlotFormatter.slots) key(hour) {
-                TextButton(onClick = {
+                SlotFormatter.SlotOption("Start at ${formatWashTime(hour)}", null, true, null, false, b4.a_2 {
                     open.value = false
                     scope.launch { CarWash_changeWashStartTime(nav, plan, hour, store, reporter) }
-                }) { Text("Start at ${formatWashTime(hour)}") }
+                }, currentComposer as H.p_2, 0, 0)
             }
         }
     }
@@ -179,6 +173,7 @@ object PlanScreens {
         val end = plan.endDate?.let { LocalDate.parse(it) } ?: today
         val dayPlans = LinkedHashMap<LocalDate, PlanDay>()
         for (wash in washDays(plan)) dayPlans[wash] = PlanDay(1, "coming")
+        for (skipped in plan.skippedDays) dayPlans[LocalDate.parse(skipped as String)] = PlanDay(1, "skipped")
         Column {
             MembershipPlanPage(nav, plan, today.plusDays(1), end, selectedDate as H.c0_2, dayPlans, scope, store, reporter,
                 SlotFormatter.slots, selectedSession as H.c0_2).g(t.u_2.a, currentComposer, 0)
@@ -199,13 +194,13 @@ object PlanScreens {
         Column {
             Text("Service")
             for (each in store.services()) key(each.id) {
-                TextButton(onClick = { service.value = each }, enabled = each != service.value) {
-                    Text("${each.name} · ${formatRupees(each.price)}")
-                }
+                SlotFormatter.SlotOption(each.name, formatRupees(each.price), true, null, each == service.value, b4.a_2 { service.value = each },
+                    currentComposer as H.p_2, 0, 0)
             }
             Text("Vehicle")
             for (each in store.vehicles()) key(each.id) {
-                TextButton(onClick = { vehicle.value = each }, enabled = each != vehicle.value) { Text("${each.model} · ${each.plate}") }
+                SlotFormatter.SlotOption(each.model, each.plate, true, null, each == vehicle.value, b4.a_2 { vehicle.value = each },
+                    currentComposer as H.p_2, 0, 0)
             }
             val chosenService = service.value
             val chosenVehicle = vehicle.value
@@ -243,7 +238,7 @@ object PlanScreens {
                     var day = first
                     while (!day.isAfter(end) && day.isBefore(first.plusDays(7))) key(day) {
                         val shown = day
-                        val label = BookingFormats.formatDay(shown) + if (shown in washes) " · wash" else ""
+                        val label = BookingFormats.formatDay(shown) + if (shown in washes) " · wash" else if (shown.toString() in membership.skippedDays) " · skipped" else ""
                         DateSelectionContent(shown, label, shown == selected, true, null, b4.a_2 { onSelect.invoke(shown) }, 0)
                             .i(currentComposer, 0)
                         day = day.plusDays(1)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import device.PhoneTest
 
-/** The plan's booking page (MembershipPlanPage): a free day booked, a coming wash skipped; and the plan paused. */
+/** The plan's booking page (MembershipPlanPage): a free day booked, a coming wash skipped and put back; and the plan paused. */
 @RunWith(RobolectricTestRunner::class)
 class PlanDaysTest : PhoneTest() {
     private val today = LocalDate.now(BookingFormats.zone)
@@ -34,6 +34,10 @@ class PlanDaysTest : PhoneTest() {
         device.tap("Skip this day")
         assertTrue(device.text(), device.text().contains("$day skipped. Book it on another day from your plan"))
         assertTrue(device.text(), device.text().lines().none { it.contains("$day · wash") })
+        device.tap("$day · skipped")
+        device.tap("Put this day back")
+        assertTrue(device.text(), device.text().contains("$day is back on your plan"))
+        assertTrue(device.text(), device.text().lines().any { it.contains("[$day · wash]") })
     }
 
     @Test

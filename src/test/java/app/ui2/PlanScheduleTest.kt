@@ -2,9 +2,7 @@ package app.ui2
 
 import app.chat.BookingFormats
 import device.PhoneTest
-import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.temporal.TemporalAdjusters
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,13 +20,15 @@ class PlanScheduleTest : PhoneTest() {
     fun changeTheWashDays() {
         val device = PlanTabTest.signedInOnPlanTab()
         device.tap("Change wash days")
-        device.type("Wash days", "Mon, Thu")
-        device.tap("Save wash days")
+        val added = BookingFormats.formatDay(today.plusDays(3))
+        assertTrue(device.text(), device.text().lines().any { it.contains("[${BookingFormats.formatDay(today.plusDays(2))} ✓]") })
+        device.tap(added)
+        device.tap(BookingFormats.formatDay(today.plusDays(5)) + " ✓")
+        device.tap("Save")
         assertTrue(device.text(), device.text().contains("Wash days changed"))
-        assertTrue(device.text(), device.text().lines().contains("6 coming · 0 skipped · 0 to book"))
+        assertTrue(device.text(), device.text().lines().contains("2 coming · 0 skipped · 4 to book"))
         device.tap("Book from your plan")
-        val monday = BookingFormats.formatDay(today.plusDays(1).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY)))
-        assertTrue(device.text(), device.text().lines().any { it.contains("[$monday · wash]") })
+        assertTrue(device.text(), device.text().lines().any { it.contains("[$added · wash]") })
     }
 
     @Test

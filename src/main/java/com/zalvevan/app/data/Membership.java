@@ -9,13 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * A customer's monthly plan. id is required; the rest default when absent.
- * upcoming lists the plan's coming washes; checkout is set while the plan waits for payment.
+ * upcoming lists the plan's coming washes; checkout is set while the plan waits for payment; skippedDays the days
+ * (yyyy-mm-dd) whose wash was skipped, which can be put back.
  */
 @x4.d_2
 public final class Membership {
     public static final MembershipSerializerAccess Companion = new MembershipSerializerAccess();
     // List element serializers by descriptor index.
-    public static final KSerializer[] serializers = {null, null, null, null, null, new B4.c_2(PlanWash.$serializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new B4.c_2(PlanWash.$serializer.INSTANCE, 0), null, null, null,
+            new B4.c_2(B4.j0_2.a, 0)};
     public final String id;
     public final String planName;
     public final String endDate;
@@ -25,9 +27,10 @@ public final class Membership {
     public final int skipped;
     public final int toBook;
     public final Checkout checkout;
+    public final List skippedDays;
 
     // Used by the serializer; bit n of seen is set when property n was read.
-    public Membership(int seen, String id, String planName, String endDate, int used, int total, List upcoming, int skipped, int toBook, Checkout checkout) {
+    public Membership(int seen, String id, String planName, String endDate, int used, int total, List upcoming, int skipped, int toBook, Checkout checkout, List skippedDays) {
         if (1 != (seen & 1)) {
             B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -41,6 +44,7 @@ public final class Membership {
         this.skipped = (seen & 64) == 0 ? 0 : skipped;
         this.toBook = (seen & 128) == 0 ? 0 : toBook;
         this.checkout = (seen & 256) == 0 ? null : checkout;
+        this.skippedDays = (seen & 512) == 0 ? P3.v_2.e : skippedDays;
     }
 
     @Override
@@ -91,7 +95,7 @@ public final class Membership {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.Membership", INSTANCE, 9);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.Membership", INSTANCE, 10);
             desc.m("id", false);
             desc.m("plan_name", true);
             desc.m("end_date", true);
@@ -101,6 +105,7 @@ public final class Membership {
             desc.m("skipped", true);
             desc.m("to_book", true);
             desc.m("checkout", true);
+            desc.m("skipped_days", true);
             descriptor = desc;
         }
 
@@ -118,7 +123,8 @@ public final class Membership {
                     Membership.serializers[5],
                     B4.F_2.a,
                     B4.F_2.a,
-                    q1.c_2.g(Checkout.$serializer.INSTANCE)
+                    q1.c_2.g(Checkout.$serializer.INSTANCE),
+                    Membership.serializers[9]
             };
         }
 
@@ -146,6 +152,7 @@ public final class Membership {
             int skipped = 0;
             int toBook = 0;
             Checkout checkout = null;
+            List skippedDays = null;
             int seen = 0;
             while (true) {
                 int index = input.A(desc);
@@ -165,12 +172,13 @@ public final class Membership {
                         checkout = (Checkout) input.d(desc, 8, Checkout.$serializer.INSTANCE, checkout);
                         seen |= 256;
                         break;
+                    case 9: skippedDays = (List) input.n(desc, 9, Membership.serializers[9], skippedDays); seen |= 512; break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new Membership(seen, id, planName, endDate, used, total, upcoming, skipped, toBook, checkout);
+            return new Membership(seen, id, planName, endDate, used, total, upcoming, skipped, toBook, checkout, skippedDays);
         }
 
         public final void serialize(Encoder encoder, Membership value) {
@@ -203,6 +211,9 @@ public final class Membership {
             }
             if (output.A(desc) || value.checkout != null) {
                 output.w(desc, 8, Checkout.$serializer.INSTANCE, value.checkout);
+            }
+            if (output.A(desc) || !c4.k_2.a(value.skippedDays, P3.v_2.e)) {
+                output.x(desc, 9, Membership.serializers[9], value.skippedDays);
             }
             output.z(desc);
         }
