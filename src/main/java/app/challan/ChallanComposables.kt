@@ -6,6 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import app.chat.BookingFormats
+import app.chat.UiComponents
 import app.ui2.ChallanCardContent
 import com.zalvevan.app.data.ChallanBill
 import com.zalvevan.app.data.ChallanCheck
@@ -19,7 +20,9 @@ object ChallanComposables {
         Column {
             Text("${check.billerName ?: ""} · ${check.plate ?: ""}")
             check.error?.let { Text(it) }
-            if (bills.none { !(it as ChallanBill).paid }) Text("No pending challans on this car.")
+            if (bills.none { !(it as ChallanBill).paid }) {
+                UiComponents.Surface(null, 0L, 0L, null, false, null, app.ui2.ThemeButtons.textButton, composer, 1572864, 63)
+            }
             for ((index, bill) in bills.withIndex()) key(index) {
                 bill as ChallanBill
                 val title = "Challan ${bill.billNumber} · ${BookingFormats.formatRupees(bill.amountPaise / 100)}"

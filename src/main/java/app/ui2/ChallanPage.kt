@@ -11,9 +11,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
+import app.api.ChallanApi
 import app.api.apiCall
+import app.api.apiCallOn
+import app.chat.BookingFormats
+import app.chat.UiComponents
 import com.zalvevan.app.data.Biller
 import com.zalvevan.app.data.ChallanCheck
+import com.zalvevan.app.data.ChallanPayment
 
 /**
  * The host of the traffic-challan screen (the "challans" route), which no first-commit file holds: the traffic
@@ -21,7 +26,9 @@ import com.zalvevan.app.data.ChallanCheck
  * "Check challans" (enabled from two characters) through ScreenActions 1 (submitChallanCheck), or, once a check is back
  * and the server's config says challans true, paying the picked challans (SuspendActionTask 3) or Done. The poller
  * (CarWash_ChallanPoller) reads the check again while it is processing, and the check's bills show (ChallanListContent).
- * While paying is off, the page shows the coming-soon card of HomeSectionContent2.
+ * While paying is off, the page shows the coming-soon card (ThemeButtons.secondaryButton, HomeSectionContent2 23).
+ * The customer's challan payments (LoadMembershipsAction) are listed; they are the list SuspendActionTask 3 puts a new
+ * payment in front of.
  */
 fun ChallanPage(nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
@@ -38,10 +45,11 @@ fun ChallanPage(nav: NavCallbacks) {
     val checking = remember { mutableStateOf<Boolean?>(false) }
     val processing = remember { mutableStateOf(false) }
     val picked = remember { mutableStateOf<Set<String>>(emptySet()) }
-    val payment = remember { mutableStateOf<Any?>(null) }
+    val payment = remember { mutableStateOf<List<ChallanPayment>?>(null) }
     LaunchedEffect(Unit) {
         apiCall { getConfig() }.onSuccess { paymentsOn.value = it.challans }
         loadBillers(true, billers, billerAccount, billerList)
+        apiCallOn(ChallanApi::class.java) { LoadMembershipsAction(this) }.onSuccess { payment.value = it }
     }
     LaunchedEffect(check.value) {
         // A check is back: the bar's button is free again; a processing one is read again.
@@ -52,6 +60,7 @@ fun ChallanPage(nav: NavCallbacks) {
     Column {
         billerList.value?.let { offices ->
             Text("Traffic offices we check")
+            if (offices.isEmpty()) UiComponents.Surface(null, 0L, 0L, null, false, null, ThemeButtons.primaryButton, currentComposer as H.p_2, 1572864, 63)
             @Suppress("UNCHECKED_CAST")
             for (office in offices.sortedWith(FieldComparator(2, FieldComparator(1, BillerComparator())) as Comparator<Biller>)) key(office.id) {
                 DialogActionContent(office, true, b4.a_2 { O3.C_2.a }, 0, 0).invoke(currentComposer, 0)
@@ -80,8 +89,15 @@ fun ChallanPage(nav: NavCallbacks) {
             }, 0, 0).i(currentComposer, 0)
             // HomeSectionContent2 case 23: the card shown while challan payments are not switched on.
             if (!paymentsOn.value && found.bills.any { !it.paid }) {
-                Text("Coming soon")
-                Text("Tidora is switching on challan payments.")
+                UiComponents.Surface(null, 0L, 0L, null, false, null, ThemeButtons.secondaryButton, currentComposer as H.p_2, 1572864, 63)
+            }
+        }
+        payment.value?.takeIf { it.isNotEmpty() }?.let { paid ->
+            key("payments") {
+                Text("Challan payments")
+                for (each in paid) key(each.id) {
+                    Text("${BookingFormats.formatRupees(each.amountPaise / 100)} · ${each.plate} · ${each.billerName} · ${if (each.refunded) "refunded" else each.status}")
+                }
             }
         }
     }

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * C39: a plate is checked with the traffic offices (submitChallanCheck), the poller reads the processing check again
  * after two seconds and shows its challans; paying stays "coming soon" (config challans false). A plate without
- * challans shows HomeSectionContent2's line, and a blank plate the server's message.
+ * challans shows HomeSectionContent2's line, and a blank plate the server's message. The challan payments made before
+ * (LoadMembershipsAction) are listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChallanTest : PhoneTest() {
@@ -21,13 +22,14 @@ class ChallanTest : PhoneTest() {
         device.tap("Account")
         device.tap("Traffic challans")
         assertTrue(device.text(), device.text().contains("[Ranchi Traffic Police · Jharkhand]"))
+        assertTrue(device.text(), device.text().lines().contains("₹1,000 · KA01AB1234 · Ranchi Traffic Police · paid"))
         device.type("Number plate", "ka 01 ab 1234")
         device.tap("Check challans")
         assertTrue(device.text(), device.text().contains("Checking KA01AB1234 with the traffic offices…"))
         device.waitSeconds(2.5)
         val lines = device.text().lines()
         for (line in listOf("Ranchi Traffic Police · KA01AB1234", "Challan RNC-2026-04412 · ₹500 · due 2026-12-20",
-                "Challan RNC-2026-03107 · ₹1,000 · paid", "Coming soon", "Tidora is switching on challan payments.")) {
+                "Challan RNC-2026-03107 · ₹1,000 · paid", "Coming soon  Tidora is switching on challan payments.")) {
             assertTrue(device.text(), lines.contains(line))
         }
         assertFalse(device.text(), lines.contains("No pending challans on this car."))
