@@ -92,46 +92,55 @@ object PlanScreens {
         TextButton(onClick = { open.value = false }) { Text("Keep my days") }
     }
 
-    /** Changing the time the plan's washes start: one of the plan's slots (SlotOption), through ChangeWashStartTime. */
+    /**
+     * Changing the time the plan's washes start: the plan's slots in its panel (MembershipContent2 0), one ticked at a
+     * time (ToggleSelection, limit 1); Save hands the ticked slot on (SubmitAction2 0) to ChangeWashStartTime.
+     */
     private fun StartTimeForm(plan: Membership, scope: s4.c_2, store: Navigator, nav: NavCallbacks, reporter: ErrorReporter) {
         val open = remember { mutableStateOf(false) }
+        val chosen = remember { mutableStateOf<Set<Int>>(emptySet()) }
+        val message = remember { mutableStateOf<String?>(null) }
+        val fallback = remember { mutableStateOf("Pick the time your washes start") }
         if (!open.value) {
-            TextButton(onClick = { open.value = true }) { Text("Change wash time") }
+            TextButton(onClick = { chosen.value = emptySet(); open.value = true }) { Text("Change wash time") }
             return
         }
-        Row {
-            for (hour in SlotFormatter.slots) key(hour) {
-                SlotFormatter.SlotOption("Start at ${formatWashTime(hour)}", null, true, null, false, b4.a_2 {
-                    open.value = false
-                    scope.launch { CarWash_changeWashStartTime(nav, plan, hour, store, reporter) }
-                }, currentComposer as H.p_2, 0, 0)
+        val ticked = chosen.value
+        val save = b4.e_2 { slots, _ ->
+            (slots as List<*>).firstOrNull()?.let { hour ->
+                open.value = false
+                scope.launch { CarWash_changeWashStartTime(nav, plan, hour as Int, store, reporter) }
             }
         }
+        MembershipContent2(plan, ArrayList(SlotFormatter.slotOptions), ticked, SlotFormatter.emptyList,
+            b4.e_2 { hour, _ -> ToggleSelection(hour as Int, 1, chosen as H.c0_2, 0).invoke() },
+            SubmitAction2(save, chosen as H.c0_2, 0), message as H.c0_2, fallback as H.c0_2).i(currentComposer, 0)
+        TextButton(onClick = { open.value = false }) { Text("Keep my time") }
     }
 
-    /** Pausing a plan: the first and last day off (yyyy-mm-dd), sent through MembershipDateCallbacks 3. */
+    /**
+     * Pausing a plan: the plan's days from tomorrow to its end as a date range (ContentSection); tapping the first
+     * day off and then the last one pauses the plan between them through MembershipDateCallbacks 3.
+     */
     private fun PauseForm(plan: Membership, scope: s4.c_2, store: Navigator, nav: NavCallbacks, reporter: ErrorReporter) {
         val open = remember { mutableStateOf(false) }
-        val from = remember { mutableStateOf("") }
-        val until = remember { mutableStateOf("") }
+        val from = remember { mutableStateOf<LocalDate?>(null) }
+        val until = remember { mutableStateOf<LocalDate?>(null) }
+        val last = remember { mutableStateOf<LocalDate?>(null) }
         if (!open.value) {
-            TextButton(onClick = { open.value = true }) { Text("Pause my plan") }
+            TextButton(onClick = { from.value = null; until.value = null; open.value = true }) { Text("Pause my plan") }
             return
         }
-        OutlinedTextField(from.value, { from.value = it }, label = "First day off", placeholder = "yyyy-mm-dd")
-        OutlinedTextField(until.value, { until.value = it }, label = "Last day off", placeholder = "yyyy-mm-dd")
-        Row {
-            TextButton(onClick = {
-                val first = runCatching { LocalDate.parse(from.value.trim()) }.getOrNull()
-                val last = runCatching { LocalDate.parse(until.value.trim()) }.getOrNull()
-                if (first == null || last == null || last.isBefore(first)) {
-                    ErrorReporter.report(reporter, "Enter the first and last day off as yyyy-mm-dd")
-                } else {
-                    MembershipDateCallbacks(scope, open as H.MutableState, nav, plan, store, reporter, 3).invoke(first, last)
-                }
-            }) { Text("Pause") }
+        val tomorrow = LocalDate.now(BookingFormats.zone).plusDays(1)
+        val end = plan.endDate?.let { LocalDate.parse(it) } ?: tomorrow
+        val pause: () -> Unit = {
+            MembershipDateCallbacks(scope, open as H.MutableState, nav, plan, store, reporter, 3).invoke(from.value, until.value)
+        }
+        val under: (Any?, Any?) -> Unit = { _, _ ->
+            Text("Tap the first day off, then the last one")
             TextButton(onClick = { open.value = false }) { Text("Cancel") }
         }
+        ContentSection(0, under, 0, pause, from, until, last, tomorrow, end).invoke(currentComposer, 0)
     }
 
     /** Cancelling a plan: the refund it would get (cancelQuoteJob), then cancelMembership once confirmed. */

@@ -44,9 +44,8 @@ class PlanDaysTest : PhoneTest() {
     fun pauseThePlan() {
         val device = PlanTabTest.signedInOnPlanTab()
         device.tap("Pause my plan")
-        device.type("First day off", today.plusDays(10).toString())
-        device.type("Last day off", today.plusDays(12).toString())
-        device.tap("Pause")
+        device.tap(BookingFormats.formatDay(today.plusDays(10)))
+        device.tap(BookingFormats.formatDay(today.plusDays(12)))
         val shown = "Paused ${BookingFormats.formatDay(today.plusDays(10))} to ${BookingFormats.formatDay(today.plusDays(12))}"
         assertTrue(device.text(), device.text().contains("$shown. Your plan's end moves out by those days"))
         assertTrue(device.text(), device.text().lines().contains("27 days left"))

@@ -35,7 +35,8 @@ class PlanScheduleTest : PhoneTest() {
     fun changeTheWashTime() {
         val device = PlanTabTest.signedInOnPlanTab()
         device.tap("Change wash time")
-        device.tap("Start at 4:00 PM")
+        device.tap("4:00 PM")
+        device.tap("Save")
         assertTrue(device.text(), device.text().contains("Washes now start at 4:00 PM"))
     }
 
