@@ -47,7 +47,7 @@ fun ChallanPage(nav: NavCallbacks) {
     val picked = remember { mutableStateOf<Set<String>>(emptySet()) }
     val payment = remember { mutableStateOf<List<ChallanPayment>?>(null) }
     LaunchedEffect(Unit) {
-        apiCall { getConfig() }.onSuccess { paymentsOn.value = it.challans }
+        fetchInitial().onSuccess { paymentsOn.value = it.challans }
         loadBillers(true, billers, billerAccount, billerList)
         apiCallOn(ChallanApi::class.java) { LoadMembershipsAction(this) }.onSuccess { payment.value = it }
     }
