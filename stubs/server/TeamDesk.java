@@ -44,6 +44,8 @@ final class TeamDesk {
         server.route("GET", "v1/team/checkins", call -> checkins(server, team(call, call)));
         server.route("GET", "v1/team/washer-files", call -> washerFiles(server, team(call, call)));
         server.route("PUT", "v1/team/washers/{id}/verified", call -> verify(server, team(call, call)));
+        server.route("POST", "v1/team/washers/{id}/note", call -> note(server, team(call, call)));
+        server.route("POST", "v1/team/washers/{id}/checkin", call -> checkIn(server, team(call, call)));
         server.route("GET", "v1/team/tickets", call -> tickets(server, team(call, call)));
         server.route("GET", "v1/team/tickets/{id}", call -> ticket(server, customerTicket(server, team(call, call))));
         server.route("POST", "v1/team/tickets/{id}/reply", call -> reply(server, team(call, call)));
@@ -183,6 +185,9 @@ final class TeamDesk {
             row.put("id", account.get("id"));
             row.put("name", account.get("name"));
             row.put("status", status);
+            if (account.get("papers_note") != null) {
+                row.put("note", account.get("papers_note"));
+            }
             rows.add(row);
         }
         return rows;
@@ -212,6 +217,58 @@ final class TeamDesk {
         record(server, call, ((Boolean) verified ? "Verified the papers of " : "Unverified the papers of ") + washer.get("name"),
                 "v1/team/washers/" + washer.get("id") + "/verified");
         return Map.of("status", status);
+    }
+
+    private static Map<String, Object> washer(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> washer = Auth.account(server, call.path.get("id"));
+        if (washer == null || !"washer".equals(washer.get("role"))) {
+            throw new Server.Failure(404, "No such washer");
+        }
+        return washer;
+    }
+
+    /** The team's note on a washer's papers (TeamTextIn); answers the washer's row of v1/team/washer-files with it. */
+    private static Object note(Server server, Server.Call call) throws Server.Failure {
+        Object text = call.object().get("text");
+        if (!(text instanceof String note) || note.isBlank()) {
+            throw new Server.Failure(422, "Write a note first");
+        }
+        Map<String, Object> washer = washer(server, call);
+        washer.put("papers_note", note.trim());
+        record(server, call, "Noted on the papers of " + washer.get("name") + ": " + note.trim(), "v1/team/washers/" + washer.get("id") + "/note");
+        for (Object row : (List<?>) washerFiles(server, call)) {
+            if (washer.get("id").equals(((Map<?, ?>) row).get("id"))) {
+                return row;
+            }
+        }
+        throw new Server.Failure(404, "No such washer");
+    }
+
+    /** The team checks a washer in on a day (TeamMarkIn: day, note), once a day; answers the day's row (TeamCheckinRow). */
+    private static Object checkIn(Server server, Server.Call call) throws Server.Failure {
+        Map<String, Object> body = call.object();
+        String day = body.get("day") instanceof String d && !d.isEmpty() ? d : LocalDate.now(IST).toString();
+        Map<String, Object> washer = washer(server, call);
+        for (Map<String, Object> checkin : server.list("checkins")) {
+            if (washer.get("id").equals(checkin.get("washer")) && day.equals(checkin.get("day"))) {
+                throw new Server.Failure(409, washer.get("name") + " is already checked in on " + day);
+            }
+        }
+        Map<String, Object> checkin = new LinkedHashMap<>();
+        checkin.put("washer", washer.get("id"));
+        checkin.put("day", day);
+        checkin.put("at", day.equals(LocalDate.now(IST).toString())
+                ? OffsetDateTime.now(IST).truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) : day + "T00:00:00+05:30");
+        checkin.put("have", new ArrayList<>());
+        checkin.put("note", body.getOrDefault("note", ""));
+        checkin.put("by", call.account.get("id"));
+        server.list("checkins").add(checkin);
+        record(server, call, "Checked in " + washer.get("name") + " on " + day, "v1/team/washers/" + washer.get("id") + "/checkin");
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", washer.get("id") + "-" + day);
+        row.put("washer_name", washer.get("name"));
+        row.put("at", checkin.get("at"));
+        return row;
     }
 
     /** The customers' support tickets, newest first (TeamTicket). */

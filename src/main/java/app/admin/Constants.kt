@@ -32,4 +32,42 @@ object Constants {
             }
         }
     }
+
+    /**
+     * The washers' check-ins of the selected day (AdminLoadAction 17, checkinsState), a day before or after chosen through
+     * selectDay; [onRetry] when the load failed (ScreenRenderer's other kinds draw it again).
+     */
+    @JvmStatic
+    fun KitScreen(viewModel: AdminDashboardViewModel, onRetry: Function0<*>, composer: H.p_2, changed: Int) {
+        composer.startRestartGroup(-1205)
+        SetupCards.Load(viewModel, 17)
+        val day = viewModel.selectedDay.value as java.time.LocalDate
+        Text("Check-ins on ${SetupCards.day(day.toString())}")
+        SetupCards.Rows(viewModel.checkinsState.value as List<*>?, viewModel.sectionErrors["checkins"], "No one checked in",
+            onRetry = AdminScreens.retry(onRetry)) { row -> Text("Checked in: " + (row as com.zalvevan.app.data.TeamCheckinRow).id) }
+        androidx.compose.material3.TextButton(onClick = { viewModel.selectDay(day.minusDays(1)) }) { Text("Day before") }
+        androidx.compose.material3.TextButton(onClick = { viewModel.selectDay(day.plusDays(1)) }) { Text("Day after") }
+        composer.u()?.d = ScreenRenderer(viewModel, onRetry, changed, 4)
+    }
+
+    /**
+     * The team's sections as buttons under the live board (DialogLambda 2 restarts it): each opens through [onOpen];
+     * the Waitlist, Jobs and Payments labels are the team's tab composables (ComposeLambdaCache). The restart hands on three
+     * more callbacks, which nothing in the code says how to use; the menu takes none of them.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TeamSettings(state: TeamScreenState, viewModel: TeamViewModel, onOpen: b4.c_2, second: b4.c_2, third: b4.c_2, fourth: b4.c_2,
+                     composer: H.p_2, changed: Int) {
+        androidx.compose.foundation.layout.Row {
+            for ((name, label) in state.sections) androidx.compose.runtime.key(name) {
+                val tab = mapOf("waitlist" to ComposeLambdaCache.waitlistTab, "jobs" to ComposeLambdaCache.jobsTab,
+                    "payments" to ComposeLambdaCache.paymentsTab)[name]
+                androidx.compose.material3.TextButton(onClick = { onOpen.invoke(name) }) { tab?.i(currentComposer, 0) ?: Text(label) }
+            }
+        }
+    }
 }
+
+/** The team root's sections (key and label), in the order their buttons show. */
+class TeamScreenState(val sections: Map<String, String>)

@@ -29,6 +29,7 @@ import com.zalvevan.app.data.AdminStaff
 import com.zalvevan.app.data.AdminStaffPatch
 import com.zalvevan.app.data.AdminWait
 import com.zalvevan.app.data.JobApplication
+import com.zalvevan.app.data.TeamWasherFile
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -44,27 +45,17 @@ import kotlinx.coroutines.launch
  */
 object SetupCards {
     /** Starts the view model's load of a section (AdminLoadAction [kind]) when the section shows. */
-    private fun Load(model: AdminDashboardViewModel, kind: Int) {
+    internal fun Load(model: AdminDashboardViewModel, kind: Int) {
         LaunchedEffect(kind) { AdminLoadAction(model, kind).a() }
     }
 
-    /** What a section's handler is busy with ("Saving the price…"), shown while it is. */
-    private fun Busy(): MutableState<String?> {
-        val busy = remember { mutableStateOf<String?>(null) }
-        busy.value?.let { Text(it) }
-        return busy
-    }
+    /** What the open section's handler is busy with ("Saving the price…"): TeamRoot's, which its AdminScreenContent shows. */
+    var status: MutableState<String?> = mutableStateOf(null)
 
-    fun Customers(model: AdminDashboardViewModel) {
-        Load(model, 6)
-        @Suppress("UNCHECKED_CAST")
-        Rows(model.teamState.value as List<AdminCustomer>?, model.sectionErrors["customers"], "No customers yet") { customer ->
-            key(customer.id) { CustomerRow(customer) }
-        }
-    }
+    internal fun Busy(): MutableState<String?> = status
 
     /** Name, mobile and PIN code; when they joined, washes done, money paid, last wash; plan and referrals. */
-    private fun CustomerRow(customer: AdminCustomer) {
+    internal fun CustomerRow(customer: AdminCustomer) {
         Column {
             Text(listOfNotNull(customer.name, customer.mobile, customer.pin?.let { "PIN $it" }).joinToString(" · "))
             Text(listOfNotNull(
@@ -303,45 +294,64 @@ object SetupCards {
             LocalErrorReporter.current, LocalContext.current, selection as H.c0_2, 1).invoke(t.u_2.a, currentComposer, 0)
     }
 
-    /** Each washer's papers (AdminLoadAction 17, filesState): their status, and verifying them (SaveWasherFilesAction). */
+    /**
+     * Each washer's papers (AdminLoadAction 17, filesState): their status and the team's note, verifying them
+     * (SaveWasherFilesAction) and a note on them (SaveNoteAction -> DialogLambda 3 -> SubmitNoteTask).
+     */
     fun Papers(model: AdminDashboardViewModel) {
         Load(model, 17)
         val reporter = LocalErrorReporter.current
         val busy = Busy()
         val scope = rememberCoroutineScope()
+        val noting = remember { mutableStateOf(false) }
+        val noteFile = remember { mutableStateOf<TeamWasherFile?>(null) }
+        val noteIndex = remember { mutableStateOf(0) }
+        val note = remember { mutableStateOf("") }
         Rows(model.washerFiles, model.sectionErrors["files"], "No washers yet") { file ->
             key(file.id) {
                 Text("Washer ${file.id} · papers ${file.status}")
+                if (file.note.isNotEmpty()) Text("Note: ${file.note}")
                 if (file.status != "missing") TextButton(onClick = { scope.launch { SaveWasherFilesAction({ busy.value = it }, file, model, reporter)() } }) {
                     Text("${if (file.status == "verified") "Unverify" else "Verify"} the papers of ${file.id}")
                 }
+                TextButton(onClick = {
+                    noteIndex.value = model.washerFiles!!.indexOf(file); noteFile.value = file; note.value = file.note; noting.value = true
+                }) { Text("Note on ${file.id}") }
             }
         }
+        val file = noteFile.value
+        if (noting.value && file != null) {
+            OutlinedTextField(note.value, { note.value = it }, label = "Note on the papers of ${file.id}")
+            val submit = app.chat.DialogLambda(scope as s4.c_2, noteFile as H.c0_2, b4.c_2 { busy.value = it as String?; Unit }, file, reporter, model)
+            TextButton(onClick = { SaveNoteAction(noteIndex.value, noting as H.c0_2, note as H.c0_2, submit).invoke() },
+                enabled = note.value.isNotBlank()) { Text("Save note") }
+            TextButton(onClick = { noting.value = false }) { Text("Cancel") }
+        }
     }
 
-    /** The washers' check-ins of the selected day (checkinsState), a day before or after chosen through selectDay. */
-    fun Checkins(model: AdminDashboardViewModel) {
-        Load(model, 17)
+    /**
+     * The team checks in a washer not checked in on the selected day, with a note (NoteSubmitHandler ->
+     * SubmitNoteCoroutine); the board ([board]) reloads after.
+     */
+    fun CheckIn(model: AdminDashboardViewModel, board: TeamViewModel) {
+        val reporter = LocalErrorReporter.current
+        val busy = Busy()
+        val working = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val washer = remember { mutableStateOf<String?>(null) }
+        val note = remember { mutableStateOf("") }
         val day = model.selectedDay.value as LocalDate
-        Text("Check-ins on ${day.format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH))}")
-        Rows(model.checkinsState.value as List<*>?, model.sectionErrors["checkins"], "No one checked in") { row ->
-            Text("Checked in: " + (row as com.zalvevan.app.data.TeamCheckinRow).id)
+        val checkins = (model.checkinsState.value as List<*>?) ?: return
+        val ids = checkins.map { (it as com.zalvevan.app.data.TeamCheckinRow).id }
+        for (file in model.washerFiles.orEmpty()) if (ids.none { it == "${file.id}-$day" }) key(file.id) {
+            TextButton(onClick = { washer.value = file.id; note.value = "" }, enabled = !working.value) { Text("Check in ${file.id}") }
         }
-        TextButton(onClick = { model.selectDay(day.minusDays(1)) }) { Text("Day before") }
-        TextButton(onClick = { model.selectDay(day.plusDays(1)) }) { Text("Day after") }
-    }
-
-    /** The materials washers noted in the last checkinDays days (AdminLoadAction 16). */
-    fun Materials(model: AdminDashboardViewModel) {
-        Load(model, 16)
-        val days = model.checkinDays.intValue
-        val rows = model.materialsState.value as List<*>?
-        if (rows == null) Text(model.sectionErrors["materials"]?.toString() ?: "Loading…")
-        else Text("${rows.size} ${if (rows.size == 1) "material" else "materials"} noted in the last $days days")
-        // ViewModelSetter's default kind sets checkinDays and loads again.
-        for (window in listOf(7, 30)) key(window) {
-            TextButton(onClick = { ViewModelSetter(model, 24).invoke(window) }, enabled = days != window) { Text("Last $window days") }
-        }
+        val id = washer.value ?: return
+        OutlinedTextField(note.value, { note.value = it }, label = "Note on the check-in of $id")
+        TextButton(onClick = {
+            NoteSubmitHandler(scope as s4.c_2, washer as H.c0_2, { text: Any? -> busy.value = text as String?; Unit }, checkins, id, reporter,
+                model, day, board, working as H.c0_2).invoke(note.value.trim())
+        }, enabled = !working.value) { Text("Check in $id on ${day(day.toString())}") }
     }
 
     /** Rules, the kit checklist and the change history (AdminLoadAction 13), drawn by SettingsSectionContent; saved by saveSettingsCoroutine. */
@@ -358,12 +368,15 @@ object SetupCards {
     }
 
     /** A loaded list: loading, its error, [empty], or a [row] for each item (the team's reports show theirs so too). */
-    internal fun <T> Rows(rows: List<T>?, error: Any?, empty: String, emptyContent: P.a_2? = null, row: (T) -> Unit) {
+    internal fun <T> Rows(rows: List<T>?, error: Any?, empty: String, emptyContent: P.a_2? = null, onRetry: b4.a_2? = null, row: (T) -> Unit) {
         Column {
             when {
                 rows != null && rows.isEmpty() -> emptyContent?.i(currentComposer, 0) ?: Text(empty)
                 rows != null -> rows.forEach(row)
-                error != null -> Text(error.toString().ifEmpty { "Could not load this" })
+                error != null -> {
+                    Text(error.toString().ifEmpty { "Could not load this" })
+                    onRetry?.let { TextButton(onClick = { it.a() }) { Text("Try again") } }
+                }
                 else -> Text("Loading…")
             }
         }

@@ -194,6 +194,9 @@ public interface AdminApi {
 
     @POST("v1/team/washer-help/{id}/close") Object closeHelpTicket(@Path("id") String id, Continuation<? super TeamHelpTicket> continuation);
 
+    /** The team's note on a washer's papers (SubmitNoteTask); answers the washer's file with the note. */
+    @POST("v1/team/washers/{id}/note") Object noteWasherFile(@Path("id") String id, @Body TeamTextIn teamTextIn, Continuation<? super TeamWasherFile> continuation);
+
     /**
      * Verification replies with TeamVerified rather than the washer record.
      */

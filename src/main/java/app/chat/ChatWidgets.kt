@@ -28,4 +28,18 @@ object ChatWidgets {
             if (hint != null) Text(hint)
         }
     }
+
+    /** A person's header: their icon, name and line, and a way to pick a new photo (DialogLambda 0 restarts it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AvatarHeader(name: String, gid: String, icon: g0.f_2, line: String, modifier: T.o_2, onPickPhoto: b4.a_2, composer: H.p_2, changed: Int) {
+        Row {
+            UiComponents.icon(icon, 40f, 0L, null, composer, 48, 12)
+            Column {
+                Text(name)
+                Text(line)
+            }
+            TextButton(onClick = { onPickPhoto.a() }) { Text("Change photo") }
+        }
+    }
 }

@@ -47,6 +47,27 @@ class TeamDeskTest {
     }
 
     @Test
+    fun aNoteIsWrittenOnAWashersPapers() {
+        val device = signedIn()
+        device.tap("Papers")
+        device.tap("Note on w1")
+        device.type("Note on the papers of w1", "Licence photo is blurred")
+        device.tap("Save note")
+        assertTrue(device.text(), "Note saved" in device.text() && "Note: Licence photo is blurred" in device.text().lines())
+    }
+
+    @Test
+    fun theTeamChecksInAWasherWithANote() {
+        val device = signedIn()
+        device.tap("Check-ins")
+        device.tap("Check in w2")
+        device.type("Note on the check-in of w2", "Phone is off")
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30))
+        device.tap("Check in w2 on " + SetupCards.day(today.toString()))
+        assertTrue(device.text(), "w2 checked in" in device.text() && "Checked in: w2-$today" in device.text().lines())
+    }
+
+    @Test
     fun aDaysCheckInsAndTheMaterialsShow() {
         val device = signedIn()
         device.tap("Check-ins")

@@ -151,7 +151,7 @@ class TeamSetupTest {
         device.type("Note", "Starts Monday")
         device.tap("Save review")
         assertTrue(device.text(), "Kiran Das · hired" in device.text().lines())
-        device.tap("Back")
+        device.tap("Back #2")
         assertTrue(device.text(), "Kiran Das · +91 90080 44556 · kiran@example.com · hired" in device.text().lines())
     }
 

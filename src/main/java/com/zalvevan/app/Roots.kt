@@ -15,7 +15,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.admin.AdminDashboardViewModel
-import app.admin.AdminJobCard
+import app.admin.AdminLoadAction
+import app.admin.AdminScreenContent
+import app.admin.AdminScreens
 import app.admin.SetupCards
 import app.admin.DefaultsHolder
 import app.admin.PollingLoopAction
@@ -338,33 +340,43 @@ fun TeamRoot(signOut: () -> Unit) {
         // The board refreshes every 5 seconds while it shows.
         LaunchedEffect(board) { PollingLoopAction(board)() }
         DefaultsHolder.TeamRow(board, currentComposer as H.p_2, 0)
-        Row {
-            for ((name, label) in sections) key(name) {
-                // The Waitlist, Jobs and Payments labels are the team's tab composables (ComposeLambdaCache).
-                val tab = mapOf("waitlist" to app.admin.ComposeLambdaCache.waitlistTab, "jobs" to app.admin.ComposeLambdaCache.jobsTab,
-                    "payments" to app.admin.ComposeLambdaCache.paymentsTab)[name]
-                TextButton(onClick = { nav.push(name) }) { tab?.i(currentComposer, 0) ?: Text(label) }
-            }
-        }
+        app.admin.Constants.TeamSettings(app.admin.TeamScreenState(sections), board, b4.c_2 { nav.push(it as String); O3.C_2.a },
+            b4.c_2 { O3.C_2.a }, b4.c_2 { O3.C_2.a }, b4.c_2 { O3.C_2.a }, currentComposer as H.p_2, 0)
     }
-    // The sections whose screens are in: the bookings and payments reports and the setup sections.
-    when (val top = nav.stack.value.lastOrNull()) {
-        "jobs" -> key(top) { AdminJobCard.Jobs(model) }
-        "payments" -> key(top) { AdminJobCard.Payments(model) }
-        "customers" -> key(top) { SetupCards.Customers(model) }
-        "places" -> key(top) { SetupCards.Places(model) }
-        "services" -> key(top) { SetupCards.Services(model) }
-        "rules" -> key(top) { SetupCards.Rules(model) }
-        "staff" -> key(top) { SetupCards.Staff(model) }
-        "plans" -> key(top) { SetupCards.Plans(model) }
-        "waitlist" -> key(top) { SetupCards.Waitlist(model) }
-        "applications" -> key(top) { SetupCards.Applications(model) }
-        "tickets" -> key(top) { SetupCards.Tickets(model) }
-        "help" -> key(top) { SetupCards.Help(model) }
-        "papers" -> key(top) { SetupCards.Papers(model) }
-        "checkins" -> key(top) { SetupCards.Checkins(model) }
-        "materials" -> key(top) { SetupCards.Materials(model) }
-        "map" -> key(top) { app.admin.TeamMapPages.Map(board) }
-        "reports" -> key(top) { app.admin.TeamMapPages.Reports(board) }
+    // The open section in its frame (AdminScreenContent: Back, its title, Reload, the busy line), then its screen.
+    val top = nav.stack.value.lastOrNull() as String? ?: return
+    val status = remember { mutableStateOf<String?>(null) }
+    app.admin.SetupCards.status = status
+    // The section's load (AdminLoadAction kind), run again by Reload and by a failed load's "Try again".
+    val kind = mapOf("jobs" to 8, "payments" to 5, "customers" to 6, "places" to 11, "services" to 12, "rules" to 13, "staff" to 14,
+        "plans" to 9, "waitlist" to 4, "applications" to 0, "tickets" to 2, "help" to 3, "papers" to 17, "checkins" to 17,
+        "materials" to 16)[top]
+    val reload = { if (kind != null) AdminLoadAction(model, kind).a(); Unit }
+    key(top) {
+        AdminScreenContent(sections.keys.indexOf(top), sections[top] ?: top, kind != null, true, b4.c_2 { nav.pop(); O3.C_2.a },
+            b4.a_2 { reload(); O3.C_2.a }, status as H.c0_2).i(currentComposer, 0)
+        val composer = currentComposer as H.p_2
+        when (top) {
+            "customers" -> AdminScreens.Overview(model, reload, composer, 0)
+            "jobs" -> AdminScreens.Listing(model, reload, composer, 0)
+            "payments" -> AdminScreens.Details(model, reload, composer, 0)
+            "materials" -> AdminScreens.Summary(model, reload, composer, 0)
+            "checkins" -> {
+                app.admin.Constants.KitScreen(model, reload, composer, 0)
+                SetupCards.CheckIn(model, board)
+            }
+            "places" -> SetupCards.Places(model)
+            "services" -> SetupCards.Services(model)
+            "rules" -> SetupCards.Rules(model)
+            "staff" -> SetupCards.Staff(model)
+            "plans" -> SetupCards.Plans(model)
+            "waitlist" -> SetupCards.Waitlist(model)
+            "applications" -> SetupCards.Applications(model)
+            "tickets" -> SetupCards.Tickets(model)
+            "help" -> SetupCards.Help(model)
+            "papers" -> SetupCards.Papers(model)
+            "map" -> app.admin.TeamMapPages.Map(board)
+            "reports" -> app.admin.TeamMapPages.Reports(board)
+        }
     }
 }

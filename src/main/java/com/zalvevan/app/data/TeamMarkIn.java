@@ -6,14 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Body of a washer check-in by the team (v1/team/washers/{id}/checkin).
- * The code reads none of its properties, so it holds none; unknown keys are ignored on input.
+ * Body of a washer check-in by the team (v1/team/washers/{id}/checkin): the day ("yyyy-mm-dd") and the team's note
+ * (SubmitNoteCoroutine sends both).
  */
 @x4.d_2
 public final class TeamMarkIn {
     public static final TeamMarkInSerializerAccess Companion = new TeamMarkInSerializerAccess();
 
+    public final String day;
+    public final String note;
+
     public TeamMarkIn() {
+        this("", "");
+    }
+
+    public TeamMarkIn(String day, String note) {
+        this.day = day;
+        this.note = note;
     }
 
     @Override
@@ -21,17 +30,17 @@ public final class TeamMarkIn {
         if (this == obj) {
             return true;
         }
-        return obj instanceof TeamMarkIn;
+        return obj instanceof TeamMarkIn other && day.equals(other.day) && note.equals(other.note);
     }
 
     @Override
     public final int hashCode() {
-        return 0;
+        return day.hashCode() * 31 + note.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "TeamMarkIn()";
+        return "TeamMarkIn(day=" + day + ", note=" + note + ")";
     }
 
     @O3.c_2
@@ -41,7 +50,9 @@ public final class TeamMarkIn {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamMarkIn", INSTANCE, 0);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamMarkIn", INSTANCE, 2);
+            desc.m("day", true);
+            desc.m("note", true);
             descriptor = desc;
         }
 
@@ -49,7 +60,7 @@ public final class TeamMarkIn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{};
+            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a};
         }
 
         @Override
@@ -67,13 +78,17 @@ public final class TeamMarkIn {
             c4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
-            // No properties: any index but -1 (end) is rejected.
-            int index = input.A(desc);
-            if (index != -1) {
-                throw new D4.n_2(index);
+            String day = "";
+            String note = "";
+            for (int index = input.A(desc); index != -1; index = input.A(desc)) {
+                switch (index) {
+                    case 0: day = input.q(desc, 0); break;
+                    case 1: note = input.q(desc, 1); break;
+                    default: throw new D4.n_2(index);
+                }
             }
             input.H(desc);
-            return new TeamMarkIn();
+            return new TeamMarkIn(day, note);
         }
 
         public final void serialize(Encoder encoder, TeamMarkIn value) {
@@ -81,6 +96,8 @@ public final class TeamMarkIn {
             c4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
+            output.y(desc, 0, value.day);
+            output.y(desc, 1, value.note);
             output.z(desc);
         }
 

@@ -13,15 +13,22 @@ public final class TeamWasherFile {
     public static final TeamWasherFileSerializerAccess Companion = new TeamWasherFileSerializerAccess();
     public final String id;
     public final String status;
+    /** The team's note on the papers ("" when none; POST v1/team/washers/{id}/note sets it). */
+    public final String note;
 
     // Used by the serializer; bit n of seen marks element n as read.
     public TeamWasherFile(int seen, String id, String status) {
+        this(seen & 3, id, status, "");
+    }
+
+    public TeamWasherFile(int seen, String id, String status, String note) {
         if (3 != (seen & 3)) {
             B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.status = status;
+        this.note = (seen & 4) == 0 ? "" : note;
     }
 
     /**
@@ -30,7 +37,7 @@ public final class TeamWasherFile {
     public static TeamWasherFile withStatus(TeamWasherFile file, String status) {
         c4.k_2.e(file, "file");
         c4.k_2.e(status, "status");
-        return new TeamWasherFile(3, file.id, status);
+        return new TeamWasherFile(7, file.id, status, file.note);
     }
 
     @Override
@@ -43,20 +50,22 @@ public final class TeamWasherFile {
         }
         TeamWasherFile other = (TeamWasherFile) obj;
         return c4.k_2.a(this.id, other.id)
-                && c4.k_2.a(this.status, other.status);
+                && c4.k_2.a(this.status, other.status)
+                && c4.k_2.a(this.note, other.note);
     }
 
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
         result = result * 31 + this.status.hashCode();
+        result = result * 31 + this.note.hashCode();
         return result;
     }
 
     @Override
     public final String toString() {
         return "TeamWasherFile(id=" + this.id
-                + ", status=" + this.status + ")";
+                + ", status=" + this.status + ", note=" + this.note + ")";
     }
 
     @O3.c_2
@@ -66,9 +75,10 @@ public final class TeamWasherFile {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamWasherFile", INSTANCE, 2);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamWasherFile", INSTANCE, 3);
             desc.m("id", false);
             desc.m("status", false);
+            desc.m("note", true);
             descriptor = desc;
         }
 
@@ -76,7 +86,7 @@ public final class TeamWasherFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a};
+            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
         }
 
         @Override
@@ -96,6 +106,7 @@ public final class TeamWasherFile {
             A4.a_2 input = decoder.a(desc);
             String id = null;
             String status = null;
+            String note = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -112,12 +123,16 @@ public final class TeamWasherFile {
                         status = input.q(desc, 1);
                         seen |= 2;
                         break;
+                    case 2:
+                        note = input.q(desc, 2);
+                        seen |= 4;
+                        break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new TeamWasherFile(seen, id, status);
+            return new TeamWasherFile(seen, id, status, note);
         }
 
         public final void serialize(Encoder encoder, TeamWasherFile value) {
@@ -127,6 +142,9 @@ public final class TeamWasherFile {
             D4.y_2 output = encoder.a(desc);
             output.y(desc, 0, value.id);
             output.y(desc, 1, value.status);
+            if (!value.note.isEmpty()) {
+                output.y(desc, 2, value.note);
+            }
             output.z(desc);
         }
 
