@@ -1,6 +1,6 @@
 // Part of the server stand-in: a customer's damage claims on a finished wash. POST v1/bookings/{id}/claims (multipart:
 // "description" and one or more JPEG parts, the photos), GET v1/bookings/{id}/claim (the booking's claim, or null) and
-// GET v1/me/claims (the account's, newest first). Stored in "claims" with the owner under "customer"; the photos'
+// GET v1/me/claims (the account's, newest first); the team reads all of them (GET v1/team/claims, TeamClaim). Stored in "claims" with the owner under "customer"; the photos'
 // bytes in "claim_photos".
 package server;
 
@@ -16,6 +16,7 @@ final class Claims {
         server.route("POST", "v1/bookings/{id}/claims", call -> claim(server, call));
         server.route("GET", "v1/bookings/{id}/claim", call -> of(server, Customer.booking(server, call)));
         server.route("GET", "v1/me/claims", call -> mine(server, call));
+        server.route("GET", "v1/team/claims", call -> team(server, call));
     }
 
     /** Keeps a claim on a done wash of the caller: it needs what was damaged and at least one photo; one claim a wash. */
@@ -69,6 +70,25 @@ final class Claims {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> claim : server.list("claims")) {
             if (call.account.get("id").equals(claim.get("customer"))) out.add(0, shown(claim));
+        }
+        return out;
+    }
+
+    /** Every claim, newest first, as the team reads it: the wash, status, what was damaged, the customer, plate and washer. */
+    private static List<Map<String, Object>> team(Server server, Server.Call call) throws Server.Failure {
+        if (!"team".equals(call.account.get("role"))) throw new Server.Failure(403, "Only the team can see this");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> claim : server.list("claims")) {
+            Map<String, Object> booking = null;
+            for (Map<String, Object> b : server.list("bookings")) if (b.get("id").equals(claim.get("booking_id"))) booking = b;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("status", claim.get("status"));
+            row.put("title", "Claim on wash #" + claim.get("number") + " · " + claim.get("service"));
+            row.put("description", claim.get("description"));
+            row.put("customer_name", Auth.account(server, (String) claim.get("customer")).get("name"));
+            if (booking != null && booking.get("plate") != null) row.put("plate", booking.get("plate"));
+            if (booking != null && booking.get("washer") != null) row.put("washer_name", Auth.account(server, (String) booking.get("washer")).get("name"));
+            out.add(0, row);
         }
         return out;
     }

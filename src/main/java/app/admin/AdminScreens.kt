@@ -66,7 +66,7 @@ object AdminScreens {
     @JvmStatic
     fun Summary(viewModel: AdminDashboardViewModel, onRetry: Function0<*>, composer: H.p_2, changed: Int) {
         composer.startRestartGroup(-1204)
-        SetupCards.Load(viewModel, 16)
+        androidx.compose.runtime.LaunchedEffect(Unit) { RefreshJob(viewModel, null).i(n4.w_2.of(this), null) }
         val days = viewModel.checkinDays.intValue
         val rows = viewModel.materialsState.value as List<*>?
         SetupCards.Rows(rows?.let { listOf(it.size) }, viewModel.sectionErrors["materials"], "", onRetry = retry(onRetry)) { count ->

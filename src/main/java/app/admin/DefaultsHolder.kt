@@ -9,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.Button
 import app.network.apiCall
-import com.zalvevan.app.data.AmountIn
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import app.actions.AdminViewModel
@@ -99,18 +98,17 @@ object DefaultsHolder {
         val open = remember { mutableStateOf(false) }
         val amount = remember { mutableStateOf("") }
         val scope = rememberCoroutineScope()
+        val busy = remember { mutableStateOf<String?>(null) }
+        busy.value?.let { Text(it) }
         if (!open.value) return Button({ open.value = true }) { Text("Refund") }
-        val onRefund = object : b4.c_2 {
-            override fun invoke(value: Any?): Any {
-                scope.launch {
-                    apiCall { refundBooking(row.id, AmountIn(value as Int)) }
-                    open.value = false
-                    viewModel.refresh()
-                }
-                return O3.C_2.a
-            }
-        }
+        val reporter = app.actions.LocalErrorReporter.current
         val onBack = b4.a_2 { open.value = false; O3.C_2.a }
+        // The card's Refund closes it and refunds the amount (SuspendActionTask 15 -> MarkBoardRowDoneCoroutine).
+        val onRefund = b4.c_2 { amount ->
+            app.ui2.SuspendActionTask(onBack, scope as s4.c_2, b4.c_2 { busy.value = it as String?; O3.C_2.a }, amount as Int, row,
+                reporter, viewModel).a()
+            O3.C_2.a
+        }
         BoardRowContent(row, amount.value.toIntOrNull() ?: 0, onRefund, onBack, amount as H.c0_2).i(currentComposer, 0)
     }
 }

@@ -13,21 +13,23 @@ interface BoardViewModel {
 }
 
 /**
- * The coroutine SuspendActionTask 15 launches for a board row. The API has no call that marks a row done, so it
- * reloads the board from the server (GET v1/team/board) and tells when the row shows as done.
+ * The coroutine SuspendActionTask 15 launches from the refund card (BoardRowContent, whose Refund hands the amount):
+ * refunds [amount] of [row]'s booking (POST v1/team/bookings/{id}/refund), then reloads the board.
  */
 class MarkBoardRowDoneCoroutine(
     private val busy: (String?) -> Unit,
-    @Suppress("unused") private val index: Int,
+    private val amount: Int,
     private val row: BoardRow,
     private val reporter: ErrorReporter,
     private val board: BoardViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        busy("Updating #${row.number}…")
-        runCatching { board.refresh() }.onFailure { reporter.report(it.message.orEmpty()) }
-        if (board.jobs.value?.firstOrNull { it.id == row.id }?.status == "done") reporter.report("#${row.number} is done")
+        busy("Refunding #${row.number}…")
+        app.api.apiCall { it.refundBooking(row.id, com.zalvevan.app.data.AmountIn(amount)) }
+            .onSuccess { reporter.report("Refunded ${app.chat.BookingFormats.formatRupees(amount)} of #${row.number}") }
+            .onFailure { reporter.report(it.message.orEmpty()) }
+        runCatching { board.refresh() }
         busy(null)
     }
 }

@@ -30,6 +30,7 @@ import com.zalvevan.app.data.AdminStaffPatch
 import com.zalvevan.app.data.AdminWait
 import com.zalvevan.app.data.JobApplication
 import com.zalvevan.app.data.TeamWasherFile
+import com.zalvevan.app.data.TeamClaim
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -72,7 +73,8 @@ object SetupCards {
     }
 
     fun Places(model: AdminDashboardViewModel) {
-        Load(model, 11)
+        // The places load (PlacesLoader, AdminLoadAction 11 in effect form).
+        LaunchedEffect(Unit) { PlacesLoader(model, null).i(n4.w_2.of(this), null) }
         val reporter = LocalErrorReporter.current
         val busy = Busy()
         val pin = remember { mutableStateOf("") }
@@ -220,7 +222,7 @@ object SetupCards {
 
     /** Washers' job applications (AdminLoadAction 0): name, contact and status, filtered by status (ListSelectors 15 to 18). */
     fun Applications(model: AdminDashboardViewModel) {
-        Load(model, 0)
+        LaunchedEffect(Unit) { LoadApplicationsJob(model, null).i(n4.w_2.of(this), null) }
         val busy = Busy()
         val open = remember { mutableStateOf<JobApplication?>(null) }
         open.value?.let { application ->
@@ -250,7 +252,7 @@ object SetupCards {
 
     /** The customers' support tickets (AdminLoadAction 2); one opened (LoadTicketCoroutine) is replied to or closed. */
     fun Tickets(model: AdminDashboardViewModel) {
-        Load(model, 2)
+        LaunchedEffect(Unit) { TicketsLoader(model, null).i(n4.w_2.of(this), null) }
         val reporter = LocalErrorReporter.current
         val busy = Busy()
         val scope = rememberCoroutineScope()
@@ -282,6 +284,24 @@ object SetupCards {
                 TextButton(onClick = { scope.launch { closeTicket({ busy.value = it }, ticket, reporter, model, open) } }) { Text("Close ticket") }
             }
             TextButton(onClick = { open.value = null }) { Text("All tickets") }
+        }
+    }
+
+    /** The customers' damage claims (AdminLoadAction 1, messagesState); one opened (ClaimStateSetter) shows in full. */
+    fun Claims(model: AdminDashboardViewModel) {
+        Load(model, 1)
+        val open = remember { mutableStateOf<TeamClaim?>(null) }
+        open.value?.let { claim ->
+            Text("${claim.title} · ${claim.status}")
+            if (claim.description.isNotEmpty()) Text(claim.description)
+            Text(listOfNotNull(claim.customerName, claim.plate, claim.washerName?.let { "Washer $it" }).joinToString(" · "))
+            TextButton(onClick = { open.value = null }) { Text("All claims") }
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        Rows(model.messagesState.value as List<TeamClaim>?, model.sectionErrors["claims"], "No damage claims") { claim ->
+            Text("${claim.title} · ${claim.status}")
+            TextButton(onClick = { ClaimStateSetter(claim, open as H.c0_2, 0).a() }) { Text("Open ${claim.title}") }
         }
     }
 
@@ -360,7 +380,7 @@ object SetupCards {
         val scope = rememberCoroutineScope()
         val busy = Busy()
         val open = remember { mutableStateOf("") }
-        LaunchedEffect(Unit) { AdminLoadAction(model, 13).a() }
+        LaunchedEffect(Unit) { DashboardLoadAction(model, null).invoke(n4.w_2.of(this), null) }
         @Suppress("UNCHECKED_CAST")
         SettingsSectionContent(model, { rules: Any? ->
             scope.launch { saveSettingsCoroutine({ busy.value = it }, rules as MutableState<AdminRules>, model, reporter) }

@@ -60,11 +60,23 @@ class TeamDeskTest {
     fun theTeamChecksInAWasherWithANote() {
         val device = signedIn()
         device.tap("Check-ins")
+        // The day before (today's list stays empty for aDaysCheckInsAndTheMaterialsShow).
+        device.tap("Day before")
         device.tap("Check in w2")
         device.type("Note on the check-in of w2", "Phone is off")
-        val today = java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30))
-        device.tap("Check in w2 on " + SetupCards.day(today.toString()))
-        assertTrue(device.text(), "w2 checked in" in device.text() && "Checked in: w2-$today" in device.text().lines())
+        val day = java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).minusDays(1)
+        device.tap("Check in w2 on " + SetupCards.day(day.toString()))
+        assertTrue(device.text(), "w2 checked in" in device.text() && "Checked in: w2-$day" in device.text().lines())
+    }
+
+    @Test
+    fun aDamageClaimIsOpened() {
+        Phone.server!!.list("claims").add(mutableMapOf("id" to "cl1", "customer" to "c2", "booking_id" to "b2", "number" to 1002,
+            "service" to "Interior deep clean", "description" to "Seat stain", "status" to "reviewing"))
+        val device = signedIn()
+        device.tap("Claims")
+        device.tap("Open Claim on wash #1002 · Interior deep clean")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Seat stain", "Kiran Shetty · KA 05 MN 6789 · Washer Ravi Kumar")))
     }
 
     @Test

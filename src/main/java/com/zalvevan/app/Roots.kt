@@ -349,7 +349,7 @@ fun TeamRoot(signOut: () -> Unit) {
     app.admin.SetupCards.status = status
     // The section's load (AdminLoadAction kind), run again by Reload and by a failed load's "Try again".
     val kind = mapOf("jobs" to 8, "payments" to 5, "customers" to 6, "places" to 11, "services" to 12, "rules" to 13, "staff" to 14,
-        "plans" to 9, "waitlist" to 4, "applications" to 0, "tickets" to 2, "help" to 3, "papers" to 17, "checkins" to 17,
+        "plans" to 9, "waitlist" to 4, "applications" to 0, "tickets" to 2, "help" to 3, "claims" to 1, "papers" to 17, "checkins" to 17,
         "materials" to 16)[top]
     val reload = { if (kind != null) AdminLoadAction(model, kind).a(); Unit }
     key(top) {
@@ -373,6 +373,7 @@ fun TeamRoot(signOut: () -> Unit) {
             "waitlist" -> SetupCards.Waitlist(model)
             "applications" -> SetupCards.Applications(model)
             "tickets" -> SetupCards.Tickets(model)
+            "claims" -> SetupCards.Claims(model)
             "help" -> SetupCards.Help(model)
             "papers" -> SetupCards.Papers(model)
             "map" -> app.admin.TeamMapPages.Map(board)
