@@ -20,8 +20,8 @@ import app.icons.AppFonts;
 import app.icons.AppScreens;
 import app.icons.ConfigHolder;
 import app.ui2.JobCardContent;
-import app.ui2.JobDetailsUpdater;
-import app.ui2.LabelScopeUpdater;
+import app.ui2.ScreenActionLambda;
+import app.ui2.NavItemContent;
 import app.ui2.MyLocationMarker;
 import app.ui2.SendClickLambda;
 import app.ui2.StateValueSetter;
@@ -484,7 +484,7 @@ public abstract class JobScreenKt {
         }
         H.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelScopeUpdater(text, icon, changed, 7);
+            scopeUpdate.d = new NavItemContent(text, icon, changed, 7);
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class JobScreenKt {
         }
         H.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new JobDetailsUpdater(job, statusStore, isBusy, onBack, busy, changed, 1);
+            scopeUpdate.d = new ScreenActionLambda(job, statusStore, isBusy, onBack, busy, changed, 1);
         }
     }
 

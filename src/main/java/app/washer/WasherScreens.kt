@@ -64,9 +64,9 @@ fun WasherHome(changed: Int, composer: H.p_2, viewModel: WasherViewModel = remem
         key("jobs") {
             Text(if (today.jobs.isEmpty()) "No jobs yet today" else "Today's jobs")
             for (job in today.jobs) key(job.id) {
-                // The job's card (StepContent); tapping it opens the job.
-                UiComponents.card(null, 0L, 0L, null, false, { open(job.id) }, P.f_2.b(job.id.hashCode(), StepContent(job, 2), composer),
-                    composer, 0, 15)
+                // The job's card (StepContent); tapping it opens the job (JobCallbackAction hands on its id).
+                UiComponents.card(null, 0L, 0L, null, false, JobCallbackAction(b4.c_2 { open(it as String) }, job, 0),
+                    P.f_2.b(job.id.hashCode(), StepContent(job, 2), composer), composer, 0, 15)
             }
         }
     }
