@@ -5,6 +5,7 @@
 // gives the app).
 // The team map (v1/team/map: the open bookings' places and the washers' last positions) and the report of the last
 // days (v1/team/reports: bookings made, money taken, bookings per place).
+// The team's auto mode (v1/team/auto-mode: switched over at each call).
 // Only team accounts may read them.
 package server;
 
@@ -22,6 +23,7 @@ final class Team {
         server.route("GET", "v1/team/board", call -> board(server, team(call), call.query.get("day")));
         server.route("POST", "v1/team/bookings/{id}/refund", call -> refund(server, team(call)));
         server.route("POST", "v1/team/rain-day", call -> rainDay(server, team(call)));
+        server.route("POST", "v1/team/auto-mode", call -> autoMode(server, team(call)));
         server.route("GET", "v1/team/washers", call -> washers(server, team(call)));
         server.route("GET", "v1/team/cash", call -> cash(server, team(call)));
         server.route("GET", "v1/team/complaints", call -> complaints(server, team(call), "true".equals(call.query.get("all"))));
@@ -108,6 +110,13 @@ final class Team {
     }
 
     /** A rain day ("yyyy-mm-dd"): that day's washes not started yet move a day on, and each customer gets a notice. */
+    /** The team's auto mode switched over (off at the start); the answer is its new state. */
+    private static Object autoMode(Server server, Server.Call call) {
+        boolean on = !Boolean.TRUE.equals(server.data.get("auto_mode"));
+        server.data.put("auto_mode", on);
+        return Map.of("on", on);
+    }
+
     private static Object rainDay(Server server, Server.Call call) throws Server.Failure {
         String day = String.valueOf(call.object().get("day"));
         int moved = 0;

@@ -40,3 +40,42 @@ object AdminItemRow {
         TextButton(onClick = { onSelect.invoke(item) }) { Text(item.toString()) }
     }
 }
+
+/** The team's cards. */
+object AdminCards {
+    /**
+     * A card that opens a team section: its [title] (or its [content], a label composable of its own), and [text] under
+     * it when given; a tap runs [onClick] (ScreenContent4 1 restarts it). [icon] is not drawn.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun InfoCard(icon: Any?, title: String, text: String?, onClick: b4.a_2, content: P.a_2?, composer: H.p_2, changed: Int) {
+        composer.Y(-1180216131)
+        TextButton(onClick = { onClick.a() }) { if (content != null) content.i(composer, 0) else Text(title) }
+        if (text != null) Text(text)
+        composer.u()?.d = app.ui2.ScreenContent4(icon, title, text, onClick, content, changed, 1)
+    }
+}
+
+/** The screen of a team section (AdminSection) opened from its card. */
+object AdminSectionScreen {
+    /**
+     * [section]'s screen over the setup view model, with "Back" ([onBack]) first (ScreenContent4 3 restarts it): the
+     * materials noted, the kit checklist with the rules, the customers' tickets, and the payments taken. [onOpen] and
+     * [onSelect] come with it to its restart; the screen draws neither.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SectionDetail(section: AdminSection, viewModel: AdminDashboardViewModel, onBack: b4.a_2, onOpen: b4.a_2, onSelect: b4.c_2,
+        composer: H.p_2, changed: Int) {
+        composer.Y(-1590140811)
+        TextButton(onClick = { onBack.a() }) { Text("Back") }
+        when (section) {
+            AdminSection.Materials -> SetupCards.Materials(viewModel)
+            AdminSection.Kit -> SetupCards.Rules(viewModel)
+            AdminSection.Complaints -> SetupCards.Tickets(viewModel)
+            AdminSection.Cash -> AdminJobCard.Payments(viewModel)
+        }
+        composer.u()?.d = app.ui2.ScreenContent4(section, viewModel, onBack, onOpen, onSelect, changed)
+    }
+}

@@ -48,6 +48,7 @@ object DefaultsHolder {
             val complaints = viewModel.waitlist.value?.size ?: 0
             Text("Washers $washers · Cash with washers ${BookingFormats.formatRupees(cash)} · Open complaints $complaints")
             RainDay(viewModel)
+            AutoMode()
             when {
                 rows == null -> Text(viewModel.error.value ?: "Loading the board…")
                 rows.isEmpty() -> ListLambdaCache.jobsLambda.i(currentComposer, 0)
@@ -92,6 +93,16 @@ object DefaultsHolder {
                     viewModel.refresh()
                 }
             }, currentComposer, 0, 0)
+    }
+
+    /** "Auto mode": the team's auto mode switched over on the server (SimpleLoader); the state it answers shows. */
+    private fun AutoMode() {
+        val on = remember { mutableStateOf<Boolean?>(null) }
+        val scope = rememberCoroutineScope()
+        val reporter = app.actions.LocalErrorReporter.current
+        Button({ scope.launch { app.ui2.CarWash_SimpleLoader().onSuccess { on.value = it.on }.onFailure { reporter.report(it.message.orEmpty()) } } }) {
+            Text("Auto mode" + when (on.value) { true -> " is on"; false -> " is off"; null -> "" })
+        }
     }
 
     /** A "Refund" button that opens the refund card (BoardRowContent) for the amount typed; the refund reloads the board. */

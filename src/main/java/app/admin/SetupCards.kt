@@ -33,6 +33,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.launch
+import app.ui2.ScreenContent4
 
 /**
  * The team's setup sections drawn from the admin view model's states: customers (A2), service areas (A5: add or
@@ -123,7 +124,9 @@ object SetupCards {
             adding.value = true
             val title = name.value.trim()
             name.value = ""
-            scope.launch { AddPlaceAction({ busy.value = it }, title, model.staffState.value.orEmpty(), model, reporter, adding)() }
+            // ScreenContent4 2 launches AddPlaceAction.
+            ScreenContent4(adding as H.c0_2, reporter, model, b4.c_2 { busy.value = it as String?; O3.C_2.a }, scope as s4.c_2)
+                .i(title, model.staffState.value.orEmpty())
         }, enabled = name.value.isNotBlank() && !adding.value) { Text("Add place") }
     }
 

@@ -277,6 +277,10 @@ public interface OpsApi {
     @POST("v1/team/bookings/{id}/assign")
     Object assignBooking(@Path("id") String id, @Body AssignIn body, Continuation<? super AssignOut> completion);
 
+    /** Switches the team's auto mode over (SimpleLoader); the answer is its new state. */
+    @POST("v1/team/auto-mode")
+    Object toggleAutoMode(Continuation<? super OnIn> completion);
+
     @POST("v1/team/rain-day")
     Object declareRainDay(@Body DayIn body, Continuation<? super RainOut> completion);
 

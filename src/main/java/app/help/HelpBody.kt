@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The help screen's bodies (WasherComposables.HelpScreen, HelpDetails, TicketCard): a new message to the
- * team, the tickets, and a reply on a ticket. Messages go through HelpTicketAdd, which shows what it is
+ * team, the tickets, and a reply on a ticket (sent by ScreenContent4 4). Messages go through HelpTicketAdd, which shows what it is
  * doing through [busy] and puts the saved ticket first.
  */
 
@@ -51,17 +51,6 @@ class HelpScreenBody(private val item: Any?, private val text: Any?, private val
                 Text("Send reply")
             }
         }
-        return O3.C_2.a
-    }
-}
-
-/** A ticket's send (words, done): adds the words to [ticket] through HelpTicketAdd in [scope]; done runs once it is saved. */
-class TicketAction(private val ticket: WasherTicket, private val scope: s4.c_2, private val busy: b4.c_2,
-                   private val viewModel: JobStatusStore, private val reporter: ErrorReporter) : b4.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any {
-        val words = p1 as String
-        val done = p2 as b4.a_2
-        scope.launch { HelpTicketAdd({ busy.invoke(it) }, ticket.id, words, viewModel, { done.a() }, reporter) }
         return O3.C_2.a
     }
 }

@@ -65,9 +65,8 @@ fun BookScreen(store: Navigator, nav: NavCallbacks, scope: s4.c_2) {
         Text("Vehicle")
         if (vehicles.isEmpty()) Text("Add your ${service.category ?: "vehicle"} under Account, Vehicles to book this wash")
         for (each in vehicles) key(each.id) {
-            TextButton(onClick = { store.details.value = details.copy(vehicleId = each.id) }) {
-                Text(mark(each == vehicle, "${each.displayName()} · ${each.plate}"))
-            }
+            EmptyVehicles.VehicleItem(each, vehicle?.id, b4.c_2 { store.details.value = details.copy(vehicleId = it as String); O3.C_2.a },
+                b4.a_2 { O3.C_2.a }, b4.c_2 { O3.C_2.a }, currentComposer as H.p_2, 0)
         }
         Text("Place")
         if (place == null) Text("Add a place under Account, Places to book a wash")

@@ -19,3 +19,17 @@ suspend fun HelpTicketAdd(onStatus: (String?) -> Unit, ticketId: String?, messag
     // Runs after success or failure, so the status never stays set.
     onStatus(null)
 }
+
+/** HelpTicketAdd in the class form ScreenContent4 4 launches: a reply of [message] on the ticket [ticketId]. */
+class HelpTicketAdd(
+    private val onStatus: b4.c_2,
+    private val ticketId: String?,
+    private val message: String,
+    private val repo: JobStatusStore,
+    private val onDone: b4.a_2,
+    private val errorHandler: ErrorReporter,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        HelpTicketAdd({ onStatus.invoke(it) }, ticketId, message, repo, { onDone.a() }, errorHandler)
+}

@@ -36,14 +36,15 @@ fun WasherPage(page: String, tab: String, viewModel: WasherViewModel, openJob: (
     val composer = currentComposer as H.p_2
     val shown = if (page.isEmpty()) tab else page
     key(shown) { when (shown) {
-        "checkin" -> WasherCheckInPage(viewModel, close)
-        "edit" -> WasherProfilePage(viewModel, onStatus, close)
-        "schedule" -> ScheduleViewModel.ScheduleScreen(0, composer)
-        "today" -> {
-            WasherDutyBar(viewModel, checkIn)
-            HomeScreens.HomeContent(viewModel, b4.c_2 { openJob(it as String); O3.C_2.a }, b4.c_2 { onStatus(it as String?); O3.C_2.a },
-                composer, 0)
+        "checkin" -> {
+            WasherStepperScreens.StepperHeader(b4.a_2 { close(); O3.C_2.a }, composer, 0)
+            WasherCheckInPage(viewModel, close)
         }
+        "edit" -> WasherAccount.AccountScreen(null, viewModel, b4.a_2 { close(); O3.C_2.a }, b4.c_2 { O3.C_2.a },
+            b4.c_2 { onStatus(it as String?); O3.C_2.a }, composer, 0)
+        "schedule" -> ScheduleViewModel.ScheduleScreen(0, composer)
+        "today" -> WasherScreens.HomeScreen(null, viewModel, b4.c_2 { openJob(it as String); O3.C_2.a },
+            b4.c_2 { onStatus(it as String?); O3.C_2.a }, b4.c_2 { checkIn(); O3.C_2.a }, composer, 0)
         "done" -> WasherDonePage(viewModel)
         "earnings" -> WasherEarningsPage(viewModel)
         // The alerts (a tapped one opens its job) and the help messages.

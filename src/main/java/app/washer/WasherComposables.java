@@ -9,7 +9,7 @@ import app.actions.ErrorReporter;
 import app.errors.LocalErrorReporter;
 import app.help.HelpBody;
 import app.help.HelpScreenBody;
-import app.help.TicketAction;
+import app.ui2.ScreenContent4;
 import app.icons.FeatherIcons;
 import app.theme.WasherTheme;
 import app.ui.ActionFn;
@@ -272,7 +272,7 @@ public abstract class WasherComposables {
                 boolean action$iv2 = composer.i(scope) | (($dirty & 896) == 256) | (($dirty & 112) == 32) | composer.i(reporter) | composer.i(ticket);
                 Object rememberedValue3 = composer.L();
                 if (action$iv2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new TicketAction(ticket, scope, onOpen, viewModel, reporter);
+                    rememberedValue3 = new ScreenContent4(ticket, scope, onOpen, viewModel, reporter);
                     composer.g0(rememberedValue3);
                 }
                 b4.e_2 openTicket = (b4.e_2) rememberedValue3;

@@ -32,6 +32,24 @@ object WasherJobScreens {
         JobScreenKt.JobDetails(job, viewModel, true, b4.a_2 { O3.C_2.a }, b4.c_2 { O3.C_2.a }, composer, 0)
     }
 
+    /** The home's note that no job is there yet today, with "Refresh", which runs [onClick] (ScreenContent3 1 restarts it). */
+    @JvmStatic
+    fun EmptyJobs(onClick: b4.a_2, composer: H.p_2, changed: Int) {
+        composer.Y(-1163594839)
+        Text("No jobs yet today")
+        androidx.compose.material3.TextButton(onClick = { onClick.a() }) { Text("Refresh") }
+        composer.u()?.d = app.ui2.ScreenContent3(changed, 1, onClick)
+    }
+
+    /** The heading of today's jobs, with "Refresh", which runs [onClick] (ScreenContent3 2 restarts it). */
+    @JvmStatic
+    fun JobsHeader(onClick: b4.a_2, composer: H.p_2, changed: Int) {
+        composer.Y(-1163594840)
+        Text("Today's jobs")
+        androidx.compose.material3.TextButton(onClick = { onClick.a() }) { Text("Refresh") }
+        composer.u()?.d = app.ui2.ScreenContent3(changed, 2, onClick)
+    }
+
     /** The signed-in washer's row to their jobs (Me carries nothing to show): "Your jobs", which runs [action] when tapped. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -58,7 +58,9 @@ fun WasherHome(changed: Int, composer: H.p_2, viewModel: WasherViewModel = remem
             }
         }
         key("jobs") {
-            Text(if (today.jobs.isEmpty()) "No jobs yet today" else "Today's jobs")
+            // Either heading reads today again when tapped.
+            val reload = b4.a_2 { viewModel.refreshCheckIn(); O3.C_2.a }
+            if (today.jobs.isEmpty()) WasherJobScreens.EmptyJobs(reload, composer, 0) else WasherJobScreens.JobsHeader(reload, composer, 0)
             for (job in today.jobs) key(job.id) {
                 // The job's card (StepContent); tapping it opens the job.
                 UiComponents.card(null, 0L, 0L, null, false, { open(job.id) }, P.f_2.b(job.id.hashCode(), StepContent(job, 2), composer),
@@ -119,5 +121,20 @@ object WasherScreens {
     fun ProfileSummary(me: com.zalvevan.app.data.Me, unread: Int, name: String?, onChoose: b4.c_2, composer: H.p_2, changed: Int) {
         Text(name.orEmpty())
         androidx.compose.material3.TextButton(onClick = { onChoose.invoke("alerts") }) { Text("Alerts · $unread") }
+    }
+
+    /**
+     * The washer's home ("today", ScreenContent4's last kind restarts it): the duty button, whose check-in hands
+     * "checkin" to [onOpen], over the home's content (HomeScreens.HomeContent), whose jobs hand their id to [onSelect]
+     * and whose papers show what is being sent through [onSubmit]. Me carries nothing to show.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun HomeScreen(me: com.zalvevan.app.data.Me?, viewModel: WasherViewModel, onSelect: b4.c_2, onSubmit: b4.c_2, onOpen: b4.c_2,
+        composer: H.p_2, changed: Int) {
+        composer.Y(-1437307645)
+        WasherDutyBar(viewModel) { onOpen.invoke("checkin") }
+        HomeScreens.HomeContent(viewModel, onSelect, onSubmit, composer, 0)
+        composer.u()?.d = app.ui2.ScreenContent4(me, viewModel, onSelect, onSubmit, onOpen, changed)
     }
 }

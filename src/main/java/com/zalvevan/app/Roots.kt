@@ -321,7 +321,7 @@ fun WasherRoot(signOut: () -> Unit) {
         }
         TextButton(onClick = { scope.launch { drawer.refresh() } }) { Text("Close menu") }
     }
-    TextButton(onClick = washerSignOut) { Text("Sign out") }
+    app.ui2.ScreenComposables.ActionCard(b4.a_2 { washerSignOut(); O3.C_2.a }, currentComposer as H.p_2, 0)
 }
 
 /** The team root: the live board (home) and the setup sections opened from it. */
@@ -343,7 +343,7 @@ fun TeamRoot(signOut: () -> Unit) {
                 // The Waitlist, Jobs and Payments labels are the team's tab composables (ComposeLambdaCache).
                 val tab = mapOf("waitlist" to app.admin.ComposeLambdaCache.waitlistTab, "jobs" to app.admin.ComposeLambdaCache.jobsTab,
                     "payments" to app.admin.ComposeLambdaCache.paymentsTab)[name]
-                TextButton(onClick = { nav.push(name) }) { tab?.i(currentComposer, 0) ?: Text(label) }
+                app.admin.AdminCards.InfoCard(null, label, null, b4.a_2 { nav.push(name); O3.C_2.a }, tab, currentComposer as H.p_2, 0)
             }
         }
     }
@@ -363,7 +363,10 @@ fun TeamRoot(signOut: () -> Unit) {
         "help" -> key(top) { SetupCards.Help(model) }
         "papers" -> key(top) { SetupCards.Papers(model) }
         "checkins" -> key(top) { SetupCards.Checkins(model) }
-        "materials" -> key(top) { SetupCards.Materials(model) }
+        "materials" -> key(top) {
+            app.admin.AdminSectionScreen.SectionDetail(app.admin.AdminSection.Materials, model, b4.a_2 { nav.pop(); O3.C_2.a }, b4.a_2 { O3.C_2.a },
+                b4.c_2 { O3.C_2.a }, currentComposer as H.p_2, 0)
+        }
         "map" -> key(top) { app.admin.TeamMapPages.Map(board) }
         "reports" -> key(top) { app.admin.TeamMapPages.Reports(board) }
     }
