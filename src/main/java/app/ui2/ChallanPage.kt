@@ -11,7 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
-import app.api.apiCall
 import com.zalvevan.app.data.Biller
 import com.zalvevan.app.data.ChallanCheck
 
@@ -40,7 +39,8 @@ fun ChallanPage(nav: NavCallbacks) {
     val picked = remember { mutableStateOf<Set<String>>(emptySet()) }
     val payment = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) {
-        apiCall { getConfig() }.onSuccess { paymentsOn.value = it.challans }
+        // FetchInitial: the service's settings (ReloadJob, GET v1/config).
+        fetchInitial().onSuccess { paymentsOn.value = it.challans }
         loadBillers(true, billers, billerAccount, billerList)
     }
     LaunchedEffect(check.value) {
