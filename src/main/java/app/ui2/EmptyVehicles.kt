@@ -18,8 +18,8 @@ object EmptyVehicles {
     val items: List<Any?> = list
 
     /**
-     * A vehicle of the booking form's picker: its name and plate, ticked while its id is [selectedId]; a tap hands the id
-     * to [onSelect]. [onOpen] and [onChange] come with the row to its restart (ScreenContent4 0); the picker draws neither.
+     * A vehicle to pick: its name and plate, ticked while its id is [selectedId]; a tap hands the id to [onSelect].
+     * [onOpen] and [onChange] come with the row to its restart (ScreenContent4 0); the row draws neither.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
