@@ -61,8 +61,8 @@ object AdminCards {
 object AdminSectionScreen {
     /**
      * [section]'s screen over the setup view model, with "Back" ([onBack]) first (ScreenContent4 3 restarts it): the
-     * materials noted, the kit checklist with the rules, the customers' tickets, and the payments taken. [onOpen] and
-     * [onSelect] come with it to its restart; the screen draws neither.
+     * materials noted, the kit checklist, the customers' tickets, or the payments taken; [onOpen] loads it again.
+     * [onSelect] comes with it to its restart; the screen draws none.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -71,10 +71,10 @@ object AdminSectionScreen {
         composer.Y(-1590140811)
         TextButton(onClick = { onBack.a() }) { Text("Back") }
         when (section) {
-            AdminSection.Materials -> SetupCards.Materials(viewModel)
-            AdminSection.Kit -> SetupCards.Rules(viewModel)
+            AdminSection.Materials -> AdminScreens.Summary(viewModel, onOpen, composer, 0)
+            AdminSection.Kit -> Constants.KitScreen(viewModel, onOpen, composer, 0)
             AdminSection.Complaints -> SetupCards.Tickets(viewModel)
-            AdminSection.Cash -> AdminJobCard.Payments(viewModel)
+            AdminSection.Cash -> AdminScreens.Details(viewModel, onOpen, composer, 0)
         }
         composer.u()?.d = app.ui2.ScreenContent4(section, viewModel, onBack, onOpen, onSelect, changed)
     }
