@@ -51,7 +51,10 @@ object BookingCards {
                 TextButton(onClick = { past = false }, enabled = past) { Text("Upcoming") }
                 TextButton(onClick = { past = true }, enabled = !past) { Text("Past") }
             }
-            if (shown.isEmpty() && past) Text("No past washes yet")
+            // The past tab's empty card ("No washes yet", StyleDefaults).
+            if (shown.isEmpty() && past) key("none") {
+                UiComponents.Surface(null, 0L, 0L, null, false, null, StyleDefaults.defaultStyle, currentComposer as app.runtime.UiComposer, 1572864, 63)
+            }
             if (shown.isEmpty() && !past) key("empty") {
                 UiComponents.ListCard(null, P.f_2.b(-1190345123, CareScreenContent.EMPTY_WASHES_CARD, currentComposer), currentComposer, 0)
                 if (nav != null) BookWashScreen(nav, 0).invoke(currentComposer, 0)

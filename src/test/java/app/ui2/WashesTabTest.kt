@@ -29,4 +29,12 @@ class WashesTabTest : PhoneTest() {
         device.tap("#1001 · Exterior foam wash")
         assertTrue(device.text(), device.text().lines().contains("NORVA · Your wash"))
     }
+
+    @Test
+    fun noPastWashesShowsTheEmptyCard() {
+        val device = Phone.signIn("9740033445")
+        device.tap("Washes")
+        device.tap("Past")
+        assertTrue(device.text(), device.text().contains("No washes yet"))
+    }
 }
