@@ -13,6 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.actions.LocalErrorReporter
 import app.chat.BookingFormats
+import app.chat.GeoPoint
+import com.zalvevan.app.data.Place
 import app.state.AppState
 import java.time.LocalDate
 import java.time.ZonedDateTime
@@ -32,10 +34,12 @@ fun BookScreen(store: Navigator, nav: NavCallbacks, scope: s4.c_2) {
     val details = store.details.value
     val vehicles = store.vehicles().filter { service.category == null || it.type == service.category }
     val vehicle = vehicles.find { it.id == details.vehicleId } ?: vehicles.firstOrNull()
-    val place = store.places().find { it.id == details.placeId } ?: store.places().firstOrNull()
-    if (vehicle?.id != details.vehicleId || place?.id != details.placeId) {
-        SideEffect { store.details.value = details.copy(vehicleId = vehicle?.id, placeId = place?.id) }
-    }
+    if (vehicle?.id != details.vehicleId) SideEffect { store.details.value = details.copy(vehicleId = vehicle?.id) }
+    // PlaceLoader: the first place until another is picked (PlaceSelectionAction 0), and its point.
+    val placeState = remember { mutableStateOf<Place?>(null) }
+    val placePoint = remember { mutableStateOf<GeoPoint?>(null) }
+    LaunchedEffect(store.places()) { PlaceLoader(store, placeState as H.c0_2, placePoint as H.c0_2, null).k(Unit) }
+    val place = placeState.value
     val addons = store.services().filter { it.category == "addon" }
     val chosenAddons = addons.filter { it.id in details.addonIds }
     val slots = remember(service.id, place?.id) { mutableStateOf<List<SlotsOut>?>(null) }
@@ -75,7 +79,7 @@ fun BookScreen(store: Navigator, nav: NavCallbacks, scope: s4.c_2) {
         Text("Place")
         if (place == null) Text("Add a place under Account, Places to book a wash")
         for (each in store.places()) key(each.id) {
-            TextButton(onClick = { store.details.value = details.copy(placeId = each.id) }) {
+            TextButton(onClick = { PlaceSelectionAction(each, placeState as H.c0_2, 0).invoke() }) {
                 Text(mark(each == place, "${each.name} · ${each.address}"))
             }
         }

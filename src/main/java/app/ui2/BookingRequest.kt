@@ -16,10 +16,9 @@ typealias SlotsOut = SlotDay
 /** The slot that books the first free care expert: the booking goes without a time. */
 const val ASAP_SLOT = "asap"
 
-/** The booking form's choices besides the service and time: vehicle, place and add-ons (empty after a booking). */
+/** The booking form's choices besides the service, place and time: vehicle and add-ons (empty after a booking). */
 data class BookingDetails(
     val vehicleId: String? = null,
-    val placeId: String? = null,
     val addonIds: List<String> = emptyList(),
 )
 
