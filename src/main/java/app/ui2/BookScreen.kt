@@ -93,7 +93,7 @@ fun BookScreen(store: Navigator, nav: NavCallbacks, scope: s4.c_2) {
             Row {
                 for (start in day.times) key(start) {
                     val at = ZonedDateTime.parse(start)
-                    TextButton(onClick = { date.value = dayDate; time.value = at; slot.value = start }) {
+                    TextButton(onClick = { date.value = dayDate; DateStateSetter(at, time as H.MutableState, 0).invoke(); slot.value = start }) {
                         Text(mark(slot.value == start, BookingFormats.formatTime(at)))
                     }
                 }

@@ -30,6 +30,17 @@ class BookWashTest : PhoneTest() {
     }
 
     @Test
+    fun aFreeSlotPickedIsTheWashesTime() {
+        val device = Phone.signIn("asha.rao@example.com")
+        device.tap("Exterior foam wash")
+        // A free slot of the place (DateStateSetter puts its time into the bar's time).
+        val time = Regex("\\[(\\d{1,2}:\\d{2} [ap]m)]").find(device.text())!!.groupValues[1]
+        device.tap(time)
+        device.tap("Book, pay cash ₹349")
+        assertTrue(device.text(), device.text().lines().any { it.startsWith("When  ") && it.endsWith(time) })
+    }
+
+    @Test
     fun theFormsVehicleEditOpensTheVehicles() {
         val device = Phone.signIn("asha.rao@example.com")
         device.tap("Exterior foam wash")
