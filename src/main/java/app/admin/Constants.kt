@@ -63,7 +63,7 @@ object Constants {
             for ((name, label) in state.sections) androidx.compose.runtime.key(name) {
                 val tab = mapOf("waitlist" to ComposeLambdaCache.waitlistTab, "jobs" to ComposeLambdaCache.jobsTab,
                     "payments" to ComposeLambdaCache.paymentsTab)[name]
-                androidx.compose.material3.TextButton(onClick = { onOpen.invoke(name) }) { tab?.i(currentComposer, 0) ?: Text(label) }
+                AdminCards.InfoCard(null, label, null, b4.a_2 { onOpen.invoke(name); O3.C_2.a }, tab, composer, 0)
             }
         }
     }
