@@ -3,6 +3,8 @@ package app.washer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import app.chat.AccentColor
+import app.ui2.ReceiptContent
 import com.zalvevan.app.data.AreaJob
 import com.zalvevan.app.data.Job
 import com.zalvevan.app.data.ScheduleDay
@@ -15,7 +17,10 @@ object WasherCards {
     @Suppress("UNUSED_PARAMETER")
     fun AreaJobCard(job: AreaJob, onTake: b4.a_2, composer: H.p_2, changed: Int) {
         Column {
-            Text(listOf("#${job.number}", job.service, job.place, job.at).joinToString(" · "))
+            // The band (ReceiptContent kind 2): the vehicle, open, taken by another or "Yours", the number and service,
+            // the place, the time and how often it was asked.
+            Card(AccentColor.Neutral, 132, null, false, a0.p_2.a_3,
+                P.f_2.b(job.id.hashCode(), ReceiptContent(job, job.takenBy != null && !job.mineNow), composer), composer, 221232, 12)
             TextButton(onClick = { onTake.a() }) { Text("Take job #${job.number}") }
         }
     }
