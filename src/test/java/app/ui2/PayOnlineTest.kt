@@ -9,12 +9,13 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * An online booking left unpaid is paid again from the washes list (StartPaymentFlow: POST v1/bookings/{id}/pay, then
- * the Razorpay stand-in, which answers unpaid): the failure shows and the wash stays not paid.
+ * the Razorpay stand-in, which answers unpaid): the failure shows and the wash stays not paid. A test checkout
+ * (Checkout.fake) opens the in-app payment sheet (ActionDispatcher 2, CheckoutSection) in place of Razorpay's; closing
+ * it ends the payment unpaid too.
  */
 @RunWith(RobolectricTestRunner::class)
 class PayOnlineTest : PhoneTest() {
-    @Test
-    fun unpaidWashIsPaidAgainFromTheWashesList() {
+    private fun bookOnlineUnpaid(): Phone {
         val device = Phone.signIn("asha.rao@example.com")
         device.tap("Exterior foam wash")
         device.tap("As soon as possible")
@@ -22,12 +23,34 @@ class PayOnlineTest : PhoneTest() {
         device.tap("Book and pay ₹349")
         device.tap("OK")
         device.tap("Back")
+        return device
+    }
+
+    @Test
+    fun unpaidWashIsPaidAgainFromTheWashesList() {
+        val device = bookOnlineUnpaid()
         var lines = device.text().lines()
         assertTrue(device.text(), lines.contains("[#1004 · Exterior foam wash · Waiting for payment]"))
         assertTrue(device.text(), lines.any { it.startsWith("Exterior foam wash  Today · ") && it.endsWith(" · ₹349 · Not paid yet") })
         device.tap("Pay ₹349 online")
         lines = device.text().lines()
         assertTrue(device.text(), lines.contains("Payment not completed: no payment sheet in this build  [OK]"))
+        assertTrue(device.text(), lines.any { it.endsWith(" · ₹349 · Not paid yet") })
+    }
+
+    @Test
+    fun testCheckoutShowsTheInAppSheetAndEndsUnpaid() {
+        val device = bookOnlineUnpaid()
+        @Suppress("UNCHECKED_CAST")
+        val checkout = Phone.server!!.list("bookings").first { (it["number"] as Number).toInt() == 1004 }["checkout"] as MutableMap<String, Any?>
+        checkout["fake"] = true
+        device.waitSeconds(31.0)
+        device.tap("Pay ₹349 online")
+        var lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("NORVA · Wash #1004") && lines.contains("Test payment of ₹349"))
+        device.tap("Close")
+        lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("Payment not completed  [OK]") && lines.none { it == "Test payment of ₹349" })
         assertTrue(device.text(), lines.any { it.endsWith(" · ₹349 · Not paid yet") })
     }
 }
