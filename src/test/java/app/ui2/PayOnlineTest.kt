@@ -1,5 +1,6 @@
 package app.ui2
 
+import device.Device
 import device.Phone
 import device.PhoneTest
 import org.junit.Assert.assertTrue
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class PayOnlineTest : PhoneTest() {
-    private fun bookOnlineUnpaid(): Phone {
+    private fun bookOnlineUnpaid(): Device {
         val device = Phone.signIn("asha.rao@example.com")
         device.tap("Exterior foam wash")
         device.tap("As soon as possible")
