@@ -8,7 +8,10 @@
 // POST v1/me/mobile (MobileCodeIn) checks it and changes the number. GET v1/me/washer: the care expert of the
 // account's latest wash (MyWasher: their rating from all their rated washes, washes for this account, last wash).
 // Notices (the seed's "notices"): GET v1/me/notices newest first, GET v1/me/notices/unread and POST v1/me/notices/read
-// (ReadIn ids) answer the count of unread ones left.
+// (ReadIn ids) answer the count of unread ones left. The profile photo: POST v1/me/photo (a JPEG part "file") keeps it and
+// DELETE v1/me/photo removes it, each answering the profile, whose "photo" is then its address, GET v1/me/photo?v=<n>
+// (the JPEG; n counts the photos sent, so a new one is not served from a cache). GET v1/careers/jobs: the company's open
+// jobs (the seed's "open_jobs").
 package server;
 
 import java.security.SecureRandom;
@@ -40,6 +43,43 @@ final class Account {
         server.route("GET", "v1/me/notices", call -> notices(server, call.account));
         server.route("GET", "v1/me/notices/unread", call -> unread(server, call.account));
         server.route("POST", "v1/me/notices/read", call -> read(server, call));
+        server.route("POST", "v1/me/photo", call -> addPhoto(server, call));
+        server.route("DELETE", "v1/me/photo", call -> removePhoto(server, call));
+        server.route("GET", "v1/me/photo", call -> photo(server, call));
+        server.route("GET", "v1/careers/jobs", call -> server.list("open_jobs"));
+    }
+
+    private static Object addPhoto(Server server, Server.Call call) throws Server.Failure {
+        Object file = call.object().get("file");
+        if (!(file instanceof Multipart.Upload) || ((Multipart.Upload) file).bytes.length == 0) {
+            throw new Server.Failure(422, "The photo is empty");
+        }
+        List<Map<String, Object>> all = server.list("customer_photos");
+        all.removeIf(photo -> call.account.get("id").equals(photo.get("customer")));
+        Map<String, Object> photo = new LinkedHashMap<>();
+        photo.put("customer", call.account.get("id"));
+        photo.put("bytes", ((Multipart.Upload) file).bytes);
+        all.add(photo);
+        int sent = ((Number) call.account.getOrDefault("photos_sent", 0)).intValue() + 1;
+        call.account.put("photos_sent", sent);
+        call.account.put("photo", "v1/me/photo?v=" + sent);
+        return me(call.account);
+    }
+
+    private static Object removePhoto(Server server, Server.Call call) {
+        server.list("customer_photos").removeIf(photo -> call.account.get("id").equals(photo.get("customer")));
+        call.account.remove("photo");
+        return me(call.account);
+    }
+
+    /** The account's photo, as the JPEG it was sent as. */
+    private static Object photo(Server server, Server.Call call) throws Server.Failure {
+        for (Map<String, Object> photo : server.list("customer_photos")) {
+            if (call.account.get("id").equals(photo.get("customer"))) {
+                return new Server.Raw("image/jpeg", (byte[]) photo.get("bytes"));
+            }
+        }
+        throw new Server.Failure(404, "No photo yet");
     }
 
     private static Object notices(Server server, Map<String, Object> account) {
@@ -179,7 +219,7 @@ final class Account {
 
     private static Map<String, Object> me(Map<String, Object> account) {
         Map<String, Object> me = new LinkedHashMap<>();
-        for (String field : new String[]{"id", "role", "name", "phone", "email"}) {
+        for (String field : new String[]{"id", "role", "name", "phone", "email", "photo"}) {
             if (account.get(field) != null) {
                 me.put(field, account.get(field));
             }

@@ -192,7 +192,7 @@ final class Auth {
 
     private static Object me(Map<String, Object> account) {
         Map<String, Object> me = new LinkedHashMap<>();
-        for (String field : new String[]{"id", "role", "name", "phone", "email"}) {
+        for (String field : new String[]{"id", "role", "name", "phone", "email", "photo"}) {
             if (account.get(field) != null) {
                 me.put(field, account.get(field));
             }

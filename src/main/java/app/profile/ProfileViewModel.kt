@@ -7,8 +7,15 @@ import app.ui2.NavCallbacks
 import app.ui2.ProfileFields
 import app.ui2.RemoteQuery
 import app.ui2.SendCodeAction
+import app.ui2.applyMe
 import app.ui2.changePhoneNumberJob
+import app.ui2.photoRemoval
+import app.ui2.runQuery
+import app.upload.MultipartBuilder
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The customer's profile editing (ProfileScreen mode 0): the profile as v1/auth/me gives it ([query], the "me"
@@ -25,4 +32,13 @@ class ProfileViewModel(@JvmField val query: RemoteQuery, private val nav: NavCal
     /** The number changed with the code typed (changePhoneNumberJob), which keeps the new profile. */
     suspend fun changeNumber(scope: CoroutineScope, fields: ProfileFields, sent: MutableState<Boolean>) =
         scope.changePhoneNumberJob(nav, reporter, fields.number, fields.code, query, sent)
+
+    /** A photo (its JPEG bytes) sent as the profile photo (runQuery, POST v1/me/photo): the profile it answers is kept. */
+    suspend fun uploadPhoto(photo: ByteArray) =
+        MultipartBuilder.runWithProgress(nav, reporter, "Uploading your photo…") {
+            runQuery(MultipartBody.Part.createFormData("file", "photo.jpg", photo.toRequestBody("image/jpeg".toMediaType())))
+        }?.let { applyMe(query, nav, it) }
+
+    /** The profile photo removed (photoRemoval). */
+    suspend fun removePhoto() = photoRemoval(nav, reporter, query)
 }

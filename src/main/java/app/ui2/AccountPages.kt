@@ -11,11 +11,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
+import app.api.CustomerApi
 import app.chat.UiComponents
 import app.icons.FeatherIcons
 import com.zalvevan.app.data.Family
 import com.zalvevan.app.data.FamilyMember
 import com.zalvevan.app.data.MyWasher
+import com.zalvevan.app.data.OpenJob
 import com.zalvevan.app.data.Referral
 import kotlinx.coroutines.launch
 
@@ -112,5 +114,31 @@ fun ReferralPage(store: Navigator, nav: NavCallbacks) {
         TextButton(onClick = { scope.launch { AddReferralAction(nav, reporter, code, referrals).run() } }, enabled = code.value.isNotBlank()) {
             Text("Add code")
         }
+    }
+}
+
+/** The open jobs (GET v1/careers/jobs) as a call of the customer API, for MembershipSink.runAction. */
+class OpenJobsCall : CustomerCall() {
+    override suspend fun CustomerApi.invoke() = getOpenJobs()
+}
+
+/**
+ * The open jobs (CareersRoute, the help card's "Careers" row): loaded into a SelectionState (OpenJobsCall) and listed by
+ * ScreenContent 3, each card opening its job (ItemAction 11 pushes it: [OpenJobPage]).
+ */
+fun OpenJobsPage(store: Navigator, nav: NavCallbacks) {
+    val jobs = remember { SelectionState() }
+    LaunchedEffect(jobs) { store.runAction(jobs, OpenJobsCall()) }
+    (jobs.error.value as String?)?.let { Text(it) }
+    val list = jobs.selection.value as List<*>? ?: return
+    ScreenContent(nav, 3).invoke(list, currentComposer, 0)
+}
+
+/** An open job's page: its title, place and what it is about. */
+fun OpenJobPage(job: OpenJob) {
+    Column {
+        Text(job.title)
+        job.place?.let { Text(it) }
+        job.about?.let { Text(it) }
     }
 }

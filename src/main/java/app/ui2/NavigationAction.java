@@ -118,7 +118,10 @@ public final class NavigationAction implements Function0, b4.a_2 {
             case 28:
                 navCallbacks.tab.invoke("plan");
                 return Unit.INSTANCE;
-            // Any index outside 0..28, negatives included, lands here and pushes the claims route
+            case 29:
+                navCallbacks.push.invoke(CareersRoute.INSTANCE);
+                return Unit.INSTANCE;
+            // Any index outside 0..29, negatives included, lands here and pushes the claims route
             // instead of failing.
             default:
                 navCallbacks.push.invoke(ClaimsRoute.INSTANCE);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.zalvevan.app.data.Me;
 
-/** The customer's details card of ProfileScreen mode 0: the name and email, saved (ProfileForms' profileDetails). */
+/** The customer's details card of ProfileScreen mode 0: the photo and the name and email, saved (ProfileForms' profileDetails). */
 public final class ProfileFormContent implements kotlin.jvm.functions.Function3 {
     public final H.c0_2 nameState;
     public final H.c0_2 phoneState;
@@ -31,7 +31,7 @@ public final class ProfileFormContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ProfileFormsKt.profileDetails(fields, model, this.scope, enabled);
+        ProfileFormsKt.profileDetails(fields, model, this.scope, enabled, counter, launcher);
         return O3.C_2.a;
     }
 }

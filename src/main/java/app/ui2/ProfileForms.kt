@@ -5,13 +5,26 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.api.ApiClient
 import app.profile.ProfileViewModel
 import com.zalvevan.app.data.MeFull
 import kotlinx.coroutines.launch
 
-/** The details card of ProfileScreen mode 0 (ProfileFormContent): the name and email, saved while [enabled]. */
-fun profileDetails(fields: ProfileFields, model: ProfileViewModel, scope: s4.c_2, enabled: Boolean) {
+/**
+ * The details card of ProfileScreen mode 0 (ProfileFormContent): the profile photo ([launcher] picks a new one, [version]
+ * counts those sent) and the name and email, saved while [enabled].
+ */
+fun profileDetails(fields: ProfileFields, model: ProfileViewModel, scope: s4.c_2, enabled: Boolean, version: H.h0_2?, launcher: d.i_2?) {
+    val photo = (model.query.state.value as MeFull?)?.photo
     Column {
+        if (photo != null) {
+            val request = L1.h_2(LocalContext.current).apply { c = ApiClient.buildUrl(photo) }.a()
+            B1.s_2.c(request, "Your photo", null, null, currentComposer as H.p_2, 0)
+            TextButton(onClick = { scope.launch { model.removePhoto() } }, enabled = enabled) { Text("Remove photo") }
+        }
+        launcher?.let { TextButton(onClick = { it.launch("image/*") }, enabled = enabled) { Text(if (photo == null) "Add a photo" else "Change photo") } }
         OutlinedTextField(fields.name.value, { fields.name.value = it }, label = "Your name")
         OutlinedTextField(fields.email.value, { fields.email.value = it }, label = "Email")
         TextButton(onClick = { scope.launch { model.save(fields) } }, enabled = enabled) { Text("Save") }

@@ -6,7 +6,11 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import android.net.Uri
+import androidx.compose.ui.platform.LocalContext
 import app.actions.LocalErrorReporter
+import app.chat.ImageCompressor
+import kotlinx.coroutines.launch
 import app.api.CustomerApi
 import app.api.apiCall
 import app.profile.ProfileViewModel
@@ -23,6 +27,7 @@ object ProfileScreens {
     @Suppress("UNUSED_PARAMETER")
     fun show(id: String, store: Navigator, nav: NavCallbacks, composer: androidx.compose.runtime.Composer, changed: Int) {
         val reporter = LocalErrorReporter.current
+        val context = LocalContext.current
         val scope = rememberCoroutineScope() as s4.c_2
         val query = store.query("me")
         LaunchedEffect(query) {
@@ -40,8 +45,12 @@ object ProfileScreens {
             val busy = remember { mutableStateOf<String?>(null) }
             val sent = remember { mutableStateOf(false) }
             val devCode = remember { mutableStateOf<String?>(null) }
+            // A photo picked from the phone's files is sent as the profile photo; photoVersion counts those sent.
+            val picker = N4.d_2.P(g.a_2(0), { picked: Any? ->
+                if (picked is Uri) scope.launch { ImageCompressor.compress(context, picked)?.let { if (model.uploadPhoto(it) != null) photoVersion.i(photoVersion.h() + 1) } }
+            }, currentComposer, 0)
             ProfileScreen(ScreenState { nav.pop.invoke(); kotlin.Unit }, name as H.c0_2, phone as H.c0_2, customer, scope, model, fields,
-                true, photoVersion, null, busy as H.c0_2, sent as H.c0_2, devCode as H.c0_2).invoke(t.u_2.a, currentComposer, 0)
+                true, photoVersion, picker, busy as H.c0_2, sent as H.c0_2, devCode as H.c0_2).invoke(t.u_2.a, currentComposer, 0)
         }
         PhotoUpdater.ProfileActions(customer, store, nav, currentComposer as H.p_2, 0)
     }

@@ -4,6 +4,7 @@ package app.ui2
 object AccountRoute
 object AddPlaceRoute
 object AddressesRoute
+object CareersRoute
 object BookingsRoute
 object ChatRoute
 object ClaimsRoute

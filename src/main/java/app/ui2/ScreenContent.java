@@ -248,7 +248,7 @@ public final class ScreenContent implements ActionFunction3 {
                Object cachedCareersAction=composer.rememberedValue();
 
                if(careersChange||cachedCareersAction==fixedComposition){
-                  cachedCareersAction=new NavigationAction(navigator,20);
+                  cachedCareersAction=new NavigationAction(navigator,29);
                   composer.updateRememberedValue(cachedCareersAction);
                }
 

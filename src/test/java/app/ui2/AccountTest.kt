@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The customer's own account: made from the "Create account" card, the profile edited and the mobile number changed
- * with a code (C33), the care expert of the latest wash (C38), a support request sent (C21), the notices read (C32) and the account deleted (C35).
+ * with a code and its photo sent and removed (C33), the open jobs (C23), the care expert of the latest wash (C38), a support request sent (C21), the notices read (C32) and the account deleted (C35).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : PhoneTest() {
@@ -98,6 +98,25 @@ class AccountTest : PhoneTest() {
         device.type("Code sent to the new number", code)
         device.tap("Change number")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("+91 98450 99887", "Number changed  [OK]", "{New mobile number: }")))
+    }
+
+    @Test
+    fun profilePhoto() {
+        val device = signIn("asha.rao@example.com")
+        device.tap("Edit profile")
+        // A photo picked from the phone's files is sent and shown; removing it goes back to none.
+        device.tap("Add a photo")
+        assertTrue(device.text(), device.text().contains("Your photo") && device.text().contains("[Change photo]"))
+        device.tap("Remove photo")
+        assertTrue(device.text(), !device.text().contains("Your photo") && device.text().contains("[Add a photo]"))
+    }
+
+    @Test
+    fun openJobs() {
+        val device = signIn("asha.rao@example.com")
+        device.tap("Careers \u2013 Join LUSTRA")
+        device.tap("Team leader")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("NORVA · Open job", "Lead six care experts and check their washes.")))
     }
 
     @Test

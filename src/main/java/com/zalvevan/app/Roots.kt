@@ -159,6 +159,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         listOfNotNull((nav.stack.value.lastOrNull() as? TrackBooking)?.let { it to "Your care expert" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
         listOf("referral" to "Invite credits", "family" to "Your family", "washer" to "Your care expert") +
+        listOf(CareersRoute to "Careers") + listOfNotNull((nav.stack.value.lastOrNull() as? com.zalvevan.app.data.OpenJob)?.let { it to "Open job" }) +
         listOf("update" to "Update the app") +
         listOf("challans" to "Traffic challans") +
         listOfNotNull((nav.stack.value.lastOrNull() as? Receipt2)?.let { it to "Receipt" }) +
@@ -200,6 +201,9 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == "washer") key("washer") { CareExpertPage(store) }
     // The notices (the account's Notifications entry), read one by one or all at once.
     if (nav.stack.value.lastOrNull() == NotificationsRoute) key("notices") { NoticesPage(store, callbacks) }
+    // The open jobs (the help card's Careers row) and one opened.
+    if (nav.stack.value.lastOrNull() == CareersRoute) key("careers") { OpenJobsPage(store, callbacks) }
+    (nav.stack.value.lastOrNull() as? com.zalvevan.app.data.OpenJob)?.let { key(it.id) { OpenJobPage(it) } }
     if (nav.stack.value.lastOrNull() == "update") key("update") { AppUpdatePage() }
     // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage(callbacks) }
