@@ -83,12 +83,16 @@ fun CareExpertPage(store: Navigator) {
     UiComponents.ListCard(null, P.f_2.b(1490256011, WasherInfoContent(washer, 1), currentComposer), currentComposer, 0)
 }
 
-/** The notices (NotificationsRoute) on UpdatesScreenContent's updates list: loaded, "Mark all read" while some are unread. */
+/**
+ * The notices (NotificationsRoute) on UpdatesScreenContent's updates list: loaded by RouteAction's default kind
+ * (UpdatesModel), "Mark all read" while some are unread.
+ */
 fun NoticesPage(store: Navigator, nav: NavCallbacks) {
-    val model = remember { UpdatesModel() }
+    val model = remember { UpdatesModel(store) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(model) { model.load() }
-    val notices = model.notices.value ?: return
+    (model.notices.error.value as String?)?.let { Text(it) }
+    val notices = model.list() ?: return
     UpdatesScreenContent(notices.count { !it.read }, 0, model, s4.c_2(scope.coroutineContext), store, nav).g(notices, currentComposer, 0)
 }
 

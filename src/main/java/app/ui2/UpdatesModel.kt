@@ -1,17 +1,20 @@
 package app.ui2
 
-import androidx.compose.runtime.mutableStateOf
-import app.api.CustomerApi
-import app.api.apiCall
 import com.zalvevan.app.data.Notice
 
-/** The customer's notices (GET v1/me/notices) as the updates screen lists them; read again after marking some read. */
-class UpdatesModel {
-    val notices = mutableStateOf<List<Notice>?>(null)
+/**
+ * The customer's notices as the updates screen lists them: loaded into [notices] by RouteAction's default kind
+ * (FetchAllItems, GET v1/me/notices) through [store]; loaded again after marking some read.
+ */
+class UpdatesModel(private val store: MembershipSink) {
+    val notices = SelectionState()
 
-    /** Loads the notices; on failure they stay as they are and the failure comes back. */
-    suspend fun load(): Throwable? =
-        apiCall(CustomerApi::class.java) { getNotices() }.onSuccess { notices.value = it }.exceptionOrNull()
+    fun load() {
+        RouteAction(-1, store, notices).a()
+    }
 
-    fun unreadIds(): List<String> = notices.value.orEmpty().filter { !it.read }.map { it.id }
+    @Suppress("UNCHECKED_CAST")
+    fun list(): List<Notice>? = notices.selection.value as List<Notice>?
+
+    fun unreadIds(): List<String> = list().orEmpty().filter { !it.read }.map { it.id }
 }
