@@ -14,6 +14,7 @@ import app.actions.LocalErrorReporter
 import app.api.CustomerApi
 import app.chat.UiComponents
 import app.icons.FeatherIcons
+import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Family
 import com.zalvevan.app.data.FamilyMember
 import com.zalvevan.app.data.MyWasher
@@ -25,13 +26,14 @@ import kotlinx.coroutines.launch
  * The family ("family"), loaded into a SelectionState by RouteAction 6 (FetchAction); each change's answer replaces it
  * (FamilySelectCallback). ActionBarContent 2 ("Add family member") opens the member's form, whose Add runs
  * SuspendActionTask 4 (AddFamilyCoroutine); a member's rows mark their access (ActionBarContent 1 book, 0 view) and
- * switch it (SaveFamilyAction) or remove them (RemoveFamilyMemberAction); the family the customer is in is left by
- * LeaveFamilyAction.
+ * switch it (SaveFamilyAction) or remove them (RemoveFamilyMemberAction); the family the customer is in, with its
+ * owner's washes, is left by LeaveFamilyAction.
  */
 fun FamilyPage(store: Navigator, nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
     val scope = rememberCoroutineScope()
     val family = remember { SelectionState() }
+    val washes = remember { SelectionState() }
     val adding = remember { mutableStateOf(false) }
     val name = remember { mutableStateOf("") }
     val email = remember { mutableStateOf("") }
@@ -43,6 +45,10 @@ fun FamilyPage(store: Navigator, nav: NavCallbacks) {
     Column {
         current.of?.let { of ->
             Text("You are in ${of.owner}'s family and can ${if (of.access == "book") "book their washes" else "see their washes"}")
+            // Their washes: RouteAction 1 (RefreshRoute, GET v1/family/washes).
+            LaunchedEffect(of.ownerId) { RouteAction(1, store, washes).a() }
+            @Suppress("UNCHECKED_CAST")
+            for (booking in washes.selection.value as List<Booking>? ?: emptyList()) key(booking.id) { BookingCards.BookingRow(booking, currentComposer as H.p_2, 0) }
             TextButton(onClick = { scope.launch { LeaveFamilyAction(nav, reporter, changed) } }) { Text("Leave the family") }
         }
         Text("Your family")

@@ -37,7 +37,9 @@ class FamilyTest : PhoneTest() {
     @Test
     fun memberLeavesTheFamily() {
         val device = family("9740033445")
-        assertTrue(device.text(), device.text().lines().contains("You are in Asha Rao's family and can book their washes"))
+        // The owner's washes show beside it.
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("You are in Asha Rao's family and can book their washes",
+            "[#1003 · Interior deep clean · Care expert is coming]")))
         device.tap("Leave the family")
         assertTrue(device.text(), device.text().lines().none { it.startsWith("You are in") })
     }
