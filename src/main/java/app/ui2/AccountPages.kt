@@ -103,7 +103,7 @@ fun NoticesPage(store: Navigator, nav: NavCallbacks) {
 }
 
 /**
- * Invite credits ("referral", the menu's WalletRoute): the neighbours who joined with the customer's code and the credit
+ * Invite credits (WalletRoute: the menu's Wallet and the account's money entry, both ListSelectors 10): the neighbours who joined with the customer's code and the credit
  * ledger (ReferralListContent), loaded into a SelectionState by SubmitJob (SyncAction's call, GET v1/me/referral), and a
  * neighbour's code added by AddReferralAction, whose answer replaces it.
  */

@@ -160,7 +160,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         listOfNotNull((nav.stack.value.lastOrNull() as? ReportDamage)?.let { it to "Report damage" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TrackBooking)?.let { it to "Your care expert" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
-        listOf("referral" to "Invite credits", "family" to "Your family", "washer" to "Your care expert") +
+        listOf("family" to "Your family", "washer" to "Your care expert") +
         listOf(CareersRoute to "Careers") + listOfNotNull((nav.stack.value.lastOrNull() as? com.zalvevan.app.data.OpenJob)?.let { it to "Open job" }) +
         listOf("update" to "Update the app") +
         listOf("challans" to "Traffic challans") +
@@ -196,7 +196,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     // Profile: the name and email saved, the mobile number changed with a code (ProfileScreen mode 0).
     if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfileScreens.show("me", store, callbacks, currentComposer, 0) }
     // Invite credits: who joined with the customer's code, the credits, and a neighbour's code added.
-    if (nav.stack.value.lastOrNull() == "referral" || nav.stack.value.lastOrNull() == WalletRoute) key("referral") { ReferralPage(store, callbacks) }
+    if (nav.stack.value.lastOrNull() == WalletRoute) key("referral") { ReferralPage(store, callbacks) }
     // Family: members added, their access, removed; the family the customer is in, left.
     if (nav.stack.value.lastOrNull() == "family") key("family") { FamilyPage(store, callbacks) }
     // The care expert of the latest wash.
@@ -266,7 +266,7 @@ fun CustomerAccountTab(store: Navigator, callbacks: NavCallbacks, me: com.zalvev
     val money = java.util.ArrayList(listOf(
         NavItem("Payments", FeatherIcons.getCashIcon(), 0, b4.c_2 { NavigationAction(it as NavCallbacks, 15).invoke() }),
         NavItem("Pay methods", FeatherIcons.getPlanIcon(), 1, b4.c_2 { NavigationAction(it as NavCallbacks, 22).invoke() }),
-        NavItem("Invite credits", FeatherIcons.getStar(), 2, b4.c_2 { (it as NavCallbacks).push.invoke("referral") }),
+        NavItem("Invite credits", FeatherIcons.getStar(), 2, ListSelectors(10)),
         NavItem("Traffic challans", FeatherIcons.getList(), 3, b4.c_2 { (it as NavCallbacks).push.invoke("challans") }),
         NavItem("Update the app", FeatherIcons.getInfo(), 4, b4.c_2 { (it as NavCallbacks).push.invoke("update") })))
     AccountPageContent(callbacks, me, true, false, 0, 20, store, vehicle as H.c0_2, place as H.c0_2, money,
