@@ -327,7 +327,7 @@ fun WasherRoot(signOut: () -> Unit) {
         }
         TextButton(onClick = { scope.launch { drawer.refresh() } }) { Text("Close menu") }
     }
-    TextButton(onClick = washerSignOut) { Text("Sign out") }
+    app.ui2.ScreenComposables.ActionCard(b4.a_2 { washerSignOut(); O3.C_2.a }, currentComposer as H.p_2, 0)
 }
 
 /** The team root: the live board (home) and the setup sections opened from it. */
