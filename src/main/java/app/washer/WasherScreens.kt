@@ -66,9 +66,9 @@ fun WasherHome(changed: Int, composer: H.p_2, viewModel: WasherViewModel = remem
             val reload = b4.a_2 { viewModel.refreshCheckIn(); O3.C_2.a }
             if (today.jobs.isEmpty()) WasherJobScreens.EmptyJobs(reload, composer, 0) else WasherJobScreens.JobsHeader(reload, composer, 0)
             for (job in today.jobs) key(job.id) {
-                // The job's card (StepContent); tapping it opens the job.
-                UiComponents.card(null, 0L, 0L, null, false, { open(job.id) }, P.f_2.b(job.id.hashCode(), StepContent(job, 2), composer),
-                    composer, 0, 15)
+                // The job's card (StepContent); tapping it opens the job (JobCallbackAction hands on its id).
+                UiComponents.card(null, 0L, 0L, null, false, JobCallbackAction(b4.c_2 { open(it as String) }, job, 0),
+                    P.f_2.b(job.id.hashCode(), StepContent(job, 2), composer), composer, 0, 15)
             }
         }
     }
