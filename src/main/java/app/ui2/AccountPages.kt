@@ -83,10 +83,10 @@ fun CareExpertPage(store: Navigator) {
 
 /** The notices (NotificationsRoute) on UpdatesScreenContent's updates list: loaded, "Mark all read" while some are unread. */
 fun NoticesPage(store: Navigator, nav: NavCallbacks) {
-    val model = remember { UpdatesModel() }
+    val model = remember { UpdatesModel(store) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(model) { model.load() }
-    val notices = model.notices.value ?: return
+    val notices = model.notices ?: return
     UpdatesScreenContent(notices.count { !it.read }, 0, model, s4.c_2(scope.coroutineContext), store, nav).g(notices, currentComposer, 0)
 }
 

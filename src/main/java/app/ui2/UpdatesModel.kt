@@ -1,17 +1,22 @@
 package app.ui2
 
-import androidx.compose.runtime.mutableStateOf
-import app.api.CustomerApi
-import app.api.apiCall
 import com.zalvevan.app.data.Notice
 
-/** The customer's notices (GET v1/me/notices) as the updates screen lists them; read again after marking some read. */
-class UpdatesModel {
-    val notices = mutableStateOf<List<Notice>?>(null)
+/**
+ * The customer's notices (GET v1/me/notices) as the updates screen lists them, loaded by RouteAction's last kind
+ * (FetchAllItems) into a SelectionState; read again after marking some read.
+ */
+class UpdatesModel(private val store: Navigator) {
+    private val loaded = SelectionState()
 
-    /** Loads the notices; on failure they stay as they are and the failure comes back. */
-    suspend fun load(): Throwable? =
-        apiCall(CustomerApi::class.java) { getNotices() }.onSuccess { notices.value = it }.exceptionOrNull()
+    @Suppress("UNCHECKED_CAST")
+    val notices: List<Notice>?
+        get() = loaded.selection.value as List<Notice>?
 
-    fun unreadIds(): List<String> = notices.value.orEmpty().filter { !it.read }.map { it.id }
+    /** Loads the notices; on failure they stay as they are. */
+    fun load() {
+        RouteAction(11, store, loaded).a()
+    }
+
+    fun unreadIds(): List<String> = notices.orEmpty().filter { !it.read }.map { it.id }
 }
