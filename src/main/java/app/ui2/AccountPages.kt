@@ -97,8 +97,7 @@ fun NoticesPage(store: Navigator, nav: NavCallbacks) {
     val model = remember { UpdatesModel(store) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(model) { model.load() }
-    (model.notices.error.value as String?)?.let { Text(it) }
-    val notices = model.list() ?: return
+    val notices = model.notices ?: return
     UpdatesScreenContent(notices.count { !it.read }, 0, model, s4.c_2(scope.coroutineContext), store, nav).g(notices, currentComposer, 0)
 }
 

@@ -3,18 +3,20 @@ package app.ui2
 import com.zalvevan.app.data.Notice
 
 /**
- * The customer's notices as the updates screen lists them: loaded into [notices] by RouteAction's default kind
- * (FetchAllItems, GET v1/me/notices) through [store]; loaded again after marking some read.
+ * The customer's notices (GET v1/me/notices) as the updates screen lists them, loaded by RouteAction's last kind
+ * (FetchAllItems) into a SelectionState; read again after marking some read.
  */
-class UpdatesModel(private val store: MembershipSink) {
-    val notices = SelectionState()
-
-    fun load() {
-        RouteAction(-1, store, notices).a()
-    }
+class UpdatesModel(private val store: Navigator) {
+    private val loaded = SelectionState()
 
     @Suppress("UNCHECKED_CAST")
-    fun list(): List<Notice>? = notices.selection.value as List<Notice>?
+    val notices: List<Notice>?
+        get() = loaded.selection.value as List<Notice>?
 
-    fun unreadIds(): List<String> = list().orEmpty().filter { !it.read }.map { it.id }
+    /** Loads the notices; on failure they stay as they are. */
+    fun load() {
+        RouteAction(11, store, loaded).a()
+    }
+
+    fun unreadIds(): List<String> = notices.orEmpty().filter { !it.read }.map { it.id }
 }
