@@ -39,6 +39,7 @@ import app.ui2.SelectBookingEffect
 import app.ui2.NavCallbacks
 import app.ui2.Navigator
 import app.ui2.SubmitRatingAction
+import app.ui2.ValueCallbackAction
 import app.ui2.cancelWashCoroutine
 import app.ui2.PhotoBeforeAfterContent
 import app.ui2.pollBookingsJob
@@ -167,7 +168,7 @@ object BookingScreens {
                 Text("How was your wash?")
                 Row {
                     for (n in 1..5) key(n) {
-                        TextButton(onClick = { stars.intValue = n }, enabled = stars.intValue != n) { Text(if (n == 1) "1 star" else "$n stars") }
+                        TextButton(onClick = { ValueCallbackAction({ value: Int -> stars.intValue = value }, n, 0).invoke() }, enabled = stars.intValue != n) { Text(if (n == 1) "1 star" else "$n stars") }
                     }
                 }
                 OutlinedTextField(comment.value, { comment.value = it }, enabled = !sending.value, placeholder = "Tell us more (optional)")
