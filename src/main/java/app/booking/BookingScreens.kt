@@ -43,6 +43,7 @@ import app.ui2.ValueCallbackAction
 import app.ui2.cancelWashCoroutine
 import app.ui2.PhotoBeforeAfterContent
 import app.ui2.pollBookingsJob
+import app.ui2.paymentFlow
 import app.ui2.sendComplaintFlow
 import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Photo
@@ -91,6 +92,9 @@ object BookingScreens {
                 UiComponents.ListCard(null, P.f_2.b(-1712904712, BookingDetailContent(shown, 1), currentComposer), currentComposer, 0)
                 key("photos") { WashPhotos(shown) }
                 if (shown.paid) key("bill") { GstBill(shown) }
+                if (nav != null && store != null && shown.pay == "online" && !shown.paid && shown.status != "cancelled") key("pay") {
+                    PayOnline(shown, nav, store, bookingState)
+                }
                 if (nav != null && store != null && shown.canCancel) key("cancel") { CancelWash(shown, nav, store, bookingState) }
                 if (store != null && shown.status in TIME_ASKS_OPEN) key("time-asks") { TimeAsks(shown, store, bookingState) }
                 if (store != null && shown.status == "done") key("rating") { RateWash(shown, store) }
@@ -108,6 +112,15 @@ object BookingScreens {
         val after = photos.value.firstOrNull { it.kind == "after" } ?: return
         UiComponents.BeforeAfterRow(P.f_2.b(-1080143717, PhotoBeforeAfterContent(before, 0), currentComposer),
             P.f_2.b(-1080143718, PhotoBeforeAfterContent(after, 1), currentComposer), currentComposer as H.p_2, 0)
+    }
+
+    /** An online wash not paid yet, paid from here (paymentFlow: POST v1/bookings/{id}/pay, then Razorpay); the paid wash replaces it. */
+    private fun PayOnline(booking: Booking, nav: NavCallbacks, store: Navigator, bookingState: MutableState<Booking?>) {
+        val reporter = LocalErrorReporter.current
+        val scope = rememberCoroutineScope()
+        TextButton(onClick = { scope.launch { paymentFlow(nav, booking, reporter, store, bookingState) } }) {
+            Text("Pay ${BookingFormats.formatAmount(booking.total)} online")
+        }
     }
 
     /** The GST bill of a paid wash: openBillPdf fetches the PDF and hands it to a viewer through an Intent. */

@@ -30,4 +30,19 @@ class PayOnlineTest : PhoneTest() {
         assertTrue(device.text(), lines.contains("Payment not completed: no payment sheet in this build  [OK]"))
         assertTrue(device.text(), lines.any { it.endsWith(" · ₹349 · Not paid yet") })
     }
+
+    @Test
+    fun unpaidWashIsPaidAgainFromItsDetail() {
+        val device = Phone.signIn("asha.rao@example.com")
+        device.tap("Exterior foam wash")
+        device.tap("As soon as possible")
+        device.tap("Online now")
+        device.tap("Book and pay ₹349")
+        device.tap("OK")
+        // The new wash's detail (paymentFlow).
+        device.tap("Pay ₹349 online")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("Payment not completed: no payment sheet in this build  [OK]"))
+        assertTrue(device.text(), lines.contains("Pay  Online, not paid yet"))
+    }
 }
