@@ -35,9 +35,7 @@ object PlanScreens {
     fun PlanTab(store: Navigator, nav: NavCallbacks) {
         val reporter = LocalErrorReporter.current
         val scope = rememberCoroutineScope() as s4.c_2
-        LaunchedEffect(store) {
-            store.reload()?.let { ErrorReporter.report(reporter, it.message ?: "Could not load your plans") }
-        }
+        LaunchedEffect(store) { ReloadCoroutine(store, null).invokeSuspend(Unit) }
         Column {
             // No plan yet: the no-plan card (ScreenContent 7) with its "See plans".
             if (store.memberships().isEmpty()) key("none") {
@@ -53,6 +51,8 @@ object PlanScreens {
                         scope.launch { startMembership(nav, plan, reporter, MembershipUpdater { store.setMembership(it) }) }
                     }) { Text("Pay ${BookingFormats.formatRupees(checkout.amount / 100)} and start") }
                 } else key("active") {
+                    // The plan's coming washes (PlanCard): a tap opens them (PlanWashes).
+                    for (wash in plan.upcoming) key(wash) { SlotFormatter.PlanCard(plan, wash as PlanWash, store, nav, true, currentComposer as H.p_2, 0) }
                     app.chat.MembershipAction(null, "Change service or vehicle", null, null, b4.a_2 { MembershipEvent(nav, plan, 3).invoke() },
                         0, 0, 4).i(currentComposer, 0)
                     key("days") { WashDaysForm(plan, scope, store, nav, reporter) }
@@ -159,6 +159,32 @@ object PlanScreens {
                 scope.launch { nav.cancelMembership(false, plan, store, reporter, shown) }
             }) { Text("Yes, cancel") }
             TextButton(onClick = { quote.value = null }) { Text("Keep my plan") }
+        }
+    }
+
+    /**
+     * The coming washes of the plan [planId] (PlanWashesId), each its PlanCard; "Skip" asks first, then skips the wash
+     * (SuspendActionTask 5: SkipDayCoroutine).
+     */
+    @JvmStatic
+    fun PlanWashesPage(store: Navigator, nav: NavCallbacks, planId: String) {
+        val reporter = LocalErrorReporter.current
+        val scope = rememberCoroutineScope() as s4.c_2
+        val plan = store.memberships().find { it.id == planId } ?: return
+        if (plan.upcoming.isEmpty()) Text("No washes coming on this plan")
+        for (wash in plan.upcoming) key(wash) {
+            wash as PlanWash
+            val asking = remember { mutableStateOf(false) }
+            SlotFormatter.PlanCard(plan, wash, store, nav, false, currentComposer as H.p_2, 0)
+            if (!asking.value) {
+                TextButton(onClick = { asking.value = true }) { Text("Skip") }
+            } else key("asking") {
+                Text("Skip this wash? You can book it on another day")
+                Row {
+                    TextButton(onClick = { SuspendActionTask(wash, scope, asking as H.c0_2, nav, plan, store, reporter).invoke() }) { Text("Yes, skip") }
+                    TextButton(onClick = { asking.value = false }) { Text("Keep it") }
+                }
+            }
         }
     }
 

@@ -8,7 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import device.PhoneTest
 
-/** The plan's booking page (MembershipPlanPage): a free day booked, a coming wash skipped and put back; and the plan paused. */
+/** The plan's booking page (MembershipPlanPage): a free day booked, a coming wash skipped and put back, or skipped
+ * from the plan's washes (PlanCard, SuspendActionTask 5); and the plan paused. */
 @RunWith(RobolectricTestRunner::class)
 class PlanDaysTest : PhoneTest() {
     private val today = LocalDate.now(BookingFormats.zone)
@@ -38,6 +39,18 @@ class PlanDaysTest : PhoneTest() {
         device.tap("Put this day back")
         assertTrue(device.text(), device.text().contains("$day is back on your plan"))
         assertTrue(device.text(), device.text().lines().any { it.contains("[$day · wash]") })
+    }
+
+    @Test
+    fun skipAWashFromThePlanWashes() {
+        val device = PlanTabTest.signedInOnPlanTab()
+        val at = today.plusDays(5).atTime(7, 0).atZone(BookingFormats.zone).toOffsetDateTime().toString()
+        val card = BookingFormats.formatScheduleLabel(at, "") + " · Car care monthly · 8 washes"
+        device.tap(card)
+        device.tap("Skip #2")
+        device.tap("Yes, skip")
+        assertTrue(device.text(), device.text().contains("${BookingFormats.formatDay(today.plusDays(5))} skipped. Book it on another day"))
+        assertTrue(device.text(), device.text().lines().none { it.contains(card) })
     }
 
     @Test

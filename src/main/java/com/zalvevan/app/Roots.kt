@@ -164,6 +164,7 @@ fun CustomerRoot(signOut: () -> Unit) {
         listOfNotNull((nav.stack.value.lastOrNull() as? Receipt2)?.let { it to "Receipt" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? ChangePlan)?.let { it to "Change your plan" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? PlanWashesId)?.let { it to "Your plan washes" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? Complaint2)?.let { it to "Complain about a wash" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut, tabRow = false)
     // The home section has its own menu button.
@@ -181,6 +182,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     (nav.stack.value.lastOrNull() as? PlanBook)?.let { key(it) { PlanScreens.PlanBookPage(store, callbacks, it.planId) } }
     // A plan's service and vehicle changed, opened from the plan tab.
     (nav.stack.value.lastOrNull() as? ChangePlan)?.let { key(it) { PlanScreens.ChangePlanPage(store, callbacks, it.membershipId) } }
+    // A plan's coming washes, opened from one of its PlanCards.
+    (nav.stack.value.lastOrNull() as? PlanWashesId)?.let { key(it) { PlanScreens.PlanWashesPage(store, callbacks, it.id) } }
     // A booking opened from the washes tab; the washes tab; the account section's entries (NavigationAction
     // indexes); and Back over a pushed screen.
     // Vehicles: add one or edit one. Places: add or remove one.
