@@ -8,7 +8,6 @@ import app.actions.ErrorReporter
 import app.chat.BookingFormats
 import com.zalvevan.app.data.Membership
 import java.time.LocalDate
-import kotlinx.coroutines.launch
 
 /**
  * The panel of the plan's booking page for a picked day without a wash: the slots ([sessions], start
@@ -71,8 +70,8 @@ class ComingDayContent(
             .firstOrNull { it?.toLocalDate() == date }
         Text("${BookingFormats.formatDay(date)}: wash at ${wash?.let { BookingFormats.formatTime(it) } ?: "the plan's time"}")
         TextButton(onClick = {
-            selectedDate.value = null
-            scope.launch { skipDayCoroutine(nav, date, membership, navigator, reporter) }
+            // SuspendActionTask 6: SkipMembershipCoroutine, which clears the picked day once the wash is skipped.
+            SuspendActionTask(scope, nav, date, membership, navigator, reporter, selectedDate, 6).invoke()
         }) { Text("Skip this day") }
         return O3.C_2.a
     }

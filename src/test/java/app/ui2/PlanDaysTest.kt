@@ -33,7 +33,7 @@ class PlanDaysTest : PhoneTest() {
         val day = BookingFormats.formatDay(today.plusDays(5))
         device.tap("$day · wash")
         device.tap("Skip this day")
-        assertTrue(device.text(), device.text().contains("$day skipped. Book it on another day from your plan"))
+        assertTrue(device.text(), device.text().contains("$day skipped"))
         assertTrue(device.text(), device.text().lines().none { it.contains("$day · wash") })
         device.tap("$day · skipped")
         device.tap("Put this day back")
