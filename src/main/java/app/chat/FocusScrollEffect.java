@@ -1,6 +1,6 @@
 package app.chat;
 
-/** FocusRestoreModifier's effect: while its field has focus (again when the keyboard shows), it brings the field into view. */
+/** FocusRestoreModifier's effect: while its field has focus (again when the keyboard shows), ConditionalDelayJob. */
 public final class FocusScrollEffect implements b4.e_2 {
     public final w.c_2 requester;
     public final H.c0_2 focused;
@@ -12,9 +12,7 @@ public final class FocusScrollEffect implements b4.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        if (!Boolean.TRUE.equals(focused.getValue())) {
-            return O3.C_2.a;
-        }
-        return requester.bringIntoView(null, (kotlin.coroutines.Continuation) completion);
+        return ConditionalDelayJobKt.ConditionalDelayJob((kotlinx.coroutines.CoroutineScope) scope, requester, focused,
+                (kotlin.coroutines.Continuation) completion);
     }
 }

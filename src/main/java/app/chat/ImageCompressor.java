@@ -63,6 +63,7 @@ public abstract class ImageCompressor {
         H.c0_2 session = MapScreenKt.mapSessionState();
         List points = boundsPoints == null ? route : boundsPoints;
         H.d_2.f(composer, new StateUpdateCoroutine(points, center, (H.c0_2) centerState, null), center);
+        H.d_2.f(composer, new ZoomUpdateCoroutine(points, zoom, (H.f0_2) zoomState, null), zoom);
         MapScreenKt.mapGestures(points, density, (H.h0_2) lastInteraction, (H.f0_2) zoomState, (H.c0_2) centerState,
                 H.d_2.N(onMove, H.W_2.j));
         ArrayList items = new ArrayList();
@@ -90,9 +91,9 @@ public abstract class ImageCompressor {
         return MapScreenKt.yToLatitude(y, worldSize);
     }
 
-    /** The map without a session: the grid around the centre (centerX, centerY) over width, anchorY above and below it. */
+    /** The map without a session: the grid around the centre (centerX, centerY) over width, anchorY above it (MapGrid). */
     public static final void FallbackMap(double centerX, double centerY, double width, double anchorY, H.p_2 composer, int changed) {
-        MapScreenKt.MapGrid(centerX - width / 2, centerY - anchorY, centerX + width / 2, centerY + anchorY, composer, changed);
+        MapScreenKt.MapGrid(centerX, centerY, width, anchorY, composer, changed);
     }
 
     /** Under the top bar while on the way: how long the road is, or that it is still loading. */
@@ -120,8 +121,13 @@ public abstract class ImageCompressor {
     /** A supply's scene: its picture (drawIcon) scaled, with the given icon over it. */
     public static final void renderScene(ProductCategory category, float scale, g0.f_2 icon, T.o_2 modifier, H.p_2 composer, int changed,
             int defaults) {
+        composer.Y(-1398467306);
         drawIcon(category, 48 * scale, null, modifier, composer, 0, 0);
         UiComponents.icon(icon, 20 * scale, 0L, null, composer, 0, 12);
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RadarSceneContent(category, scale, icon, modifier, changed, defaults);
+        }
     }
 
     /** A supply's picture (its iconRes) at the given place; size and tint are the picture's own here. */

@@ -24,22 +24,14 @@ fun yToLatitude(y: Double, worldSize: Double): Double {
 }
 
 /**
- * The map without tiles (no map session): a plain grid over the world pixels from [left], [top] to [right],
- * [bottom], one line every tile (256 px), so panning and zooming still show.
+ * The map without tiles (no map session): the plain city grid of [MapGridPainter] around the centre ([centerX],
+ * [centerY] in world pixels) over [width], [anchorY] above it, so panning and zooming still show.
  */
-fun MapGrid(left: Double, top: Double, right: Double, bottom: Double, composer: H.p_2, changed: Int) {
+fun MapGrid(centerX: Double, centerY: Double, width: Double, anchorY: Double, composer: H.p_2, changed: Int) {
     composer.Y(-1722300129)
-    e4.a_2.c(androidx.compose.foundation.layout.a_2.c, { scope: Any? ->
-        val draw = scope as c0.d_2
-        val path = paint.PathBuilder()
-        var x = Math.ceil(left / 256.0) * 256.0
-        while (x <= right) { path.path.moveTo((x - left).toFloat(), 0f); path.path.lineTo((x - left).toFloat(), (bottom - top).toFloat()); x += 256.0 }
-        var y = Math.ceil(top / 256.0) * 256.0
-        while (y <= bottom) { path.path.moveTo(0f, (y - top).toFloat()); path.path.lineTo((right - left).toFloat(), (y - top).toFloat()); y += 256.0 }
-        c0.d_2.J(draw, path, 0xFFD0D4DAL shl 32, null, 4)
-        O3.C_2.a
-    }, composer, 6)
-    composer.u()?.let { it.d = TileDrawAction(left, top, right, bottom, changed) }
+    val metrics = androidx.compose.ui.platform.LocalContext.current.resources.displayMetrics
+    e4.a_2.c(androidx.compose.foundation.layout.a_2.c, MapGridPainter({ metrics.density }, centerX, width, centerY, anchorY), composer, 6)
+    composer.u()?.let { it.d = TileDrawAction(centerX, centerY, width, anchorY, changed) }
 }
 
 /** A marker's picture on the map: [icon] at [size] dp. */

@@ -772,8 +772,8 @@ public abstract class UiComponents {
         if (scope != null) {
             // Restart replays the resolved icon, modifier, flags and trailing icon together with
             // the original defaults bits, so defaulted parameters resolve identically next time.
-            scope.block = new ActionItemRestart(text, actualIcon, actualModifier, compact, enabled, actualTrailing, loading,
-                    onClick, changed, defaults);
+            scope.block = new ConfigLambda(text, (g0.f_2) actualIcon, (T.o_2) actualModifier, compact, enabled, (g0.f_2) actualTrailing,
+                    loading, function0(onClick), changed, defaults);
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class UiComponents {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The 0 here and the 1 in CheckMark tell the two users of BooleanRestartLambda apart.
-            scope.block = new BooleanRestartLambda(changed, 0, selected);
+            scope.block = new ToggleDispatcher(changed, 0, selected);
         }
     }
 
@@ -1391,10 +1391,10 @@ public abstract class UiComponents {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerMarkers.EMPTY) {
-                remembered = new ToggleClick(0, onChange, checked);
+                remembered = new ToggleAction(0, function1(onChange), checked);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            b4.a_2 onClick = (b4.a_2) remembered;
             composer.end(false);
             UiModifier clickable = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(
                     trackBackground, false, null, role, onClick, 3), 3);
@@ -1428,7 +1428,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRowRestart(checked, alternate, onChange, changed, defaults);
+            scope.block = new FlagLambda(checked, alternate, function1(onChange), changed, defaults);
         }
     }
 
@@ -2554,8 +2554,8 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceRestart(actualModifier, borderColor, background, actualPadding, elevated,
-                    actualOnClick, content, changed, defaults);
+            scope.block = new SlotAction((T.o_2) actualModifier, borderColor, background, paddingValues(actualPadding), elevated,
+                    function0(actualOnClick), function3(content), changed, defaults);
         }
     }
 
@@ -2622,7 +2622,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconGlyphRestart(icon, size, tint, actualModifier, changed, defaults);
+            scope.block = new TileMapContent((g0.f_2) icon, size, tint, (T.o_2) actualModifier, changed, defaults);
         }
     }
 
@@ -2672,7 +2672,7 @@ public abstract class UiComponents {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The 1 distinguishes this function from Separator's 0.
-            scope.block = new BooleanRestartLambda(changed, 1, checked);
+            scope.block = new ToggleDispatcher(changed, 1, checked);
         }
     }
 
@@ -2949,8 +2949,8 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateRestart(icon, title, text, actualLabel, actualActionIcon, actualOnAction, changed,
-                    defaults);
+            scope.block = new JobActionContent((g0.f_2) icon, title, text, actualLabel, (g0.f_2) actualActionIcon, function0(actualOnAction),
+                    changed, defaults);
         }
     }
 
@@ -3231,8 +3231,8 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputFieldRestart(label, value, onChange, icon, actualModifier, actualPlaceholder,
-                    actualPrefix, keyboardType, enabled, actualError, changed, defaults);
+            scope.block = new ForwardingAction(label, value, function1(onChange), (g0.f_2) icon, (T.o_2) actualModifier,
+                    actualPlaceholder, actualPrefix, keyboardType, enabled, actualError, changed, defaults);
         }
     }
 
@@ -3307,7 +3307,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeIconRestart(icon, tint, size, changed, defaults);
+            scope.block = new LayoutLambda((g0.f_2) icon, tint, size, changed, defaults);
         }
     }
 
@@ -3942,8 +3942,8 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart block stores the resolved colours and nullable values with the original
             // defaults, so defaults resolve identically on restart.
-            scope.block = new ListRowRestart(actualIcon, title, actualSubtitle, iconTint, titleColor, hideDivider,
-                    actualLeading, actualOnClick, actualTrailing, changed, defaults);
+            scope.block = new LabeledItemContent((g0.f_2) actualIcon, title, actualSubtitle, iconTint, titleColor, hideDivider,
+                    composable(actualLeading), function0(actualOnClick), function3(actualTrailing), changed, defaults);
         }
     }
 
@@ -4188,6 +4188,21 @@ public abstract class UiComponents {
     /** A callback as the first-commit restart lambdas take it (b4.c_2). */
     private static b4.c_2 function1(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof b4.c_2 ? (b4.c_2) f : f::invoke;
+    }
+
+    /** A composable block as the first-commit restart lambdas take it (b4.f_2). */
+    private static b4.f_2 function3(kotlin.jvm.functions.Function3 f) {
+        return f == null || f instanceof b4.f_2 ? (b4.f_2) f : (scope, composer, changed) -> f.invoke(scope, composer, changed);
+    }
+
+    /** Padding as the first-commit restart lambdas take it (t.a0_2). */
+    private static t.a0_2 paddingValues(PaddingSpec p) {
+        return p == null || p instanceof t.a0_2 ? (t.a0_2) p : new t.a0_2(p.start, p.top, p.end, p.bottom);
+    }
+
+    /** A composable block as the first-commit restart lambdas take it (P.a_2). */
+    private static P.a_2 composable(ComposableBlock b) {
+        return b == null || b instanceof P.a_2 ? (P.a_2) b : new P.a_2(0, b, false);
     }
 
     private static Action0 action0(kotlin.jvm.functions.Function0 f) {
