@@ -13,7 +13,7 @@ public abstract class ImageCompressor {
     /**
      * The in-app payment sheet of a test checkout (Checkout.fake, which RazorpayCheckout hands to ActionDispatcher 2
      * in place of Razorpay's sheet): what is paid and how much. No money moves in this build, so closing it ends the
-     * payment unpaid, as the billing stand-in does: onChange gets a FailedResult.
+     * payment unpaid, as the billing stand-in does: onChange gets a FailedResult (PresetCallbackAction 0).
      */
     public static final void CheckoutSection(com.zalvevan.app.data.Checkout checkout, b4.c_2 onChange, H.p_2 composer, int changed) {
         composer.Y(-1475080812);
@@ -21,7 +21,7 @@ public abstract class ImageCompressor {
         E.j1_2.b("Test payment of " + BookingFormats.formatRupees(checkout.amount / 100), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 a.a_2.H0(), composer, 0, 0, 65534);
         UiComponents.PrimaryButton("Close", null, null, false, true, null, false,
-                (b4.a_2) () -> onChange.invoke(new FailedResult("Payment not completed")), composer, 0, 108);
+                new PresetCallbackAction(onChange, 0), composer, 0, 108);
         H.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CheckoutContent(checkout, onChange, changed, 0);

@@ -5,6 +5,9 @@ package app.chat
 import android.content.Context
 import app.api.MapSession
 import app.api.Session
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.PI
 import kotlin.math.atan
 import kotlin.math.exp
@@ -43,12 +46,32 @@ fun NavIcon(icon: g0.f_2, size: Float, composer: H.p_2, changed: Int) {
 
 /**
  * The map session the tiles need (MapSession: made through the tile host, or the current one when [context] is
- * null), written into [state]; null when maps are off or the session could not be made.
+ * null), written into [state]; null when maps are off or the session could not be made. In compiled form:
+ * LoadStateContinuation keeps [state] while the session is made and brings the answer back here when it resumes.
  */
-suspend fun loadState(refresh: Boolean, context: Context?, state: H.c0_2?): Session? {
-    val session = if (context == null && !refresh) MapSession.instance.current
-        else runCatching { MapSession.instance.refreshSession(context!!) }.getOrNull()
-    (state as androidx.compose.runtime.MutableState<Any?>?)?.value = session
+fun loadState(refresh: Boolean, context: Context?, state: H.c0_2?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+    val frame = if (completion is LoadStateContinuation && completion.label and Int.MIN_VALUE != 0) {
+        completion.also { it.label -= Int.MIN_VALUE }
+    } else LoadStateContinuation(S3.d_2.of(completion))
+    val session: Any?
+    when (frame.label) {
+        0 -> {
+            frame.state = state
+            if (context == null && !refresh) {
+                session = MapSession.instance.current
+            } else {
+                frame.label = 1
+                val made = runCatching {
+                    suspend { MapSession.instance.refreshSession(context!!) }.startCoroutineUninterceptedOrReturn(frame)
+                }.getOrNull()
+                if (made === COROUTINE_SUSPENDED) return made
+                session = made
+            }
+        }
+        1 -> session = runCatching { O3.a_2.e(frame.result); frame.result }.getOrNull()
+        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    (frame.state as androidx.compose.runtime.MutableState<Any?>?)?.value = session
     return session
 }
 
@@ -56,7 +79,7 @@ suspend fun loadState(refresh: Boolean, context: Context?, state: H.c0_2?): Sess
 fun mapSessionState(): H.c0_2 {
     val context = androidx.compose.ui.platform.LocalContext.current
     val state = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Session?>(MapSession.instance.current) }
-    androidx.compose.runtime.LaunchedEffect(Unit) { loadState(true, context, state as H.c0_2) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { suspendCoroutineUninterceptedOrReturn<Any?> { loadState(true, context, state as H.c0_2, it) } }
     return state as H.c0_2
 }
 

@@ -31,7 +31,7 @@ class CheckoutSheetTest : PhoneTest() {
         assertTrue(device.text(), lines.contains("NORVA · Wash #1004") && lines.contains("Test payment of ₹349"))
         device.tap("Close")
         lines = device.text().lines()
-        assertTrue(device.text(), lines.contains("Payment not completed  [OK]") && lines.none { it == "Test payment of ₹349" })
+        assertTrue(device.text(), lines.contains("The payment did not go through  [OK]") && lines.none { it == "Test payment of ₹349" })
         assertTrue(device.text(), lines.any { it.endsWith(" · ₹349 · Not paid yet") })
     }
 }
