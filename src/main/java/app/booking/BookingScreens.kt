@@ -14,7 +14,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import app.actions.ErrorReporter
 import app.actions.LocalErrorReporter
@@ -31,10 +30,12 @@ import androidx.compose.ui.Modifier
 import app.ui2.AskResponseAction
 import app.ui2.BookingDetailContent
 import app.ui2.Complaint2
+import app.ui2.ResetThenRun
 import app.ui2.ActionHost
 import app.ui2.BookingActionSuspend
 import app.ui2.BookingSaveJob
 import app.ui2.SelectionState
+import app.ui2.SelectBookingEffect
 import app.ui2.NavCallbacks
 import app.ui2.Navigator
 import app.ui2.SubmitRatingAction
@@ -69,12 +70,13 @@ object BookingScreens {
     @Suppress("UNUSED_PARAMETER")
     fun BookingDetails(changed: Int, composer: H.p_2, bookingId: String? = null, nav: NavCallbacks? = null, store: Navigator? = null) {
         val reporter = LocalErrorReporter.current
-        val bookingState = remember(bookingId) { mutableStateOf<Booking?>(null) }
-        var booking by bookingState
-        LaunchedEffect(bookingId) {
-            if (bookingId != null) apiCall { getBooking(bookingId) }.onSuccess { booking = it }
-                .onFailure { ErrorReporter.report(reporter, it.message ?: "Could not load this wash") }
-        }
+        // SelectBookingEffect: the booking as the list has it, then as the server has it (or the failure in error).
+        val selection = remember(bookingId) { SelectionState() }
+        @Suppress("UNCHECKED_CAST")
+        val bookingState = selection.selection as MutableState<Booking?>
+        val booking by bookingState
+        LaunchedEffect(bookingId) { if (bookingId != null && store != null) SelectBookingEffect(null, store, selection, bookingId).k(Unit) }
+        LaunchedEffect(selection.error.value) { (selection.error.value as String?)?.let { ErrorReporter.report(reporter, it.ifEmpty { "Could not load this wash" }) } }
         val shown = booking
         if (shown == null) {
             if (bookingId != null) key("loading") { ApiCallRow(0, currentComposer as H.p_2) }
@@ -222,7 +224,7 @@ object BookingScreens {
         Text(if (booking.cancelFeeNow > 0) "Cancel this wash? A fee of ${BookingFormats.formatRupees(booking.cancelFeeNow)} applies now"
             else "Cancel this wash? It is free to cancel now")
         Row {
-            TextButton(onClick = { asking.value = false; scope.launch { cancelWashCoroutine(nav, booking, store, reporter, bookingState) } }) {
+            TextButton(onClick = { ResetThenRun(b4.a_2 { scope.launch { cancelWashCoroutine(nav, booking, store, reporter, bookingState) } }, asking as H.c0_2, 0).a() }) {
                 Text("Yes, cancel")
             }
             TextButton(onClick = { asking.value = false }) { Text("Keep it") }
