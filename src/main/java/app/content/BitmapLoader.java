@@ -57,12 +57,12 @@ public final class BitmapLoader {
     }
 
     /** The caller's continuation as the frame BitmapLoadContinuation resumes into: it passes the outcome on. */
-    static final class Caller extends U3.c_2 {
+    public static final class Caller extends U3.c_2 {
         Caller(Continuation completion) {
             super(completion);
         }
 
-        static U3.c_2 of(Continuation completion) {
+        public static U3.c_2 of(Continuation completion) {
             return completion instanceof U3.c_2 ? (U3.c_2) completion : new Caller(completion);
         }
 

@@ -21,6 +21,7 @@ import app.admin.DefaultsHolder
 import app.admin.PollingLoopAction
 import app.admin.TeamViewModel
 import app.booking.BookingScreens
+import app.chat.PresetCallbackAction
 import app.icons.FeatherIcons
 import app.ui2.*
 import app.washer.AutoRefresh
@@ -312,16 +313,25 @@ fun WasherRoot(signOut: () -> Unit) {
     PayoutScreen(viewModel, jobId as H.c0_2, online.value, b4.c_2 { saving.value = it as String?; O3.C_2.a }, scope as s4.c_2, drawer,
         page as H.c0_2, b4.a_2 { page.value = "checkin"; O3.C_2.a }, b4.c_2 { jobId.value = it as String?; O3.C_2.a }, tab as H.c0_2, null,
         b4.a_2 { page.value = null; O3.C_2.a }, saving as H.c0_2).i(currentComposer, 0)
+    // The menu's keys (PresetCallbackAction 11-16): a tab, a page over the tabs, or signing out.
+    val onMenu = b4.c_2 { menuKey ->
+        when (menuKey) {
+            "checkin", "edit" -> page.value = menuKey as String
+            "signout" -> washerSignOut()
+            else -> { tab.value = menuKey as String; page.value = null }
+        }
+        O3.C_2.a
+    }
     // The menu drawer, while open: the washer's places and signing out.
     if (drawer.isOpen) key("menu") {
-        for ((label, open) in listOf("Today" to { tab.value = "today"; page.value = null }, "Help" to { tab.value = "help"; page.value = null },
-                "Jobs done" to { tab.value = "done"; page.value = null }, "Check in" to { page.value = "checkin" },
-                "Schedule" to { page.value = "schedule" }, "Your details" to { page.value = "edit" })) key(label) {
-            TextButton(onClick = { open(); scope.launch { drawer.refresh() } }) { Text(label) }
+        for ((label, open) in listOf("Today" to PresetCallbackAction(onMenu, 11), "Help" to PresetCallbackAction(onMenu, 12),
+                "Jobs done" to PresetCallbackAction(onMenu, 15), "Check in" to PresetCallbackAction(onMenu, 16),
+                "Schedule" to b4.a_2 { page.value = "schedule"; O3.C_2.a }, "Your details" to PresetCallbackAction(onMenu, 13))) key(label) {
+            TextButton(onClick = { open.a(); scope.launch { drawer.refresh() } }) { Text(label) }
         }
         TextButton(onClick = { scope.launch { drawer.refresh() } }) { Text("Close menu") }
     }
-    TextButton(onClick = washerSignOut) { Text("Sign out") }
+    TextButton(onClick = { PresetCallbackAction(onMenu, 14).a() }) { Text("Sign out") }
 }
 
 /** The team root: the live board (home) and the setup sections opened from it. */
