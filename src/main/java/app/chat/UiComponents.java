@@ -98,7 +98,6 @@ import screens.IconRestartLambda;
 import screens.PairRestartLambda;
 import semantics.RoleKind;
 import semantics.SemanticsKit;
-import settings.IntRestartLambda;
 import shape.CornerShape;
 import shape.CornerShapes;
 import strings.MatchGroups;
@@ -1663,7 +1662,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(changed, 3);
+            scope.block = new app.actions.ActionRouter(changed, 3);
         }
     }
 
@@ -2690,7 +2689,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(changed, 2);
+            scope.block = new app.actions.ActionRouter(changed, 2);
         }
     }
 
@@ -2874,7 +2873,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(changed, 4);
+            scope.block = new app.actions.ActionRouter(changed, 4);
         }
     }
 
