@@ -333,7 +333,7 @@ fun WasherRoot(signOut: () -> Unit) {
         }
         TextButton(onClick = { scope.launch { drawer.refresh() } }) { Text("Close menu") }
     }
-    TextButton(onClick = { PresetCallbackAction(onMenu, 14).a() }) { Text("Sign out") }
+    app.ui2.ScreenComposables.ActionCard(PresetCallbackAction(onMenu, 14), currentComposer as H.p_2, 0)
 }
 
 /** The team root: the live board (home) and the setup sections opened from it. */
