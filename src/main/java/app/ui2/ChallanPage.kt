@@ -12,7 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
 import app.api.ChallanApi
-import app.api.apiCall
 import app.api.apiCallOn
 import app.chat.BookingFormats
 import app.chat.UiComponents
