@@ -5,6 +5,9 @@ package app.chat
 import android.content.Context
 import app.api.MapSession
 import app.api.Session
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.PI
 import kotlin.math.atan
 import kotlin.math.exp
@@ -24,22 +27,14 @@ fun yToLatitude(y: Double, worldSize: Double): Double {
 }
 
 /**
- * The map without tiles (no map session): a plain grid over the world pixels from [left], [top] to [right],
- * [bottom], one line every tile (256 px), so panning and zooming still show.
+ * The map without tiles (no map session): the plain city grid of [MapGridPainter] around the centre ([centerX],
+ * [centerY] in world pixels) over [width], [anchorY] above it, so panning and zooming still show.
  */
-fun MapGrid(left: Double, top: Double, right: Double, bottom: Double, composer: H.p_2, changed: Int) {
+fun MapGrid(centerX: Double, centerY: Double, width: Double, anchorY: Double, composer: H.p_2, changed: Int) {
     composer.Y(-1722300129)
-    e4.a_2.c(androidx.compose.foundation.layout.a_2.c, { scope: Any? ->
-        val draw = scope as c0.d_2
-        val path = paint.PathBuilder()
-        var x = Math.ceil(left / 256.0) * 256.0
-        while (x <= right) { path.path.moveTo((x - left).toFloat(), 0f); path.path.lineTo((x - left).toFloat(), (bottom - top).toFloat()); x += 256.0 }
-        var y = Math.ceil(top / 256.0) * 256.0
-        while (y <= bottom) { path.path.moveTo(0f, (y - top).toFloat()); path.path.lineTo((right - left).toFloat(), (y - top).toFloat()); y += 256.0 }
-        c0.d_2.J(draw, path, 0xFFD0D4DAL shl 32, null, 4)
-        O3.C_2.a
-    }, composer, 6)
-    composer.u()?.let { it.d = TileDrawAction(left, top, right, bottom, changed) }
+    val metrics = androidx.compose.ui.platform.LocalContext.current.resources.displayMetrics
+    e4.a_2.c(androidx.compose.foundation.layout.a_2.c, MapGridPainter({ metrics.density }, centerX, width, centerY, anchorY), composer, 6)
+    composer.u()?.let { it.d = TileDrawAction(centerX, centerY, width, anchorY, changed) }
 }
 
 /** A marker's picture on the map: [icon] at [size] dp. */
@@ -51,12 +46,32 @@ fun NavIcon(icon: g0.f_2, size: Float, composer: H.p_2, changed: Int) {
 
 /**
  * The map session the tiles need (MapSession: made through the tile host, or the current one when [context] is
- * null), written into [state]; null when maps are off or the session could not be made.
+ * null), written into [state]; null when maps are off or the session could not be made. In compiled form:
+ * LoadStateContinuation keeps [state] while the session is made and brings the answer back here when it resumes.
  */
-suspend fun loadState(refresh: Boolean, context: Context?, state: H.c0_2?): Session? {
-    val session = if (context == null && !refresh) MapSession.instance.current
-        else runCatching { MapSession.instance.refreshSession(context!!) }.getOrNull()
-    (state as androidx.compose.runtime.MutableState<Any?>?)?.value = session
+fun loadState(refresh: Boolean, context: Context?, state: H.c0_2?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+    val frame = if (completion is LoadStateContinuation && completion.label and Int.MIN_VALUE != 0) {
+        completion.also { it.label -= Int.MIN_VALUE }
+    } else LoadStateContinuation(S3.d_2.of(completion))
+    val session: Any?
+    when (frame.label) {
+        0 -> {
+            frame.state = state
+            if (context == null && !refresh) {
+                session = MapSession.instance.current
+            } else {
+                frame.label = 1
+                val made = runCatching {
+                    suspend { MapSession.instance.refreshSession(context!!) }.startCoroutineUninterceptedOrReturn(frame)
+                }.getOrNull()
+                if (made === COROUTINE_SUSPENDED) return made
+                session = made
+            }
+        }
+        1 -> session = runCatching { O3.a_2.e(frame.result); frame.result }.getOrNull()
+        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    (frame.state as androidx.compose.runtime.MutableState<Any?>?)?.value = session
     return session
 }
 
@@ -64,7 +79,7 @@ suspend fun loadState(refresh: Boolean, context: Context?, state: H.c0_2?): Sess
 fun mapSessionState(): H.c0_2 {
     val context = androidx.compose.ui.platform.LocalContext.current
     val state = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Session?>(MapSession.instance.current) }
-    androidx.compose.runtime.LaunchedEffect(Unit) { loadState(true, context, state as H.c0_2) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { suspendCoroutineUninterceptedOrReturn<Any?> { loadState(true, context, state as H.c0_2, it) } }
     return state as H.c0_2
 }
 
