@@ -13,7 +13,7 @@ public abstract class ImageCompressor {
     /**
      * The in-app payment sheet of a test checkout (Checkout.fake, which RazorpayCheckout hands to ActionDispatcher 2
      * in place of Razorpay's sheet): what is paid and how much. No money moves in this build, so closing it ends the
-     * payment unpaid, as the billing stand-in does: onChange gets a FailedResult.
+     * payment unpaid, as the billing stand-in does: onChange gets a FailedResult (PresetCallbackAction 0).
      */
     public static final void CheckoutSection(com.zalvevan.app.data.Checkout checkout, b4.c_2 onChange, H.p_2 composer, int changed) {
         composer.Y(-1475080812);
@@ -21,7 +21,7 @@ public abstract class ImageCompressor {
         E.j1_2.b("Test payment of " + BookingFormats.formatRupees(checkout.amount / 100), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 a.a_2.H0(), composer, 0, 0, 65534);
         UiComponents.PrimaryButton("Close", null, null, false, true, null, false,
-                (b4.a_2) () -> onChange.invoke(new FailedResult("Payment not completed")), composer, 0, 108);
+                new PresetCallbackAction(onChange, 0), composer, 0, 108);
         H.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CheckoutContent(checkout, onChange, changed, 0);
@@ -63,6 +63,7 @@ public abstract class ImageCompressor {
         H.c0_2 session = MapScreenKt.mapSessionState();
         List points = boundsPoints == null ? route : boundsPoints;
         H.d_2.f(composer, new StateUpdateCoroutine(points, center, (H.c0_2) centerState, null), center);
+        H.d_2.f(composer, new ZoomUpdateCoroutine(points, zoom, (H.f0_2) zoomState, null), zoom);
         MapScreenKt.mapGestures(points, density, (H.h0_2) lastInteraction, (H.f0_2) zoomState, (H.c0_2) centerState,
                 H.d_2.N(onMove, H.W_2.j));
         ArrayList items = new ArrayList();
@@ -90,9 +91,9 @@ public abstract class ImageCompressor {
         return MapScreenKt.yToLatitude(y, worldSize);
     }
 
-    /** The map without a session: the grid around the centre (centerX, centerY) over width, anchorY above and below it. */
+    /** The map without a session: the grid around the centre (centerX, centerY) over width, anchorY above it (MapGrid). */
     public static final void FallbackMap(double centerX, double centerY, double width, double anchorY, H.p_2 composer, int changed) {
-        MapScreenKt.MapGrid(centerX - width / 2, centerY - anchorY, centerX + width / 2, centerY + anchorY, composer, changed);
+        MapScreenKt.MapGrid(centerX, centerY, width, anchorY, composer, changed);
     }
 
     /** Under the top bar while on the way: how long the road is, or that it is still loading. */
@@ -120,8 +121,13 @@ public abstract class ImageCompressor {
     /** A supply's scene: its picture (drawIcon) scaled, with the given icon over it. */
     public static final void renderScene(ProductCategory category, float scale, g0.f_2 icon, T.o_2 modifier, H.p_2 composer, int changed,
             int defaults) {
+        composer.Y(-1398467306);
         drawIcon(category, 48 * scale, null, modifier, composer, 0, 0);
         UiComponents.icon(icon, 20 * scale, 0L, null, composer, 0, 12);
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RadarSceneContent(category, scale, icon, modifier, changed, defaults);
+        }
     }
 
     /** A supply's picture (its iconRes) at the given place; size and tint are the picture's own here. */

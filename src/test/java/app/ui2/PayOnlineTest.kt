@@ -23,13 +23,13 @@ class PayOnlineTest : PhoneTest() {
         device.tap("Online now")
         device.tap("Book and pay ₹349")
         device.tap("OK")
-        device.tap("Back")
         return device
     }
 
     @Test
     fun unpaidWashIsPaidAgainFromTheWashesList() {
         val device = bookOnlineUnpaid()
+        device.tap("Back")
         var lines = device.text().lines()
         assertTrue(device.text(), lines.contains("[#1004 · Exterior foam wash · Waiting for payment]"))
         assertTrue(device.text(), lines.any { it.startsWith("Exterior foam wash  Today · ") && it.endsWith(" · ₹349 · Not paid yet") })
@@ -42,6 +42,7 @@ class PayOnlineTest : PhoneTest() {
     @Test
     fun testCheckoutShowsTheInAppSheetAndEndsUnpaid() {
         val device = bookOnlineUnpaid()
+        device.tap("Back")
         @Suppress("UNCHECKED_CAST")
         val checkout = Phone.server!!.list("bookings").first { (it["number"] as Number).toInt() == 1004 }["checkout"] as MutableMap<String, Any?>
         checkout["fake"] = true
@@ -51,7 +52,17 @@ class PayOnlineTest : PhoneTest() {
         assertTrue(device.text(), lines.contains("NORVA · Wash #1004") && lines.contains("Test payment of ₹349"))
         device.tap("Close")
         lines = device.text().lines()
-        assertTrue(device.text(), lines.contains("Payment not completed  [OK]") && lines.none { it == "Test payment of ₹349" })
+        assertTrue(device.text(), lines.contains("The payment did not go through  [OK]") && lines.none { it == "Test payment of ₹349" })
         assertTrue(device.text(), lines.any { it.endsWith(" · ₹349 · Not paid yet") })
+    }
+
+    @Test
+    fun unpaidWashIsPaidAgainFromItsDetail() {
+        val device = bookOnlineUnpaid()
+        // The new wash's detail (paymentFlow).
+        device.tap("Pay ₹349 online")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.contains("Payment not completed: no payment sheet in this build  [OK]"))
+        assertTrue(device.text(), lines.contains("Pay  Online, not paid yet"))
     }
 }

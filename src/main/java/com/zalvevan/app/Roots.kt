@@ -23,6 +23,7 @@ import app.admin.DefaultsHolder
 import app.admin.PollingLoopAction
 import app.admin.TeamViewModel
 import app.booking.BookingScreens
+import app.chat.PresetCallbackAction
 import app.icons.FeatherIcons
 import app.ui2.*
 import app.washer.AutoRefresh
@@ -160,12 +161,14 @@ fun CustomerRoot(signOut: () -> Unit) {
         listOfNotNull((nav.stack.value.lastOrNull() as? ReportDamage)?.let { it to "Report damage" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TrackBooking)?.let { it to "Your care expert" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TicketId)?.let { it to "Support request" }) +
-        listOf("referral" to "Invite credits", "family" to "Your family", "washer" to "Your care expert") +
+        listOf("family" to "Your family", "washer" to "Your care expert") +
+        listOf(CareersRoute to "Careers") + listOfNotNull((nav.stack.value.lastOrNull() as? com.zalvevan.app.data.OpenJob)?.let { it to "Open job" }) +
         listOf("update" to "Update the app") +
         listOf("challans" to "Traffic challans") +
         listOfNotNull((nav.stack.value.lastOrNull() as? Receipt2)?.let { it to "Receipt" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? PlanBook)?.let { it to "Your plan" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? ChangePlan)?.let { it to "Change your plan" }) +
+        listOfNotNull((nav.stack.value.lastOrNull() as? PlanWashesId)?.let { it to "Your plan washes" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? Complaint2)?.let { it to "Complain about a wash" }),
         linkedMapOf("book" to "Book", "plan" to "Plan", "washes" to "Washes", "account" to "Account"), signOut, tabRow = false)
     // The home section has its own menu button.
@@ -183,6 +186,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     (nav.stack.value.lastOrNull() as? PlanBook)?.let { key(it) { PlanScreens.PlanBookPage(store, callbacks, it.planId) } }
     // A plan's service and vehicle changed, opened from the plan tab.
     (nav.stack.value.lastOrNull() as? ChangePlan)?.let { key(it) { PlanScreens.ChangePlanPage(store, callbacks, it.membershipId) } }
+    // A plan's coming washes, opened from one of its PlanCards.
+    (nav.stack.value.lastOrNull() as? PlanWashesId)?.let { key(it) { PlanScreens.PlanWashesPage(store, callbacks, it.id) } }
     // A booking opened from the washes tab; the washes tab; the account section's entries (NavigationAction
     // indexes); and Back over a pushed screen.
     // Vehicles: add one or edit one. Places: add or remove one.
@@ -195,13 +200,16 @@ fun CustomerRoot(signOut: () -> Unit) {
     // Profile: the name and email saved, the mobile number changed with a code (ProfileScreen mode 0).
     if (nav.stack.value.lastOrNull() == ProfileRoute) key("profile") { ProfileScreens.show("me", store, callbacks, currentComposer, 0) }
     // Invite credits: who joined with the customer's code, the credits, and a neighbour's code added.
-    if (nav.stack.value.lastOrNull() == "referral" || nav.stack.value.lastOrNull() == WalletRoute) key("referral") { ReferralPage(store, callbacks) }
+    if (nav.stack.value.lastOrNull() == WalletRoute) key("referral") { ReferralPage(store, callbacks) }
     // Family: members added, their access, removed; the family the customer is in, left.
     if (nav.stack.value.lastOrNull() == "family") key("family") { FamilyPage(store, callbacks) }
     // The care expert of the latest wash.
     if (nav.stack.value.lastOrNull() == "washer") key("washer") { CareExpertPage(store) }
     // The notices (the account's Notifications entry), read one by one or all at once.
     if (nav.stack.value.lastOrNull() == NotificationsRoute) key("notices") { NoticesPage(store, callbacks) }
+    // The open jobs (the help card's Careers row) and one opened.
+    if (nav.stack.value.lastOrNull() == CareersRoute) key("careers") { OpenJobsPage(store, callbacks) }
+    (nav.stack.value.lastOrNull() as? com.zalvevan.app.data.OpenJob)?.let { key(it.id) { OpenJobPage(it) } }
     if (nav.stack.value.lastOrNull() == "update") key("update") { AppUpdatePage() }
     // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage(callbacks) }
@@ -262,7 +270,7 @@ fun CustomerAccountTab(store: Navigator, callbacks: NavCallbacks, me: com.zalvev
     val money = java.util.ArrayList(listOf(
         NavItem("Payments", FeatherIcons.getCashIcon(), 0, b4.c_2 { NavigationAction(it as NavCallbacks, 15).invoke() }),
         NavItem("Pay methods", FeatherIcons.getPlanIcon(), 1, b4.c_2 { NavigationAction(it as NavCallbacks, 22).invoke() }),
-        NavItem("Invite credits", FeatherIcons.getStar(), 2, b4.c_2 { (it as NavCallbacks).push.invoke("referral") }),
+        NavItem("Invite credits", FeatherIcons.getStar(), 2, ListSelectors(10)),
         NavItem("Traffic challans", FeatherIcons.getList(), 3, b4.c_2 { (it as NavCallbacks).push.invoke("challans") }),
         NavItem("Update the app", FeatherIcons.getInfo(), 4, b4.c_2 { (it as NavCallbacks).push.invoke("update") })))
     AccountPageContent(callbacks, me, true, false, 0, 20, store, vehicle as H.c0_2, place as H.c0_2, money,
@@ -314,16 +322,25 @@ fun WasherRoot(signOut: () -> Unit) {
     PayoutScreen(viewModel, jobId as H.c0_2, online.value, b4.c_2 { saving.value = it as String?; O3.C_2.a }, scope as s4.c_2, drawer,
         page as H.c0_2, b4.a_2 { page.value = "checkin"; O3.C_2.a }, b4.c_2 { jobId.value = it as String?; O3.C_2.a }, tab as H.c0_2, null,
         b4.a_2 { page.value = null; O3.C_2.a }, saving as H.c0_2).i(currentComposer, 0)
+    // The menu's keys (PresetCallbackAction 11-16): a tab, a page over the tabs, or signing out.
+    val onMenu = b4.c_2 { menuKey ->
+        when (menuKey) {
+            "checkin", "edit" -> page.value = menuKey as String
+            "signout" -> washerSignOut()
+            else -> { tab.value = menuKey as String; page.value = null }
+        }
+        O3.C_2.a
+    }
     // The menu drawer, while open: the washer's places and signing out.
     if (drawer.isOpen) key("menu") {
-        for ((label, open) in listOf("Today" to { tab.value = "today"; page.value = null }, "Help" to { tab.value = "help"; page.value = null },
-                "Jobs done" to { tab.value = "done"; page.value = null }, "Check in" to { page.value = "checkin" },
-                "Schedule" to { page.value = "schedule" }, "Your details" to { page.value = "edit" })) key(label) {
-            TextButton(onClick = { open(); scope.launch { drawer.refresh() } }) { Text(label) }
+        for ((label, open) in listOf("Today" to PresetCallbackAction(onMenu, 11), "Help" to PresetCallbackAction(onMenu, 12),
+                "Jobs done" to PresetCallbackAction(onMenu, 15), "Check in" to PresetCallbackAction(onMenu, 16),
+                "Schedule" to b4.a_2 { page.value = "schedule"; O3.C_2.a }, "Your details" to PresetCallbackAction(onMenu, 13))) key(label) {
+            TextButton(onClick = { open.a(); scope.launch { drawer.refresh() } }) { Text(label) }
         }
         TextButton(onClick = { scope.launch { drawer.refresh() } }) { Text("Close menu") }
     }
-    app.ui2.ScreenComposables.ActionCard(b4.a_2 { washerSignOut(); O3.C_2.a }, currentComposer as H.p_2, 0)
+    app.ui2.ScreenComposables.ActionCard(PresetCallbackAction(onMenu, 14), currentComposer as H.p_2, 0)
 }
 
 /** The team root: the live board (home) and the setup sections opened from it. */
