@@ -60,16 +60,16 @@ object AdminCards {
 /** The screen of a team section (AdminSection) opened from its card. */
 object AdminSectionScreen {
     /**
-     * [section]'s screen over the setup view model, with "Back" ([onBack]) first (ScreenContent4 3 restarts it): the
-     * materials noted, the kit checklist, the customers' tickets, or the payments taken; [onOpen] loads it again.
-     * [onSelect] comes with it to its restart; the screen draws none.
+     * [section]'s screen over the setup view model (ScreenContent4 3 restarts it): the materials noted, the day's
+     * check-ins, the customers' tickets, or the payments taken; [onOpen] loads it again. It shows in the team's section
+     * frame (AdminScreenContent), whose Back runs; [onBack] and [onSelect] come with it to its restart, the screen draws
+     * neither.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun SectionDetail(section: AdminSection, viewModel: AdminDashboardViewModel, onBack: b4.a_2, onOpen: b4.a_2, onSelect: b4.c_2,
         composer: H.p_2, changed: Int) {
         composer.Y(-1590140811)
-        TextButton(onClick = { onBack.a() }) { Text("Back") }
         when (section) {
             AdminSection.Materials -> AdminScreens.Summary(viewModel, onOpen, composer, 0)
             AdminSection.Kit -> Constants.KitScreen(viewModel, onOpen, composer, 0)

@@ -63,7 +63,10 @@ object Constants {
             for ((name, label) in state.sections) androidx.compose.runtime.key(name) {
                 val tab = mapOf("waitlist" to ComposeLambdaCache.waitlistTab, "jobs" to ComposeLambdaCache.jobsTab,
                     "payments" to ComposeLambdaCache.paymentsTab)[name]
-                AdminCards.InfoCard(null, label, null, b4.a_2 { onOpen.invoke(name); O3.C_2.a }, tab, composer, 0)
+                // Materials, tickets, payments and check-ins open as their AdminSection (SectionDetail).
+                val preset = mapOf("materials" to 6, "tickets" to 7, "payments" to 8, "checkins" to 9)[name]
+                AdminCards.InfoCard(null, label, null, preset?.let { app.chat.PresetCallbackAction(onOpen, it) }
+                    ?: b4.a_2 { onOpen.invoke(name); O3.C_2.a }, tab, composer, 0)
             }
         }
     }

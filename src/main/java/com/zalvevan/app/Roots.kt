@@ -18,6 +18,8 @@ import app.admin.AdminDashboardViewModel
 import app.admin.AdminLoadAction
 import app.admin.AdminScreenContent
 import app.admin.AdminScreens
+import app.admin.AdminSection
+import app.admin.AdminSectionScreen
 import app.admin.SetupCards
 import app.admin.DefaultsHolder
 import app.admin.PollingLoopAction
@@ -349,15 +351,20 @@ fun TeamRoot(signOut: () -> Unit) {
     val board = remember { TeamViewModel() }
     // The setup sections' and reports' states, loaded by section (AdminLoadAction).
     val model = remember { AdminDashboardViewModel() }
-    RoleRoot(nav, "NORVA team", mapOf("board" to "Live board") + sections, linkedMapOf("board" to "Board"), signOut) {
+    // The sections whose buttons hand over an AdminSection (PresetCallbackAction 6-9), and their keys.
+    val keys = mapOf(AdminSection.Materials to "materials", AdminSection.Complaints to "tickets", AdminSection.Cash to "payments",
+        AdminSection.Kit to "checkins")
+    RoleRoot(nav, "NORVA team", mapOf("board" to "Live board") + sections + keys.mapValues { sections[it.value]!! },
+        linkedMapOf("board" to "Board"), signOut) {
         // The board refreshes every 5 seconds while it shows.
         LaunchedEffect(board) { PollingLoopAction(board)() }
         DefaultsHolder.TeamRow(board, currentComposer as H.p_2, 0)
-        app.admin.Constants.TeamSettings(app.admin.TeamScreenState(sections), board, b4.c_2 { nav.push(it as String); O3.C_2.a },
+        app.admin.Constants.TeamSettings(app.admin.TeamScreenState(sections), board, b4.c_2 { nav.push(it!!); O3.C_2.a },
             b4.c_2 { O3.C_2.a }, b4.c_2 { O3.C_2.a }, b4.c_2 { O3.C_2.a }, currentComposer as H.p_2, 0)
     }
     // The open section in its frame (AdminScreenContent: Back, its title, Reload, the busy line), then its screen.
-    val top = nav.stack.value.lastOrNull() as String? ?: return
+    val open = nav.stack.value.lastOrNull() ?: return
+    val top = keys[open] ?: open as String
     val status = remember { mutableStateOf<String?>(null) }
     app.admin.SetupCards.status = status
     // The section's load (AdminLoadAction kind), run again by Reload and by a failed load's "Try again".
@@ -369,15 +376,12 @@ fun TeamRoot(signOut: () -> Unit) {
         AdminScreenContent(sections.keys.indexOf(top), sections[top] ?: top, kind != null, true, b4.c_2 { nav.pop(); O3.C_2.a },
             b4.a_2 { reload(); O3.C_2.a }, status as H.c0_2).i(currentComposer, 0)
         val composer = currentComposer as H.p_2
+        if (open is AdminSection) AdminSectionScreen.SectionDetail(open, model, b4.a_2 { nav.pop(); O3.C_2.a }, b4.a_2 { reload(); O3.C_2.a },
+            b4.c_2 { O3.C_2.a }, composer, 0)
         when (top) {
             "customers" -> AdminScreens.Overview(model, reload, composer, 0)
             "jobs" -> AdminScreens.Listing(model, reload, composer, 0)
-            "payments" -> AdminScreens.Details(model, reload, composer, 0)
-            "materials" -> AdminScreens.Summary(model, reload, composer, 0)
-            "checkins" -> {
-                app.admin.Constants.KitScreen(model, reload, composer, 0)
-                SetupCards.CheckIn(model, board)
-            }
+            "checkins" -> SetupCards.CheckIn(model, board)
             "places" -> SetupCards.Places(model)
             "services" -> SetupCards.Services(model)
             "rules" -> SetupCards.Rules(model)
@@ -385,7 +389,6 @@ fun TeamRoot(signOut: () -> Unit) {
             "plans" -> SetupCards.Plans(model)
             "waitlist" -> SetupCards.Waitlist(model)
             "applications" -> SetupCards.Applications(model)
-            "tickets" -> SetupCards.Tickets(model)
             "claims" -> SetupCards.Claims(model)
             "help" -> SetupCards.Help(model)
             "papers" -> SetupCards.Papers(model)
