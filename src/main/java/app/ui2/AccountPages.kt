@@ -11,11 +11,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.LocalErrorReporter
+import app.api.CustomerApi
 import app.chat.UiComponents
 import app.icons.FeatherIcons
+import com.zalvevan.app.data.Booking
 import com.zalvevan.app.data.Family
 import com.zalvevan.app.data.FamilyMember
 import com.zalvevan.app.data.MyWasher
+import com.zalvevan.app.data.OpenJob
 import com.zalvevan.app.data.Referral
 import kotlinx.coroutines.launch
 
@@ -23,13 +26,14 @@ import kotlinx.coroutines.launch
  * The family ("family"), loaded into a SelectionState by RouteAction 6 (FetchAction); each change's answer replaces it
  * (FamilySelectCallback). ActionBarContent 2 ("Add family member") opens the member's form, whose Add runs
  * SuspendActionTask 4 (AddFamilyCoroutine); a member's rows mark their access (ActionBarContent 1 book, 0 view) and
- * switch it (SaveFamilyAction) or remove them (RemoveFamilyMemberAction); the family the customer is in is left by
- * LeaveFamilyAction.
+ * switch it (SaveFamilyAction) or remove them (RemoveFamilyMemberAction); the family the customer is in, with its
+ * owner's washes, is left by LeaveFamilyAction.
  */
 fun FamilyPage(store: Navigator, nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
     val scope = rememberCoroutineScope()
     val family = remember { SelectionState() }
+    val washes = remember { SelectionState() }
     val adding = remember { mutableStateOf(false) }
     val name = remember { mutableStateOf("") }
     val email = remember { mutableStateOf("") }
@@ -41,6 +45,10 @@ fun FamilyPage(store: Navigator, nav: NavCallbacks) {
     Column {
         current.of?.let { of ->
             Text("You are in ${of.owner}'s family and can ${if (of.access == "book") "book their washes" else "see their washes"}")
+            // Their washes: RouteAction 1 (RefreshRoute, GET v1/family/washes).
+            LaunchedEffect(of.ownerId) { RouteAction(1, store, washes).a() }
+            @Suppress("UNCHECKED_CAST")
+            for (booking in washes.selection.value as List<Booking>? ?: emptyList()) key(booking.id) { BookingCards.BookingRow(booking, currentComposer as H.p_2, 0) }
             TextButton(onClick = { scope.launch { LeaveFamilyAction(nav, reporter, changed) } }) { Text("Leave the family") }
         }
         Text("Your family")
@@ -81,7 +89,10 @@ fun CareExpertPage(store: Navigator) {
     UiComponents.ListCard(null, P.f_2.b(1490256011, WasherInfoContent(washer, 1), currentComposer), currentComposer, 0)
 }
 
-/** The notices (NotificationsRoute) on UpdatesScreenContent's updates list: loaded, "Mark all read" while some are unread. */
+/**
+ * The notices (NotificationsRoute) on UpdatesScreenContent's updates list: loaded by RouteAction's default kind
+ * (UpdatesModel), "Mark all read" while some are unread.
+ */
 fun NoticesPage(store: Navigator, nav: NavCallbacks) {
     val model = remember { UpdatesModel(store) }
     val scope = rememberCoroutineScope()
@@ -91,7 +102,7 @@ fun NoticesPage(store: Navigator, nav: NavCallbacks) {
 }
 
 /**
- * Invite credits ("referral", the menu's WalletRoute): the neighbours who joined with the customer's code and the credit
+ * Invite credits (WalletRoute: the menu's Wallet and the account's money entry, both ListSelectors 10): the neighbours who joined with the customer's code and the credit
  * ledger (ReferralListContent), loaded into a SelectionState by SubmitJob (SyncAction's call, GET v1/me/referral), and a
  * neighbour's code added by AddReferralAction, whose answer replaces it.
  */
@@ -112,5 +123,31 @@ fun ReferralPage(store: Navigator, nav: NavCallbacks) {
         TextButton(onClick = { scope.launch { AddReferralAction(nav, reporter, code, referrals).run() } }, enabled = code.value.isNotBlank()) {
             Text("Add code")
         }
+    }
+}
+
+/** The open jobs (GET v1/careers/jobs) as a call of the customer API, for MembershipSink.runAction. */
+class OpenJobsCall : CustomerCall() {
+    override suspend fun CustomerApi.invoke() = getOpenJobs()
+}
+
+/**
+ * The open jobs (CareersRoute, the help card's "Careers" row): loaded into a SelectionState (OpenJobsCall) and listed by
+ * ScreenContent 3, each card opening its job (ItemAction 11 pushes it: [OpenJobPage]).
+ */
+fun OpenJobsPage(store: Navigator, nav: NavCallbacks) {
+    val jobs = remember { SelectionState() }
+    LaunchedEffect(jobs) { store.runAction(jobs, OpenJobsCall()) }
+    (jobs.error.value as String?)?.let { Text(it) }
+    val list = jobs.selection.value as List<*>? ?: return
+    ScreenContent(nav, 3).invoke(list, currentComposer, 0)
+}
+
+/** An open job's page: its title, place and what it is about. */
+fun OpenJobPage(job: OpenJob) {
+    Column {
+        Text(job.title)
+        job.place?.let { Text(it) }
+        job.about?.let { Text(it) }
     }
 }
