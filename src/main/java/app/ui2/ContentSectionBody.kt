@@ -6,12 +6,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import app.chat.BookingFormats
+import app.runtime.MutableValue
 import java.time.LocalDate
 
 /**
  * The body of ContentSection: a date-range picker. The days from [startDate] to [endDate] as chips, a week to
- * a row; a tap starts a range (startState) or, on a later day, ends it (endState) and runs [onClick]; the last
- * day tapped is selectedState. The days of the range are marked. Under them, [content] with [flags].
+ * a row; a tap starts a range (startState) or, on a later day, ends it (endState) and runs [onClick] (StateUpdater 4);
+ * the last day tapped is selectedState. The days of the range are marked (StateUpdater 3). Under them, [content] with
+ * [flags].
  */
 class ContentSectionBody(
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -25,8 +27,7 @@ class ContentSectionBody(
     private val endDate: LocalDate,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val from = startState.value as LocalDate?
-        val to = endState.value as LocalDate?
+        val marked = StateUpdater(startState as MutableValue, endState as MutableValue, 3)
         Column {
             var weekStart = startDate
             while (!weekStart.isAfter(endDate)) key(weekStart) {
@@ -35,7 +36,7 @@ class ContentSectionBody(
                     var day = first
                     while (!day.isAfter(endDate) && day.isBefore(first.plusDays(7))) key(day) {
                         val shown = day
-                        val inRange = shown == from || (from != null && to != null && !shown.isBefore(from) && !shown.isAfter(to))
+                        val inRange = marked.invoke(shown) as Boolean
                         DateSelectionContent(shown, BookingFormats.formatDay(shown), inRange, true, null, b4.a_2 { pick(shown) }, 0)
                             .i(currentComposer, 0)
                         day = day.plusDays(1)
@@ -49,14 +50,8 @@ class ContentSectionBody(
     }
 
     private fun pick(day: LocalDate) {
-        val from = startState.value as LocalDate?
         selectedState.value = day
-        if (from == null || endState.value != null || day.isBefore(from)) {
-            startState.value = day
-            endState.value = null
-        } else {
-            endState.value = day
-            onClick.invoke()
-        }
+        StateUpdater(startState as MutableValue, endState as MutableValue, 4).invoke(day)
+        if (endState.value == day) onClick.invoke()
     }
 }
