@@ -860,7 +860,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The 0 here and the 1 in CheckMark tell the two users of BooleanRestartLambda apart.
+            // The 0 here and the 1 in CheckMark tell the two users of ToggleDispatcher apart.
             scope.block = new ToggleDispatcher(changed, 0, selected);
         }
     }

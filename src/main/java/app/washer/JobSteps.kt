@@ -1,7 +1,6 @@
 package app.washer
 
 import androidx.compose.material3.Text
-import androidx.compose.runtime.currentComposer
 import com.zalvevan.app.data.Job
 import com.zalvevan.app.data.Today
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements b4.e_2 {
     public final Object i(Object composerArg, Object forceArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) forceArg).getClass();
-        // Bit 1 is added to the caller's flags before NavItem is invoked again.
+        // Bit 1 is added to the caller's flags before ActionTile is invoked again.
         int flags = H.d_2.Z(changed | 1);
         JobScreenKt.ActionTile(label, icon, selected, enabled, badgeCount, visible, actions, composer, flags, defaults);
         return O3.C_2.a;
