@@ -45,21 +45,12 @@ final class Account {
         server.route("POST", "v1/me/notices/read", call -> read(server, call));
         server.route("POST", "v1/me/photo", call -> addPhoto(server, call));
         server.route("DELETE", "v1/me/photo", call -> removePhoto(server, call));
-        server.route("GET", "v1/me/photo", call -> photo(server, call));
+        server.route("GET", "v1/me/photo", call -> Washer.photo(server, call, "customer_photos", "customer"));
         server.route("GET", "v1/careers/jobs", call -> server.list("open_jobs"));
     }
 
     private static Object addPhoto(Server server, Server.Call call) throws Server.Failure {
-        Object file = call.object().get("file");
-        if (!(file instanceof Multipart.Upload) || ((Multipart.Upload) file).bytes.length == 0) {
-            throw new Server.Failure(422, "The photo is empty");
-        }
-        List<Map<String, Object>> all = server.list("customer_photos");
-        all.removeIf(photo -> call.account.get("id").equals(photo.get("customer")));
-        Map<String, Object> photo = new LinkedHashMap<>();
-        photo.put("customer", call.account.get("id"));
-        photo.put("bytes", ((Multipart.Upload) file).bytes);
-        all.add(photo);
+        Washer.keepPhoto(server, call, "customer_photos", "customer");
         int sent = ((Number) call.account.getOrDefault("photos_sent", 0)).intValue() + 1;
         call.account.put("photos_sent", sent);
         call.account.put("photo", "v1/me/photo?v=" + sent);
@@ -70,16 +61,6 @@ final class Account {
         server.list("customer_photos").removeIf(photo -> call.account.get("id").equals(photo.get("customer")));
         call.account.remove("photo");
         return me(call.account);
-    }
-
-    /** The account's photo, as the JPEG it was sent as. */
-    private static Object photo(Server server, Server.Call call) throws Server.Failure {
-        for (Map<String, Object> photo : server.list("customer_photos")) {
-            if (call.account.get("id").equals(photo.get("customer"))) {
-                return new Server.Raw("image/jpeg", (byte[]) photo.get("bytes"));
-            }
-        }
-        throw new Server.Failure(404, "No photo yet");
     }
 
     private static Object notices(Server server, Map<String, Object> account) {

@@ -65,7 +65,7 @@ final class Washer {
         server.route("GET", "v1/washer/profile", call -> profile(server, call));
         server.route("PUT", "v1/washer/profile", call -> saveProfile(server, call));
         server.route("POST", "v1/washer/profile/photo", call -> addProfilePhoto(server, call));
-        server.route("GET", "v1/washer/profile/photo", call -> profilePhoto(server, call));
+        server.route("GET", "v1/washer/profile/photo", call -> photo(server, call, "washer_photos", "washer"));
         // The seed's offers are made as the server starts: each expires "expires_in" seconds later, for a wash today at "at".
         for (Map<String, Object> offer : server.list("offers")) {
             Object washAt = offer.remove("at");
@@ -763,25 +763,30 @@ final class Washer {
         return profile(server, call);
     }
 
-    /** Keeps the washer's profile photo (multipart: the JPEG as "file"), replacing the one before; answers the profile. */
+    /** Keeps the washer's profile photo (keepPhoto); answers the profile. */
     private static Object addProfilePhoto(Server server, Server.Call call) throws Server.Failure {
+        keepPhoto(server, call, "washer_photos", "washer");
+        return profile(server, call);
+    }
+
+    /** Keeps the account's photo (multipart: the JPEG as "file") in the list [photos] under [owner], replacing the one before. */
+    static void keepPhoto(Server server, Server.Call call, String photos, String owner) throws Server.Failure {
         Object file = call.object().get("file");
         if (!(file instanceof Multipart.Upload) || ((Multipart.Upload) file).bytes.length == 0) {
             throw new Server.Failure(422, "The photo is empty");
         }
-        List<Map<String, Object>> all = server.list("washer_photos");
-        all.removeIf(photo -> call.account.get("id").equals(photo.get("washer")));
+        List<Map<String, Object>> all = server.list(photos);
+        all.removeIf(photo -> call.account.get("id").equals(photo.get(owner)));
         Map<String, Object> photo = new LinkedHashMap<>();
-        photo.put("washer", call.account.get("id"));
+        photo.put(owner, call.account.get("id"));
         photo.put("bytes", ((Multipart.Upload) file).bytes);
         all.add(photo);
-        return profile(server, call);
     }
 
-    /** The washer's profile photo, as the JPEG it was sent as. */
-    private static Object profilePhoto(Server server, Server.Call call) throws Server.Failure {
-        for (Map<String, Object> photo : server.list("washer_photos")) {
-            if (call.account.get("id").equals(photo.get("washer"))) {
+    /** The account's photo in the list [photos] under [owner], as the JPEG it was sent as. */
+    static Object photo(Server server, Server.Call call, String photos, String owner) throws Server.Failure {
+        for (Map<String, Object> photo : server.list(photos)) {
+            if (call.account.get("id").equals(photo.get(owner))) {
                 return new Server.Raw("image/jpeg", (byte[]) photo.get("bytes"));
             }
         }
