@@ -16,10 +16,6 @@ public final class TeamMarkIn {
     public final String day;
     public final String note;
 
-    public TeamMarkIn() {
-        this("", "");
-    }
-
     public TeamMarkIn(String day, String note) {
         this.day = day;
         this.note = note;

@@ -17,10 +17,6 @@ public final class TeamWasherFile {
     public final String note;
 
     // Used by the serializer; bit n of seen marks element n as read.
-    public TeamWasherFile(int seen, String id, String status) {
-        this(seen & 3, id, status, "");
-    }
-
     public TeamWasherFile(int seen, String id, String status, String note) {
         if (3 != (seen & 3)) {
             B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
