@@ -1,6 +1,6 @@
 package app.chat;
 
-/** FocusRestoreModifier's effect: while its field has focus (again when the keyboard shows), ConditionalDelayJob. */
+/** FocusRestoreModifier's effect: while its field has focus (again when the keyboard shows), ConditionalDelayJob brings the field into view after 250 ms. */
 public final class FocusScrollEffect implements b4.e_2 {
     public final w.c_2 requester;
     public final H.c0_2 focused;
