@@ -29,20 +29,9 @@ class ContentSectionBody(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val marked = StateUpdater(startState as MutableValue, endState as MutableValue, 3)
         Column {
-            var weekStart = startDate
-            while (!weekStart.isAfter(endDate)) key(weekStart) {
-                val first = weekStart
-                Row {
-                    var day = first
-                    while (!day.isAfter(endDate) && day.isBefore(first.plusDays(7))) key(day) {
-                        val shown = day
-                        val inRange = marked.invoke(shown) as Boolean
-                        DateSelectionContent(shown, BookingFormats.formatDay(shown), inRange, true, null, b4.a_2 { pick(shown) }, 0)
-                            .i(currentComposer, 0)
-                        day = day.plusDays(1)
-                    }
-                }
-                weekStart = weekStart.plusDays(7)
+            dayWeeks(startDate, endDate) { shown ->
+                DateSelectionContent(shown, BookingFormats.formatDay(shown), marked.invoke(shown) as Boolean, true, null,
+                    b4.a_2 { pick(shown) }, 0).i(currentComposer, 0)
             }
             content.invoke(currentComposer, flags)
         }
@@ -53,5 +42,21 @@ class ContentSectionBody(
         selectedState.value = day
         StateUpdater(startState as MutableValue, endState as MutableValue, 4).invoke(day)
         if (endState.value == day) onClick.invoke()
+    }
+}
+
+/** The days from [start] to [end], a week to a row, each drawn by [draw] (the range above, PlanScreens' date picker). */
+internal fun dayWeeks(start: LocalDate, end: LocalDate, draw: (LocalDate) -> Unit) {
+    var weekStart = start
+    while (!weekStart.isAfter(end)) key(weekStart) {
+        val first = weekStart
+        Row {
+            var day = first
+            while (!day.isAfter(end) && day.isBefore(first.plusDays(7))) key(day) {
+                draw(day)
+                day = day.plusDays(1)
+            }
+        }
+        weekStart = weekStart.plusDays(7)
     }
 }

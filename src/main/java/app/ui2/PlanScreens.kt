@@ -264,21 +264,11 @@ object PlanScreens {
     @JvmStatic
     fun DatePicker(membership: Membership, start: LocalDate, end: LocalDate, selected: LocalDate?, onSelect: b4.c_2) {
         val washes = washDays(membership)
-        var weekStart = start
         Column {
-            while (!weekStart.isAfter(end)) key(weekStart) {
-                val first = weekStart
-                Row {
-                    var day = first
-                    while (!day.isAfter(end) && day.isBefore(first.plusDays(7))) key(day) {
-                        val shown = day
-                        val label = BookingFormats.formatDay(shown) + if (shown in washes) " · wash" else if (shown.toString() in membership.skippedDays) " · skipped" else ""
-                        DateSelectionContent(shown, label, shown == selected, true, null, b4.a_2 { onSelect.invoke(shown) }, 0)
-                            .i(currentComposer, 0)
-                        day = day.plusDays(1)
-                    }
-                }
-                weekStart = weekStart.plusDays(7)
+            dayWeeks(start, end) { shown ->
+                val label = BookingFormats.formatDay(shown) + if (shown in washes) " · wash" else if (shown.toString() in membership.skippedDays) " · skipped" else ""
+                DateSelectionContent(shown, label, shown == selected, true, null, b4.a_2 { onSelect.invoke(shown) }, 0)
+                    .i(currentComposer, 0)
             }
         }
     }
