@@ -29,8 +29,8 @@ object AdminText {
     fun Heading(text: String, composer: H.p_2, changed: Int) = Text(text)
 }
 
-/** The team's setup sections that a button opens (PresetCallbackAction 6 to 10). */
-enum class AdminSection { Materials, Complaints, Cash, Kit }
+/** The team's setup sections that a button opens (PresetCallbackAction 6 to 9, in this order), with the team root's [key]. */
+enum class AdminSection(val key: String) { Materials("materials"), Complaints("tickets"), Cash("payments"), Kit("checkins") }
 
 /** A customer's monthly plan in the team's plans list (HighlightDispatcher 1 restarts it). */
 object PlanRow {

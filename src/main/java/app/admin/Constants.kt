@@ -64,8 +64,8 @@ object Constants {
                 val tab = mapOf("waitlist" to ComposeLambdaCache.waitlistTab, "jobs" to ComposeLambdaCache.jobsTab,
                     "payments" to ComposeLambdaCache.paymentsTab)[name]
                 // Materials, tickets, payments and check-ins open as their AdminSection (SectionDetail).
-                val preset = mapOf("materials" to 6, "tickets" to 7, "payments" to 8, "checkins" to 9)[name]
-                AdminCards.InfoCard(null, label, null, preset?.let { app.chat.PresetCallbackAction(onOpen, it) }
+                val section = AdminSection.values().firstOrNull { it.key == name }
+                AdminCards.InfoCard(null, label, null, section?.let { app.chat.PresetCallbackAction(onOpen, 6 + it.ordinal) }
                     ?: b4.a_2 { onOpen.invoke(name); O3.C_2.a }, tab, composer, 0)
             }
         }

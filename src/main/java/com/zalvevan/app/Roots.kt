@@ -355,10 +355,8 @@ fun TeamRoot(signOut: () -> Unit) {
     val board = remember { TeamViewModel() }
     // The setup sections' and reports' states, loaded by section (AdminLoadAction).
     val model = remember { AdminDashboardViewModel() }
-    // The sections whose buttons hand over an AdminSection (PresetCallbackAction 6-9), and their keys.
-    val keys = mapOf(AdminSection.Materials to "materials", AdminSection.Complaints to "tickets", AdminSection.Cash to "payments",
-        AdminSection.Kit to "checkins")
-    RoleRoot(nav, "NORVA team", mapOf("board" to "Live board") + sections + keys.mapValues { sections[it.value]!! },
+    // The sections whose buttons hand over an AdminSection (PresetCallbackAction 6-9) show under their key's title.
+    RoleRoot(nav, "NORVA team", mapOf("board" to "Live board") + sections + AdminSection.values().associateWith { sections[it.key]!! },
         linkedMapOf("board" to "Board"), signOut) {
         // The board refreshes every 5 seconds while it shows.
         LaunchedEffect(board) { PollingLoopAction(board)() }
@@ -368,7 +366,7 @@ fun TeamRoot(signOut: () -> Unit) {
     }
     // The open section in its frame (AdminScreenContent: Back, its title, Reload, the busy line), then its screen.
     val open = nav.stack.value.lastOrNull() ?: return
-    val top = keys[open] ?: open as String
+    val top = (open as? AdminSection)?.key ?: open as String
     val status = remember { mutableStateOf<String?>(null) }
     app.admin.SetupCards.status = status
     // The section's load (AdminLoadAction kind), run again by Reload and by a failed load's "Try again".
