@@ -156,13 +156,18 @@ final class TeamDesk {
             if (!day.equals(checkin.get("day"))) {
                 continue;
             }
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("id", checkin.get("washer") + "-" + day);
-            row.put("washer_name", Auth.account(server, (String) checkin.get("washer")).get("name"));
-            row.put("at", checkin.get("at"));
-            rows.add(row);
+            rows.add(checkinRow(server, checkin));
         }
         return rows;
+    }
+
+    /** A check-in as the team's list shows it (TeamCheckinRow): the washer and day, the washer's name, when. */
+    private static Map<String, Object> checkinRow(Server server, Map<String, Object> checkin) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", checkin.get("washer") + "-" + checkin.get("day"));
+        row.put("washer_name", Auth.account(server, (String) checkin.get("washer")).get("name"));
+        row.put("at", checkin.get("at"));
+        return row;
     }
 
     /**
@@ -199,10 +204,7 @@ final class TeamDesk {
         if (!(verified instanceof Boolean)) {
             throw new Server.Failure(422, "verified is required");
         }
-        Map<String, Object> washer = Auth.account(server, call.path.get("id"));
-        if (washer == null || !"washer".equals(washer.get("role"))) {
-            throw new Server.Failure(404, "No such washer");
-        }
+        Map<String, Object> washer = washer(server, call);
         String status = (Boolean) verified ? "verified" : "sent";
         boolean any = false;
         for (Map<String, Object> doc : server.list("washer_documents")) {
@@ -264,11 +266,7 @@ final class TeamDesk {
         checkin.put("by", call.account.get("id"));
         server.list("checkins").add(checkin);
         record(server, call, "Checked in " + washer.get("name") + " on " + day, "v1/team/washers/" + washer.get("id") + "/checkin");
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("id", washer.get("id") + "-" + day);
-        row.put("washer_name", washer.get("name"));
-        row.put("at", checkin.get("at"));
-        return row;
+        return checkinRow(server, checkin);
     }
 
     /** The customers' support tickets, newest first (TeamTicket). */
