@@ -39,11 +39,18 @@ public class Mod implements T.o_2 {
         public final boolean enabled;
         public final String label;
         public final kotlin.jvm.functions.Function0 onClick;
+        /** The role given (semantics.RoleKind), or null. */
+        public final Object role;
 
         public Click(boolean enabled, String label, kotlin.jvm.functions.Function0 onClick) {
+            this(enabled, label, onClick, null);
+        }
+
+        public Click(boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, Object role) {
             this.enabled = enabled;
             this.label = label;
             this.onClick = onClick;
+            this.role = role;
         }
     }
 

@@ -10,8 +10,8 @@ import java.util.WeakHashMap;
 
 /*
  * Rendering: nodes in order, one item a line, the children of a row on one line. A text shows as itself,
- * something clickable as [label] ([label] off when disabled; one with no text as its icon's word), a field as
- * {label: value}, an image as its description. Open dialogs and sheets follow under a "--" line; while one is open, only it takes taps and
+ * something clickable as [label] ([label] off when disabled; one with no text as its icon's word, a switch as [on] or
+ * [off]), a field as {label: value}, an image as its description. Open dialogs and sheets follow under a "--" line; while one is open, only it takes taps and
  * typing. A field without label or placeholder shows as {value} and is found by the text shown just before it
  * (the label a screen puts above its field).
  */
@@ -63,7 +63,7 @@ public final class Screen {
             for (s0.D_2 node : all) {
                 Mod.Click click = click(node);
                 if (click == null) continue;
-                for (String name : new String[]{label(node), click.label, description(node), label(node).isEmpty() ? word(node) : null}) {
+                for (String name : new String[]{label(node), click.label, description(node), label(node).isEmpty() ? shownWord(node, click) : null}) {
                     if (name != null && (exact ? name.trim().equals(target) : name.contains(target)) && !found.contains(click)) {
                         found.add(click);
                         // The first enabled one, else the first.
@@ -163,7 +163,7 @@ public final class Screen {
         Mod.Click click = click(node);
         if (click != null) {
             String label = label(node);
-            if (label.isEmpty()) label = click.label != null ? click.label : description(node) != null ? description(node) : String.valueOf(word(node));
+            if (label.isEmpty()) label = click.label != null ? click.label : description(node) != null ? description(node) : String.valueOf(shownWord(node, click));
             out.add("[" + label + "]" + (click.enabled ? "" : " off"));
             return out;
         }
@@ -210,7 +210,15 @@ public final class Screen {
         return null;
     }
 
-    private static Mod.Click click(s0.D_2 node) {
+    /** What a control with no text shows: its icon's word, or a switch's state ("on" with its thumb at the end, else "off"). */
+    private static String shownWord(s0.D_2 node, Mod.Click click) {
+        if (click.role instanceof semantics.RoleKind && ((semantics.RoleKind) click.role).value == 2) {
+            return node.measurePolicy == layout.Boxes.endBox ? "on" : "off";
+        }
+        return word(node);
+    }
+
+        private static Mod.Click click(s0.D_2 node) {
         for (Object element : Mod.of(node.modifier)) {
             if (element instanceof Mod.Click) return (Mod.Click) element;
         }

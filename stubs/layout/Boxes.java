@@ -8,8 +8,11 @@ public final class Boxes {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static measure.MeasureRule boxPolicy(ui.BoxAlign alignment, boolean propagateMinConstraints) {
-        return box;
+        return alignment == ui.Alignments.centerEnd ? endBox : box;
     }
+
+    /** A box placing its content at the centre of its end (a switch's thumb when on). */
+    public static final measure.MeasureRule endBox = new measure.MeasureRule();
 
     /** Box(modifier) without content */
     public static void emptyBox(ui.UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -315,11 +315,26 @@ final class Account {
         throw new Server.Failure(404, "No such request");
     }
 
-    /** A request as Ticket reads it, an invite entry as Referral does: without its owner, messages, codes. */
+    /**
+     * A request as Ticket reads it (its messages as ChatMessage: id, mine when the customer's, body, at), an invite entry
+     * as Referral does (its code): without its owner or the code it added.
+     */
+    @SuppressWarnings("unchecked")
     private static Object shown(Map<String, Object> entry) {
         Map<String, Object> out = new LinkedHashMap<>(entry);
-        for (String hidden : new String[]{"customer", "messages", "code", "claimed"}) {
-            out.remove(hidden);
+        out.remove("customer");
+        out.remove("claimed");
+        if (entry.get("messages") instanceof List) {
+            List<Object> messages = new ArrayList<>();
+            for (Map<String, Object> message : (List<Map<String, Object>>) entry.get("messages")) {
+                Map<String, Object> shownMessage = new LinkedHashMap<>();
+                shownMessage.put("id", messages.size() + 1);
+                shownMessage.put("mine", "customer".equals(message.get("from")));
+                shownMessage.put("body", message.get("text"));
+                shownMessage.put("at", message.get("time"));
+                messages.add(shownMessage);
+            }
+            out.put("messages", messages);
         }
         return out;
     }

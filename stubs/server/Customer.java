@@ -26,11 +26,12 @@ final class Customer {
 
     static void routes(Server server) {
         server.route("GET", "v1/services", call -> server.list("services"));
-        // The account's vehicles added and changed, their parking notes, and its places removed.
+        // The account's vehicles added, changed and removed, their parking notes, and its places removed.
         server.route("POST", "v1/me/vehicles", call -> saveVehicle(server, null, call));
         server.route("PUT", "v1/me/vehicles/{id}", call -> saveVehicle(server, call.path.get("id"), call));
         server.route("PUT", "v1/me/vehicles/{id}/note", call -> noteVehicle(server, call));
-        server.route("DELETE", "v1/me/places/{id}", call -> removePlace(server, call));
+        server.route("DELETE", "v1/me/vehicles/{id}", call -> remove(server, "vehicles", "No such vehicle", call));
+        server.route("DELETE", "v1/me/places/{id}", call -> remove(server, "places", "No such place", call));
         server.route("GET", "v1/me/places", call -> mine(server, "places", call));
         server.route("GET", "v1/me/vehicles", call -> mine(server, "vehicles", call));
         server.route("GET", "v1/bookings", call -> bookings(server, call));
@@ -106,11 +107,11 @@ final class Customer {
         throw new Server.Failure(404, "No such vehicle");
     }
 
-    /** Removes one of the account's places. */
-    private static Map<String, Object> removePlace(Server server, Server.Call call) throws Server.Failure {
-        boolean removed = server.list("places").removeIf(place -> place.get("id").equals(call.path.get("id"))
-                && call.account.get("id").equals(place.get("customer")));
-        if (!removed) throw new Server.Failure(404, "No such place");
+    /** Removes one of the account's places or vehicles (the list named). */
+    private static Map<String, Object> remove(Server server, String name, String missing, Server.Call call) throws Server.Failure {
+        boolean removed = server.list(name).removeIf(entry -> entry.get("id").equals(call.path.get("id"))
+                && call.account.get("id").equals(entry.get("customer")));
+        if (!removed) throw new Server.Failure(404, missing);
         return new LinkedHashMap<>();
     }
 

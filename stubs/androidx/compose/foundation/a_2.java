@@ -19,6 +19,6 @@ public final class a_2 {
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): bit 1 of mask means enabled was left out. */
     public static T.o_2 e(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         if ((mask & 1) != 0) enabled = true;
-        return Mod.add((T.o_2) modifier, new Mod.Click(enabled, onClickLabel, onClick));
+        return Mod.add((T.o_2) modifier, new Mod.Click(enabled, onClickLabel, onClick, role));
     }
 }

@@ -1,6 +1,9 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.platform.LocalContext
+import app.actions.IntentLauncher
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,6 +23,8 @@ import com.zalvevan.app.data.FamilyMember
 import com.zalvevan.app.data.MyWasher
 import com.zalvevan.app.data.OpenJob
 import com.zalvevan.app.data.Referral
+import com.zalvevan.app.data.Settings
+import com.zalvevan.app.data.SettingsIn
 import kotlinx.coroutines.launch
 
 /**
@@ -102,18 +107,25 @@ fun NoticesPage(store: Navigator, nav: NavCallbacks) {
 }
 
 /**
- * Invite credits (WalletRoute: the menu's Wallet and the account's money entry, both ListSelectors 10): the neighbours who joined with the customer's code and the credit
+ * Invite credits (WalletRoute: the menu's Wallet and the account's money entry, both ListSelectors 10): the customer's
+ * code, shared through IntentLauncher 1 (the share sheet) or 2 (WhatsApp), the neighbours who joined with it and the credit
  * ledger (ReferralListContent), loaded into a SelectionState by SubmitJob (SyncAction's call, GET v1/me/referral), and a
  * neighbour's code added by AddReferralAction, whose answer replaces it.
  */
 fun ReferralPage(store: Navigator, nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val code = remember { mutableStateOf("") }
     val referrals = remember { SelectionState() }
     LaunchedEffect(referrals) { SubmitJob(store, referrals, null).k(O3.C_2.a) }
     Column {
         (referrals.selection.value as Referral?)?.let { referral ->
+            Text("Your code: ${referral.code}")
+            Row {
+                TextButton(onClick = { IntentLauncher(1, context, referral.code).a() }) { Text("Share your code") }
+                TextButton(onClick = { IntentLauncher(2, context, referral.code).a() }) { Text("Share on WhatsApp") }
+            }
             Text("Neighbours who joined")
             UiComponents.ListCard(null, P.f_2.b(-1371321797, ReferralListContent(referral, 0), currentComposer), currentComposer, 0)
             Text("Your credits")
@@ -150,4 +162,35 @@ fun OpenJobPage(job: OpenJob) {
         job.place?.let { Text(it) }
         job.about?.let { Text(it) }
     }
+}
+
+/**
+ * Settings (the menu's Settings, SettingsRoute; the account's "Settings · Messages, look and privacy", NavigationAction
+ * 22's MembershipRoute): the look of the app (ThemeSelector), the message channels of ContentProvider 17 as toggles
+ * (ReceiptContent 1) showing the saved values (LoadSettingsAction), a change saved through updateSettings, and the
+ * privacy and terms card (ScreenContent 0).
+ */
+fun SettingsPage(store: Navigator, nav: NavCallbacks) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val settings = store.query("settings")
+    val save = { body: SettingsIn ->
+        scope.launch { store.refresh(settings) { updateSettings(body) }?.let { reporter.report(it.message ?: "") } }
+    }
+    LaunchedEffect(settings) { store.refresh(settings) { val api = this; with(LoadSettingsAction()) { api.invoke() } } }
+    UiComponents.ThemeSelector(0, currentComposer as H.p_2)
+    (settings.state.value as Settings?)?.let { saved ->
+        Text("Messages")
+        @Suppress("UNCHECKED_CAST")
+        for (channel in app.content.ContentProvider(17).a() as List<O3.q_2>) key(channel.e) {
+            val on = b4.c_2 { value ->
+                save(SettingsIn(value.takeIf { channel.e == "wa" } as Boolean?, value.takeIf { channel.e == "sms" } as Boolean?,
+                    value.takeIf { channel.e == "marketing" } as Boolean?))
+                O3.C_2.a
+            }
+            UiComponents.titledRow(channel.g as g0.f_2, channel.f as String, null, 0L, 0L, false, null, null,
+                P.f_2.b(channel.e.hashCode(), ReceiptContent(1, on, saved.channel(channel.e as String)), currentComposer), currentComposer, 0, 248)
+        }
+    }
+    UiComponents.Section(null, P.f_2.b(-1105, ScreenContent(nav, 0), currentComposer), currentComposer, 48)
 }

@@ -14,8 +14,7 @@ import com.zalvevan.app.data.Me
  * The customer's home (the "book" tab): its section (HomeSectionContent 0: services and open bookings, from
  * Navigator.refresh()) and the customer's vehicles and places in the list cards of ServiceListContent (with their add
  * rows). Tapping a service opens its booking form. The section's menu drawer is the customer menu.
- * A row's Edit or Remove puts its vehicle or place into [picked]; the edit and remove screens come with
- * their own jobs.
+ * A row's Remove puts its vehicle or place into [picked], which RemoveConfirm asks about.
  */
 fun CustomerHome(store: Navigator, nav: NavCallbacks, me: Me) {
     val picked = remember { mutableStateOf<Any?>(null) }
@@ -37,5 +36,6 @@ fun CustomerHome(store: Navigator, nav: NavCallbacks, me: Me) {
         UiComponents.ListCard(null, P.f_2.b(-1283940121, ServiceListContent(store, nav, picked as H.c0_2, 0), currentComposer), currentComposer, 0)
         Text("Your places")
         UiComponents.ListCard(null, P.f_2.b(-1283940122, ServiceListContent(store, nav, picked as H.c0_2, 1), currentComposer), currentComposer, 0)
+        RemoveConfirm(store, nav, picked)
     }
 }

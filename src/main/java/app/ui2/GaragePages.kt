@@ -7,6 +7,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -99,12 +100,10 @@ private fun ParkingNotes(store: Navigator, nav: NavCallbacks) {
 
 /**
  * The customer's places (AddressesRoute), loaded by FetchAllWrapper: the list card of BookingListContent, whose Remove
- * puts a place into picked; the removal is confirmed, then RemovePlaceAction removes it and reloads the list. Add a place
- * opens AddPlacePage.
+ * puts a place into picked for [RemoveConfirm]. Add a place opens AddPlacePage.
  */
 fun PlacesPage(store: Navigator, nav: NavCallbacks) {
     val reporter = LocalErrorReporter.current
-    val scope = rememberCoroutineScope()
     val picked = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(store) {
         FetchAllWrapper()().onSuccess { store.setSavedPlaces(it) }.onFailure { reporter.report(it.message ?: "Could not load your places") }
@@ -112,17 +111,29 @@ fun PlacesPage(store: Navigator, nav: NavCallbacks) {
     Column {
         UiComponents.ListCard(null, P.f_2.b(-1283940124, BookingListContent(store, (picked as Any) as H.MutableState, 1), currentComposer), currentComposer, 0)
         TextButton(onClick = { nav.push(AddPlaceRoute) }) { Text("Add a place") }
-        (picked.value as? Place)?.let { place ->
-            key(place.id) {
-                Text("Remove ${place.name}?")
-                Row {
-                    TextButton(onClick = {
-                        picked.value = null
-                        StringCallbackAction({ id -> scope.launch { RemovePlaceAction(nav, id as String, store, reporter) } }, RemovePlaceWork(place.id), 0).a()
-                    }) { Text("Yes, remove") }
-                    TextButton(onClick = { picked.value = null }) { Text("Keep") }
-                }
-            }
+        RemoveConfirm(store, nav, picked)
+    }
+}
+
+/**
+ * "Remove <name>?" for the place or vehicle a row's Remove put into [picked] (PlaceRemoveButton, VehicleRowAction 0
+ * through SetValueAction 0) on the places page, the home and the account tab: yes removes a place through
+ * RemovePlaceAction and a vehicle through RemoveVehicleAction; Keep closes it.
+ */
+fun RemoveConfirm(store: Navigator, nav: NavCallbacks, picked: MutableState<Any?>) {
+    val reporter = LocalErrorReporter.current
+    val scope = rememberCoroutineScope()
+    val item = picked.value
+    val (id, name) = when (item) { is Place -> item.id to item.name; is Vehicle -> item.id to item.displayName(); else -> return }
+    key(id) {
+        Text("Remove $name?")
+        Row {
+            TextButton(onClick = {
+                picked.value = null
+                if (item is Vehicle) scope.launch { RemoveVehicleAction(nav, item, store, reporter) }
+                else StringCallbackAction({ placeId -> scope.launch { RemovePlaceAction(nav, placeId as String, store, reporter) } }, RemovePlaceWork(id), 0).a()
+            }) { Text("Yes, remove") }
+            TextButton(onClick = { picked.value = null }) { Text("Keep") }
         }
     }
 }

@@ -10,7 +10,7 @@ class LoadSettingsAction : ApiAction {
     override suspend fun CustomerApi.invoke() = updateSettings(SettingsIn())
 }
 
-/** ResetJob's call: the account's settings put back to the defaults (LoadSettingsAction's PUT); the server's Settings come back. */
+/** ResetJob's call: LoadSettingsAction's PUT, which changes nothing; the server's Settings come back. */
 class ResetAction(@Suppress("UNUSED_PARAMETER") arity: Int = 2, @Suppress("UNUSED_PARAMETER") continuation: Any? = null) : CustomerCall() {
     override suspend fun CustomerApi.invoke(): Any? {
         val api = this

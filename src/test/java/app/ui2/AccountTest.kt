@@ -56,10 +56,11 @@ class AccountTest : PhoneTest() {
         device.tap("Support requests")
         // A request the team has answered gets a reply, and waits for the team again.
         device.tap("Can my plan washes start at 7 am?")
-        assertTrue(device.text(), device.text().contains(" · answered"))
+        assertTrue(device.text(), device.text().contains(" · answered") && device.text().contains(
+            "You · Sat 12 Dec · 9:30 am\nCan my plan washes start at 7 am?\nSupport team · Sat 12 Dec · 11:05 am\nYes, change the start time on the plan tab\n"))
         device.type("Your reply", "Done, thank you")
         device.tap("Send reply")
-        assertTrue(device.text(), device.text().contains(" · open") && device.text().contains("{Your reply: }"))
+        assertTrue(device.text(), device.text().contains(" · open") && device.text().contains("Done, thank you\n{Your reply: }"))
         // A new request opens as it is sent, and is listed.
         device.tap("Back")
         device.tap("New request")

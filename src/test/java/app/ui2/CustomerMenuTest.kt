@@ -14,7 +14,7 @@ class CustomerMenuTest : PhoneTest() {
     fun menuEntriesOpenTheirScreens() {
         val device = Phone.signIn("asha.rao@example.com")
         for ((entry, title) in listOf("Profile" to "Your profile", "Settings" to "Settings", "Wallet" to "Wallet",
-                "Your bookings" to "Your bookings", "Plan" to "Monthly plan", "Home" to "Book a wash")) {
+                "Damage claims" to "Damage claims", "Plan" to "Monthly plan", "Home" to "Book a wash")) {
             device.tap("Menu")
             assertTrue(device.text(), device.text().lines().contains("NORVA · Menu"))
             device.tap(entry)

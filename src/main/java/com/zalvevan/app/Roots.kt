@@ -121,12 +121,16 @@ private fun RoleRoot(nav: RootNav, brand: String, titles: Map<Any, String>, tabs
     }
 }
 
-/** The customer menu's entries, in the order of their ListSelectors kinds, and their icons. */
+/**
+ * The customer menu's entries, in the order of their ListSelectors kinds, and their icons. Kind 9's route (BookingsRoute)
+ * is the damage claims, as the account's "Damage claims" row pushes it; kind 11's (ReviewsRoute) has no screen in the code,
+ * so the menu does not offer it.
+ */
 private val customerMenu = listOf("Home", "Profile", "Wash status", "Settings", "Help", "Log out", "Account", "Plan", "Washes",
-    "Your bookings", "Wallet", "Reviews")
+    "Damage claims", "Wallet")
 private val customerMenuIcons = listOf(FeatherIcons::getHome, FeatherIcons::getUser, FeatherIcons::getStatus, FeatherIcons::getSun,
     FeatherIcons::getInfo, FeatherIcons::getLogout, FeatherIcons::getUser, FeatherIcons::getPlanIcon, FeatherIcons::getSparkles,
-    FeatherIcons::getList, FeatherIcons::getCashIcon, FeatherIcons::getStar)
+    FeatherIcons::getDefaultIcon, FeatherIcons::getCashIcon)
 
 /** The customer root: tabs book (home), plan and washes, the account section, and the screens pushed over them. */
 fun CustomerRoot(signOut: () -> Unit) {
@@ -155,10 +159,10 @@ fun CustomerRoot(signOut: () -> Unit) {
     }
     RoleRoot(nav, "NORVA", mapOf("book" to "Book a wash", "plan" to "Monthly plan", "washes" to "Your washes", "account" to "Account",
         AccountRoute to "Account", ProfileRoute to "Your profile", GarageRoute to "Your vehicles", AddressesRoute to "Your places", AddPlaceRoute to "Add a place", OnboardingRoute to "Welcome",
-        MembershipRoute to "Membership", PlansRoute to "Plans", PaymentsRoute to "Payments", HistoryRoute to "Wash history",
-        BookingsRoute to "Your bookings", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
-        ChatRoute to "Chat", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings",
-        "menu" to "Menu", JobStatusStore to "Wash status", HelpRoute to "Help", WalletRoute to "Wallet", ReviewsRoute to "Your reviews") +
+        MembershipRoute to "Settings", PlansRoute to "Plans", PaymentsRoute to "Payments", HistoryRoute to "Ask LUSTRA",
+        BookingsRoute to "Damage claims", WashesRoute to "Your washes", TicketsRoute to "Support tickets", SupportRoute to "Support",
+        ChatRoute to "Damage claims", ClaimsRoute to "Claims", NotificationsRoute to "Notifications", SettingsRoute to "Settings",
+        "menu" to "Menu", JobStatusStore to "Wash status", HelpRoute to "Help", WalletRoute to "Wallet", "pay methods" to "Pay methods") +
         listOfNotNull((nav.stack.value.lastOrNull() as? BookingId)?.let { it to "Your wash" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? ReportDamage)?.let { it to "Report damage" }) +
         listOfNotNull((nav.stack.value.lastOrNull() as? TrackBooking)?.let { it to "Your care expert" }) +
@@ -218,14 +222,15 @@ fun CustomerRoot(signOut: () -> Unit) {
     // Payments (a payment's receipt, shared) and the pay methods (the account's Membership entry).
     if (nav.stack.value.lastOrNull() == PaymentsRoute) key("payments") { PaymentPages.PaymentsPage(store, callbacks) }
     (nav.stack.value.lastOrNull() as? Receipt2)?.let { key(it) { PaymentPages.ReceiptPage(store, it.receiptId) } }
-    if (nav.stack.value.lastOrNull() == MembershipRoute) key("pay methods") { PaymentPages.PayMethodsPage(callbacks) }
-    // Support requests: the list, a new one, and one opened.
-    if (nav.stack.value.lastOrNull() == TicketsRoute) key("tickets") { app.ui2.BookingScreens.ticketsScreen(store, callbacks, currentComposer as H.p_2, 0) }
+    if (nav.stack.value.lastOrNull() == "pay methods") key("pay methods") { PaymentPages.PayMethodsPage(callbacks) }
+    // Support requests: the list (also "Ask LUSTRA", NavigationAction 16's HistoryRoute), a new one, and one opened.
+    if (nav.stack.value.lastOrNull() == TicketsRoute || nav.stack.value.lastOrNull() == HistoryRoute) key("tickets") { app.ui2.BookingScreens.ticketsScreen(store, callbacks, currentComposer as H.p_2, 0) }
     if (nav.stack.value.lastOrNull() == SupportRoute) key("support") { app.ui2.BookingScreens.bookingForm(store, callbacks, currentComposer as H.p_2, 0) }
     (nav.stack.value.lastOrNull() as? TicketId)?.let { key(it) { app.ui2.BookingScreens.ticketDetailScreen(it.id, store, callbacks, currentComposer as H.p_2, 0) } }
-    // Settings: the look of the app (automatic, light or dark), kept in AppPrefs and the "mode" preference.
-    if (nav.stack.value.lastOrNull() == SettingsRoute) key("settings") {
-        app.chat.UiComponents.ThemeSelector(0, currentComposer as H.p_2)
+    // Settings: the look of the app (automatic, light or dark, kept in AppPrefs and the "mode" preference), the message
+    // channels and privacy; also the account's "Settings · Messages, look and privacy" (NavigationAction 22's MembershipRoute).
+    if (nav.stack.value.lastOrNull() == SettingsRoute || nav.stack.value.lastOrNull() == MembershipRoute) key("settings") {
+        SettingsPage(store, callbacks)
     }
     // A booking (BookingId, or ReportDamage for its damage claim) through the first-commit detail screen.
     (nav.stack.value.lastOrNull() as? BookingId)?.let { key(it) { app.ui2.BookingScreens.bookingDetailScreen(it.id, store, callbacks, currentComposer as H.p_2, 0) } }
@@ -233,8 +238,8 @@ fun CustomerRoot(signOut: () -> Unit) {
     (nav.stack.value.lastOrNull() as? TrackBooking)?.let { key(it) { TrackPage(it.bookingId, store) } }
     (nav.stack.value.lastOrNull() as? ReportDamage)?.let { key(it) { app.ui2.BookingScreens.bookingDetailScreen(it.bookingId, store, callbacks, currentComposer as H.p_2, 0) } }
     (nav.stack.value.lastOrNull() as? Complaint2)?.let { key("complaint") { BookingScreens.ComplaintForm(it.bookingId, callbacks) } }
-    // The bookings and their status (the menu's Your bookings and Wash status); the help links (the menu's Help).
-    if (nav.stack.value.lastOrNull() == BookingsRoute || nav.stack.value.lastOrNull() == JobStatusStore) key("bookings") {
+    // The bookings and their status (the menu's Wash status); the help links (the menu's Help).
+    if (nav.stack.value.lastOrNull() == JobStatusStore) key("bookings") {
         BookingCards.BookingTabs(0, currentComposer as H.p_2, store, callbacks)
     }
     if (nav.stack.value.lastOrNull() == HelpRoute) key("help") {
@@ -242,7 +247,9 @@ fun CustomerRoot(signOut: () -> Unit) {
         app.chat.UiComponents.Section(null, P.f_2.b(-1103, ScreenContent(callbacks, 6), currentComposer), currentComposer, 48)
         app.chat.UiComponents.Section(null, P.f_2.b(-1104, ScreenContent(callbacks, 0), currentComposer), currentComposer, 48)
     }
-    if (nav.stack.value.lastOrNull() == ClaimsRoute) key("claims") { app.ui2.BookingScreens.claimsScreen(store, callbacks, currentComposer as H.p_2, 0) }
+    // The damage claims: also the help card's and the account's "Damage claims" (HelpMenuActions 3's ChatRoute,
+    // NavigationAction 17's BookingsRoute, the menu's ListSelectors 9).
+    if (nav.stack.value.lastOrNull().let { it == ClaimsRoute || it == ChatRoute || it == BookingsRoute }) key("claims") { app.ui2.BookingScreens.claimsScreen(store, callbacks, currentComposer as H.p_2, 0) }
     }
     // Back over a pushed screen, or the tab shown, keyed by the tab (FrameTransition, ContentSlot).
     TabFrame(nav) {
@@ -271,12 +278,15 @@ fun CustomerAccountTab(store: Navigator, callbacks: NavCallbacks, me: com.zalvev
     }
     val money = java.util.ArrayList(listOf(
         NavItem("Payments", FeatherIcons.getCashIcon(), 0, b4.c_2 { NavigationAction(it as NavCallbacks, 15).invoke() }),
-        NavItem("Pay methods", FeatherIcons.getPlanIcon(), 1, b4.c_2 { NavigationAction(it as NavCallbacks, 22).invoke() }),
+        NavItem("Pay methods", FeatherIcons.getPlanIcon(), 1, b4.c_2 { (it as NavCallbacks).push.invoke("pay methods") }),
         NavItem("Invite credits", FeatherIcons.getStar(), 2, ListSelectors(10)),
         NavItem("Traffic challans", FeatherIcons.getList(), 3, b4.c_2 { (it as NavCallbacks).push.invoke("challans") }),
         NavItem("Update the app", FeatherIcons.getInfo(), 4, b4.c_2 { (it as NavCallbacks).push.invoke("update") })))
     AccountPageContent(callbacks, me, true, false, 0, 20, store, vehicle as H.c0_2, place as H.c0_2, money,
         store.referral as H.c0_2, tickets.state as H.c0_2).g(t.u_2.a, currentComposer, 0)
+    // A vehicle's or a place's Remove asks first, as the places page does.
+    RemoveConfirm(store, callbacks, vehicle)
+    RemoveConfirm(store, callbacks, place)
 }
 
 /**

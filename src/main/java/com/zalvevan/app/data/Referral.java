@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The customer's referral page: who joined with their code and the credit ledger.
+ * The customer's referral page: their code, who joined with it and the credit ledger.
  */
 @x4.d_2
 public final class Referral {
@@ -17,11 +17,13 @@ public final class Referral {
     public static final KSerializer[] serializers = {new B4.c_2(Referred.$serializer.INSTANCE, 0), new B4.c_2(LedgerRow.$serializer.INSTANCE, 0)};
     public final List referred;
     public final List ledger;
+    public final String code;
 
     // Used by the serializer; bit n of seen is set when property n was read.
-    public Referral(int seen, List referred, List ledger) {
+    public Referral(int seen, List referred, List ledger, String code) {
         this.referred = (seen & 1) == 0 ? P3.v_2.e : referred;
         this.ledger = (seen & 2) == 0 ? P3.v_2.e : ledger;
+        this.code = (seen & 4) == 0 ? "" : code;
     }
 
     @Override
@@ -34,19 +36,21 @@ public final class Referral {
         }
         Referral o = (Referral) other;
         return c4.k_2.a(this.referred, o.referred)
-                && c4.k_2.a(this.ledger, o.ledger);
+                && c4.k_2.a(this.ledger, o.ledger)
+                && c4.k_2.a(this.code, o.code);
     }
 
     @Override
     public final int hashCode() {
         int h = this.referred.hashCode();
         h = 31 * h + this.ledger.hashCode();
+        h = 31 * h + this.code.hashCode();
         return h;
     }
 
     @Override
     public final String toString() {
-        return "Referral(referred=" + this.referred + ", ledger=" + this.ledger + ")";
+        return "Referral(referred=" + this.referred + ", ledger=" + this.ledger + ", code=" + this.code + ")";
     }
 
     @O3.c_2
@@ -56,9 +60,10 @@ public final class Referral {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.Referral", INSTANCE, 2);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.Referral", INSTANCE, 3);
             desc.m("referred", true);
             desc.m("ledger", true);
+            desc.m("code", true);
             descriptor = desc;
         }
 
@@ -67,7 +72,7 @@ public final class Referral {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Referral.serializers[0], Referral.serializers[1]};
+            return new KSerializer[]{Referral.serializers[0], Referral.serializers[1], B4.j0_2.a};
         }
 
         @Override
@@ -87,6 +92,7 @@ public final class Referral {
             A4.a_2 input = decoder.a(desc);
             List referred = null;
             List ledger = null;
+            String code = null;
             int seen = 0;
             while (true) {
                 int index = input.A(desc);
@@ -96,12 +102,13 @@ public final class Referral {
                 switch (index) {
                     case 0: referred = (List) input.n(desc, 0, Referral.serializers[0], referred); seen |= 1; break;
                     case 1: ledger = (List) input.n(desc, 1, Referral.serializers[1], ledger); seen |= 2; break;
+                    case 2: code = input.q(desc, 2); seen |= 4; break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new Referral(seen, referred, ledger);
+            return new Referral(seen, referred, ledger, code);
         }
 
         public final void serialize(Encoder encoder, Referral value) {
@@ -115,6 +122,9 @@ public final class Referral {
             }
             if (output.A(desc) || !c4.k_2.a(value.ledger, P3.v_2.e)) {
                 output.x(desc, 1, Referral.serializers[1], value.ledger);
+            }
+            if (output.A(desc) || !c4.k_2.a(value.code, "")) {
+                output.y(desc, 2, value.code);
             }
             output.z(desc);
         }
