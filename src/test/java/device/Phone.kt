@@ -3,6 +3,7 @@ package device
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.location.Location
@@ -76,6 +77,7 @@ class Phone {
             return Device(activity, object : Device.MainLooper {
                 override fun idle() {
                     shadowOf(Looper.getMainLooper()).idle()
+                    permissions(activity)
                     camera(activity)
                     files(activity)
                 }
@@ -119,6 +121,18 @@ class Phone {
             val capabilities = ShadowNetworkCapabilities.newInstance()
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        }
+
+        /** The phone's permission dialog: a request the app makes is answered as a person tapping "Allow" does (each permission granted). */
+        private fun permissions(activity: Activity) {
+            val shadow = shadowOf(activity)
+            val asked = shadow.peekNextStartedActivityForResult()?.intent ?: return
+            if (asked.action != PackageManager.ACTION_REQUEST_PERMISSIONS) return
+            shadow.nextStartedActivityForResult
+            val permissions = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+            shadowOf(activity.application).grantPermissions(*permissions)
+            shadow.receiveResult(asked, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED }))
         }
 
         /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey 2000x1500 shot, written to the file it names. */

@@ -6,8 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * On a finished wash the customer reports damage with a camera photo; a claim without text or photo gets the reason,
@@ -18,7 +16,6 @@ class DamageClaimTest : PhoneTest() {
     @Test
     fun damageClaimNeedsTextAndPhotoThenIsSent() {
         val device = Phone.signIn("asha.rao@example.com")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
         device.tap("Washes")
         device.tap("Past")
         device.tap("#1001 · Exterior foam wash")

@@ -5,9 +5,7 @@ import device.PhoneTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A washer who has arrived takes a before photo, which goes to the server; washing may then start (the server checks the photo). */
 @RunWith(RobolectricTestRunner::class)
@@ -15,8 +13,6 @@ class WasherPhotosTest : PhoneTest() {
     @Test
     fun washerAddsABeforePhotoAndStartsWashing() {
         val device = Phone.signIn("99001 66778", "Staff sign in")
-        // The washer allowed the camera earlier.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
         device.tap("Alto")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Arrived  2 of 4", "Arrived  [Add]", "[Add a before photo first]")))
         // Add in the Arrived row: the phone's camera takes the shot, and the photo is sent.

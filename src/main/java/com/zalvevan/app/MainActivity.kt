@@ -23,6 +23,11 @@ class MainActivity : Activity(), PaymentResultListener {
         if (!d.i_2.deliver(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
+    /** The answer to a permission request (the camera's, the duty button's): back to the launcher that asked. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        if (!d.i_2.deliverPermissions(requestCode, permissions, grantResults)) super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
     /** Razorpay's answer that a payment did not go through: the payment under way ends with it. */
     override fun onPaymentError(code: Int, response: String?) {
         ImageCompressor.pending?.complete(FailedResult(response ?: "Payment failed ($code)"))
