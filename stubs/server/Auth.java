@@ -62,7 +62,8 @@ final class Auth {
         return null;
     }
 
-    private static Map<String, Object> find(Server server, String address) {
+    /** The account with this mobile number or email, as {@link #address} gives it. */
+    static Map<String, Object> find(Server server, String address) {
         for (Map<String, Object> account : server.list("accounts")) {
             for (String field : new String[]{"phone", "email"}) {
                 Object value = account.get(field);

@@ -1,5 +1,6 @@
 // Part of the server stand-in: the team's live board (v1/team/board, washers, cash, complaints), the bookings and
-// payments reports (v1/setup/bookings, v1/setup/payments) from the seed's "bookings", "accounts" and "complaints", and
+// payments reports (v1/setup/bookings, v1/setup/payments: paid washes, refunds and paid plans) from the seed's "bookings",
+// "memberships", "accounts" and "complaints", and
 // the setup: customers, service areas ("areas"), services, staff accounts, monthly plans ("memberships") and rules
 // (v1/setup/customers, places, services, team, memberships, rules; the rules are the seed's "config", which v1/config
 // gives the app).
@@ -38,6 +39,7 @@ final class Team {
         server.route("POST", "v1/setup/services", call -> addService(server, team(call)));
         server.route("PATCH", "v1/setup/services/{id}", call -> updateService(server, team(call)));
         server.route("GET", "v1/setup/team", call -> staff(server, team(call)));
+        server.route("POST", "v1/setup/team", call -> addStaff(server, team(call)));
         server.route("PATCH", "v1/setup/team/{id}", call -> updateStaff(server, team(call)));
         server.route("GET", "v1/setup/memberships", call -> memberships(server, team(call)));
         server.route("GET", "v1/setup/rules", call -> rules(server, team(call)));
@@ -90,7 +92,11 @@ final class Team {
         return rows;
     }
 
-    /** Refunds part of a paid online booking: 1 up to what is still refundable; the booking's refunded grows by it. */
+    /**
+     * Refunds part of a paid online booking: 1 up to what is still refundable; the booking's refunded grows by it, and the
+     * refund (amount, at) is kept in its "refunds" for the payments list.
+     */
+    @SuppressWarnings("unchecked")
     private static Object refund(Server server, Server.Call call) throws Server.Failure {
         for (Map<String, Object> booking : server.list("bookings")) {
             if (booking.get("id").equals(call.path.get("id"))) {
@@ -103,6 +109,8 @@ final class Team {
                     throw new Server.Failure(422, "The amount is more than what can be refunded");
                 }
                 booking.put("refunded", refunded + amount);
+                ((List<Object>) booking.computeIfAbsent("refunds", key -> new ArrayList<>()))
+                        .add(Map.of("amount", amount, "at", Customer.now().toString()));
                 return Map.of("refunded", refunded + amount);
             }
         }
@@ -284,6 +292,7 @@ final class Team {
      * Money taken in the last days (AdminPayment), newest first: a paid booking paid online is a "wash" payment made
      * when it was booked, one paid in cash a "cash" payment made at the wash.
      */
+    @SuppressWarnings("unchecked")
     private static Object payments(Server server, Server.Call call, int days) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> booking : server.list("bookings")) {
@@ -291,6 +300,22 @@ final class Team {
             Object at = online || booking.get("at") == null ? booking.get("created_at") : booking.get("at");
             if (Boolean.TRUE.equals(booking.get("paid")) && within(at, days)) {
                 rows.add(payment(server, booking, online ? "wash" : "cash", ((Number) booking.get("total")).intValue(), online, at));
+            }
+            List<Map<String, Object>> refunds = (List<Map<String, Object>>) booking.getOrDefault("refunds", List.of());
+            for (int n = 0; n < refunds.size(); n++) {
+                if (within(refunds.get(n).get("at"), days)) {
+                    Map<String, Object> row = payment(server, booking, "refund", (Integer) refunds.get(n).get("amount"), true, refunds.get(n).get("at"));
+                    row.put("id", row.get("id") + "-" + (n + 1));
+                    rows.add(row);
+                }
+            }
+        }
+        // A plan is paid online as it starts (one waiting for payment has a checkout).
+        for (Map<String, Object> plan : server.list("memberships")) {
+            Object at = plan.get("starts_on") + "T00:00:00+05:30";
+            if (plan.get("checkout") == null && plan.get("starts_on") != null && within(at, days)) {
+                rows.add(payment(server, Map.of("id", plan.get("id"), "customer", plan.get("customer"), "service", plan.get("plan_name")),
+                        "plan", ((Number) plan.get("price")).intValue(), true, at));
             }
         }
         rows.sort((a, b) -> OffsetDateTime.parse((String) b.get("at")).compareTo(OffsetDateTime.parse((String) a.get("at"))));
@@ -309,7 +334,9 @@ final class Team {
             row.put("mobile", customer.get("phone"));
         }
         row.put("what", booking.get("service"));
-        row.put("booking_number", booking.get("number"));
+        if (booking.get("number") != null) {
+            row.put("booking_number", booking.get("number"));
+        }
         if (washer != null) {
             row.put("washer", washer.get("name"));
         }
@@ -562,6 +589,40 @@ final class Team {
         }
         row.put("active", account.getOrDefault("active", true));
         return row;
+    }
+
+    /**
+     * A new staff account (AdminStaffIn: role, name, mobile or email), active, who signs in on the staff card with that mobile
+     * number or email; one already in use is refused. Answers the account.
+     */
+    private static Object addStaff(Server server, Server.Call call) throws Server.Failure {
+        String role = call.string("role", true);
+        String name = call.string("name", false);
+        if (!"washer".equals(role) && !"team".equals(role)) {
+            throw new Server.Failure(422, "A staff account is a washer or team");
+        }
+        if (name == null) {
+            throw new Server.Failure(422, "Enter the staff member's name");
+        }
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", "s" + (server.list("accounts").size() + 1));
+        account.put("role", role);
+        account.put("name", name.trim());
+        for (String field : new String[]{"mobile", "email"}) {
+            String value = call.string(field, false);
+            if (value != null && Auth.find(server, Auth.address(value)) != null) {
+                throw new Server.Failure(409, value.trim() + " is already in use");
+            }
+            if (value != null) {
+                account.put("mobile".equals(field) ? "phone" : field, value.trim());
+            }
+        }
+        if (account.get("phone") == null && account.get("email") == null) {
+            throw new Server.Failure(422, "Enter a mobile number or an email to sign in with");
+        }
+        server.list("accounts").add(account);
+        TeamDesk.record(server, call, "Added " + name.trim() + " to the staff", "v1/setup/team");
+        return staffRow(account);
     }
 
     /** Applies an AdminStaffPatch (role, active); a switched-off account is signed out everywhere. Answers the account. */

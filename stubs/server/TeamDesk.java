@@ -161,12 +161,15 @@ final class TeamDesk {
         return rows;
     }
 
-    /** A check-in as the team's list shows it (TeamCheckinRow): the washer and day, the washer's name, when. */
+    /** A check-in as the team's list shows it (TeamCheckinRow): the washer and day, the washer's name, when and the team's note. */
     private static Map<String, Object> checkinRow(Server server, Map<String, Object> checkin) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", checkin.get("washer") + "-" + checkin.get("day"));
         row.put("washer_name", Auth.account(server, (String) checkin.get("washer")).get("name"));
         row.put("at", checkin.get("at"));
+        if (checkin.get("note") instanceof String note && !note.isEmpty()) {
+            row.put("note", note);
+        }
         return row;
     }
 
@@ -351,7 +354,7 @@ final class TeamDesk {
         return rows;
     }
 
-    /** A help thread: open or not, the washer and title, and each message with whether the team sent it. */
+    /** A help thread: open or not, the washer and title, and each message with its sender's name and whether the team sent it. */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> help(Server server, Map<String, Object> ticket) {
         Map<String, Object> row = new LinkedHashMap<>();
@@ -363,6 +366,7 @@ final class TeamDesk {
         for (Map<String, Object> message : (List<Map<String, Object>>) ticket.getOrDefault("messages", List.of())) {
             Map<String, Object> out = new LinkedHashMap<>(message);
             out.put("from_admin", !String.valueOf(message.get("from")).equals(ticket.get("washer")));
+            out.put("from_name", Auth.account(server, String.valueOf(message.get("from"))).get("name"));
             messages.add(out);
         }
         row.put("messages", messages);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.key
 import com.zalvevan.app.data.AdminCustomer
 import com.zalvevan.app.data.AdminJob
 import com.zalvevan.app.data.AdminPayment
+import com.zalvevan.app.data.TeamMaterialRow
 
 /**
  * The team's lists: which booking statuses are still under way, a status or filter key as its label, and the report
@@ -62,15 +63,18 @@ object AdminScreens {
         composer.u()?.d = ScreenRenderer(viewModel, onRetry, changed, 2)
     }
 
-    /** The materials washers noted in the last checkinDays days (AdminLoadAction 16), over 7 or 30 days. */
+    /** The materials washers noted in the last checkinDays days (AdminLoadAction 16), over 7 or 30 days: item, how many, washer, note. */
     @JvmStatic
     fun Summary(viewModel: AdminDashboardViewModel, onRetry: Function0<*>, composer: H.p_2, changed: Int) {
         composer.startRestartGroup(-1204)
         androidx.compose.runtime.LaunchedEffect(Unit) { RefreshJob(viewModel, null).i(n4.w_2.of(this), null) }
         val days = viewModel.checkinDays.intValue
-        val rows = viewModel.materialsState.value as List<*>?
-        SetupCards.Rows(rows?.let { listOf(it.size) }, viewModel.sectionErrors["materials"], "", onRetry = retry(onRetry)) { count ->
-            Text("$count ${if (count == 1) "material" else "materials"} noted in the last $days days")
+        Text("Noted in the last $days days")
+        @Suppress("UNCHECKED_CAST")
+        SetupCards.Rows(viewModel.materialsState.value as List<TeamMaterialRow>?, viewModel.sectionErrors["materials"], "No materials noted",
+            onRetry = retry(onRetry)) { row ->
+            Text("${row.name} × ${row.quantity} · ${row.washerName}")
+            if (row.note.isNotEmpty()) Text(row.note)
         }
         // ViewModelSetter's default kind sets checkinDays and loads again.
         for (window in listOf(7, 30)) key(window) {

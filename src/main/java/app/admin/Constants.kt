@@ -27,8 +27,8 @@ object Constants {
         when {
             items == null -> Text(viewModel.sectionErrors["kit"]?.toString() ?: "Loading…")
             items.isEmpty() -> ListLambdaCache.kitLambda.i(currentComposer, 0)
-            else -> items.forEachIndexed { n, item ->
-                Text("Item ${n + 1} · " + if ((item as com.zalvevan.app.data.TeamKitItem).enabled) "on the checklist" else "switched off")
+            else -> items.forEach { item ->
+                Text((item as com.zalvevan.app.data.TeamKitItem).name + " · " + if (item.enabled) "on the checklist" else "switched off")
             }
         }
     }
@@ -44,7 +44,10 @@ object Constants {
         val day = viewModel.selectedDay.value as java.time.LocalDate
         Text("Check-ins on ${SetupCards.day(day.toString())}")
         SetupCards.Rows(viewModel.checkinsState.value as List<*>?, viewModel.sectionErrors["checkins"], "No one checked in",
-            onRetry = AdminScreens.retry(onRetry)) { row -> Text("Checked in: " + (row as com.zalvevan.app.data.TeamCheckinRow).id) }
+            onRetry = AdminScreens.retry(onRetry)) { row ->
+            Text("${(row as com.zalvevan.app.data.TeamCheckinRow).washerName} · checked in ${DefaultsHolder.whenText(row.at)}")
+            if (row.note.isNotEmpty()) Text("Note: ${row.note}")
+        }
         androidx.compose.material3.TextButton(onClick = { viewModel.selectDay(day.minusDays(1)) }) { Text("Day before") }
         androidx.compose.material3.TextButton(onClick = { viewModel.selectDay(day.plusDays(1)) }) { Text("Day after") }
         composer.u()?.d = ScreenRenderer(viewModel, onRetry, changed, 4)

@@ -19,7 +19,9 @@ import app.ui2.SuspendActionTask
 import com.zalvevan.app.data.TeamTicket
 import app.chat.BookingFormats
 import app.chat.PresetCallbackAction
+import com.zalvevan.app.data.AdminAccess
 import com.zalvevan.app.data.AdminCustomer
+import com.zalvevan.app.data.AdminStaffIn
 import com.zalvevan.app.data.AdminPlace
 import com.zalvevan.app.data.AdminPlan
 import com.zalvevan.app.data.AdminPlacePatch
@@ -202,6 +204,39 @@ object SetupCards {
                 }
             }
         }
+        AddStaff(model)
+    }
+
+    /**
+     * "Add staff": the role, name and a mobile number or email kept as one AdminStaffIn (AdminRulesUpdater 16) and added by
+     * SuspendActionTask 11 (AddStaffCoroutine), which closes the form ([adding]) once the server took it.
+     */
+    private fun AddStaff(model: AdminDashboardViewModel) {
+        val reporter = LocalErrorReporter.current
+        val busy = Busy()
+        val scope = rememberCoroutineScope()
+        val adding = remember { mutableStateOf(false) }
+        val staffIn = remember { mutableStateOf(AdminStaffIn("washer", "", null, null)) }
+        val keep = AdminRulesUpdater(staffIn.let { it as H.c0_2 }, 16)
+        if (!adding.value) {
+            return TextButton(onClick = { keep.invoke(AdminStaffIn("washer", "", null, null)); adding.value = true }) { Text("Add staff") }
+        }
+        val new = staffIn.value
+        Row {
+            for (role in listOf("washer", "team")) key(role) {
+                TextButton(onClick = { keep.invoke(AdminStaffIn(role, new.name, new.mobile, new.email)) }, enabled = new.role != role) {
+                    Text(AdminScreens.labelOf(role))
+                }
+            }
+        }
+        OutlinedTextField(new.name, { keep.invoke(AdminStaffIn(new.role, it, new.mobile, new.email)) }, label = "Name")
+        OutlinedTextField(new.mobile ?: new.email.orEmpty(), { contact ->
+            keep.invoke(if ('@' in contact) AdminStaffIn(new.role, new.name, null, contact) else AdminStaffIn(new.role, new.name, contact.ifEmpty { null }, null))
+        }, label = "Mobile number or email")
+        TextButton(onClick = {
+            SuspendActionTask(scope as s4.c_2, b4.c_2 { busy.value = it as String?; Unit }, adding, new, model, reporter, busy as H.c0_2, 11).a()
+        }) { Text("Add") }
+        TextButton(onClick = { adding.value = false }) { Text("Cancel") }
     }
 
     fun Plans(model: AdminDashboardViewModel) {
@@ -211,7 +246,7 @@ object SetupCards {
         }
     }
 
-    /** People waiting for the service to reach their PIN code, and the count of access requests (AdminLoadAction 4). */
+    /** People waiting for the service to reach their PIN code, and the access requests: who, their contact, what for (AdminLoadAction 4). */
     fun Waitlist(model: AdminDashboardViewModel) {
         Load(model, 4)
         @Suppress("UNCHECKED_CAST")
@@ -220,7 +255,10 @@ object SetupCards {
                 Text(listOfNotNull(wait.name, wait.mobile, wait.pin?.let { "PIN $it" }, wait.vehicle, wait.status).joinToString(" · "))
             }
         }
-        (model.accessState.value as List<*>?)?.let { Text(if (it.size == 1) "1 access request" else "${it.size} access requests") }
+        @Suppress("UNCHECKED_CAST")
+        val requests = model.accessState.value as List<AdminAccess>?
+        if (!requests.isNullOrEmpty()) Text("Access requests")
+        requests?.forEach { Text(listOfNotNull(it.name, it.mobile, it.email, it.reason.ifEmpty { null }).joinToString(" · ")) }
     }
 
     /** Washers' job applications (AdminLoadAction 0): name, contact and status, filtered by status (ListSelectors 15 to 18). */
@@ -332,19 +370,19 @@ object SetupCards {
         val note = remember { mutableStateOf("") }
         Rows(model.washerFiles, model.sectionErrors["files"], "No washers yet") { file ->
             key(file.id) {
-                Text("Washer ${file.id} · papers ${file.status}")
+                Text("${file.name} · papers ${file.status}")
                 if (file.note.isNotEmpty()) Text("Note: ${file.note}")
                 if (file.status != "missing") TextButton(onClick = { scope.launch { SaveWasherFilesAction({ busy.value = it }, file, model, reporter)() } }) {
-                    Text("${if (file.status == "verified") "Unverify" else "Verify"} the papers of ${file.id}")
+                    Text("${if (file.status == "verified") "Unverify" else "Verify"} the papers of ${file.name}")
                 }
                 TextButton(onClick = {
                     noteIndex.value = model.washerFiles!!.indexOf(file); noteFile.value = file; note.value = file.note; noting.value = true
-                }) { Text("Note on ${file.id}") }
+                }) { Text("Note on ${file.name}") }
             }
         }
         val file = noteFile.value
         if (noting.value && file != null) {
-            OutlinedTextField(note.value, { note.value = it }, label = "Note on the papers of ${file.id}")
+            OutlinedTextField(note.value, { note.value = it }, label = "Note on the papers of ${file.name}")
             val submit = app.chat.DialogLambda(scope as s4.c_2, noteFile as H.c0_2, b4.c_2 { busy.value = it as String?; Unit }, file, reporter, model)
             TextButton(onClick = { SaveNoteAction(noteIndex.value, noting as H.c0_2, note as H.c0_2, submit).invoke() },
                 enabled = note.value.isNotBlank()) { Text("Save note") }
@@ -367,14 +405,15 @@ object SetupCards {
         val checkins = (model.checkinsState.value as List<*>?) ?: return
         val ids = checkins.map { (it as com.zalvevan.app.data.TeamCheckinRow).id }
         for (file in model.washerFiles.orEmpty()) if (ids.none { it == "${file.id}-$day" }) key(file.id) {
-            TextButton(onClick = { washer.value = file.id; note.value = "" }, enabled = !working.value) { Text("Check in ${file.id}") }
+            TextButton(onClick = { washer.value = file.id; note.value = "" }, enabled = !working.value) { Text("Check in ${file.name}") }
         }
         val id = washer.value ?: return
-        OutlinedTextField(note.value, { note.value = it }, label = "Note on the check-in of $id")
+        val name = model.washerFiles.orEmpty().firstOrNull { it.id == id }?.name ?: id
+        OutlinedTextField(note.value, { note.value = it }, label = "Note on the check-in of $name")
         TextButton(onClick = {
             NoteSubmitHandler(scope as s4.c_2, washer as H.c0_2, { text: Any? -> busy.value = text as String?; Unit }, checkins, id, reporter,
                 model, day, board, working as H.c0_2).invoke(note.value.trim())
-        }, enabled = !working.value) { Text("Check in $id on ${day(day.toString())}") }
+        }, enabled = !working.value) { Text("Check in $name on ${day(day.toString())}") }
     }
 
     /** Rules, the kit checklist and the change history (AdminLoadAction 13), drawn by SettingsSectionContent; saved by saveSettingsCoroutine. */

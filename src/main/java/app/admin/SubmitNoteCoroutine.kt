@@ -29,7 +29,7 @@ class SubmitNoteCoroutine(
         val result = RemoteRepository.withApi { api -> api.checkInWasher(washerId, TeamMarkIn(day.toString(), note)) }
         result.getOrNull()?.let { row ->
             viewModel.checkinsState.value = items + (row as TeamCheckinRow)
-            ErrorReporter.report(messenger, "$washerId checked in")
+            ErrorReporter.report(messenger, "${row.washerName} checked in")
             board.refresh()
         }
         result.exceptionOrNull()?.let { e -> ErrorReporter.report(messenger, e.message ?: "") }

@@ -15,8 +15,8 @@ import com.zalvevan.app.data.TeamHelpTicket
 import kotlinx.coroutines.launch
 
 /**
- * One washer's help message in the team's inbox (TeamHelpContent): open or closed, whether it waits for the team, and
- * while open a reply (SendReplyCoroutine, the draft in [draft]) and closing it (closeTicketCoroutine2). [onBusy] shows
+ * One washer's help message in the team's inbox (TeamHelpContent): its title and washer, open or closed, whether it waits
+ * for the team, each message (who, text), and while open a reply (SendReplyCoroutine, the draft in [draft]) and closing it (closeTicketCoroutine2). [onBusy] shows
  * what the row is busy with.
  */
 class TicketRow(
@@ -33,15 +33,15 @@ class TicketRow(
         val last = ticket.messages.lastOrNull() as TeamHelpMessage?
         val busy: (String?) -> Unit = { onBusy.invoke(it) }
         Column {
-            Text("Help message ${ticket.id} · " + if (ticket.isOpen) "open" else "closed")
-            Text((if (ticket.messages.size == 1) "1 message" else "${ticket.messages.size} messages") +
+            Text("${ticket.title} · ${ticket.washerName} · " + (if (ticket.isOpen) "open" else "closed") +
                 if (ticket.isOpen && last != null && !last.fromAdmin) " · waiting for reply" else "")
+            for (message in ticket.messages) (message as TeamHelpMessage).let { Text("${it.fromName}: ${it.text}") }
             if (ticket.isOpen) {
-                OutlinedTextField(draft.value as String, { draft.value = it }, label = "Reply to ${ticket.id}")
+                OutlinedTextField(draft.value as String, { draft.value = it }, label = "Reply to ${ticket.washerName}")
                 @Suppress("UNCHECKED_CAST")
                 TextButton(onClick = { scope.launch { SendReplyCoroutine(busy, ticket, draft as MutableState<String>, host, viewModel).run() } },
-                    enabled = (draft.value as String).isNotBlank()) { Text("Send reply to ${ticket.id}") }
-                TextButton(onClick = { scope.launch { closeTicketCoroutine2(busy, ticket, host, viewModel) } }) { Text("Close ${ticket.id}") }
+                    enabled = (draft.value as String).isNotBlank()) { Text("Send reply to ${ticket.washerName}") }
+                TextButton(onClick = { scope.launch { closeTicketCoroutine2(busy, ticket, host, viewModel) } }) { Text("Close ${ticket.title}") }
             }
         }
         return O3.C_2.a

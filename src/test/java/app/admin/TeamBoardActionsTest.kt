@@ -8,18 +8,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * What the team does on the live board: a refund of a paid online wash and a rain day (each changes other rows than TeamBoardTest reads),
+ * What the team does on the live board: a refund of a paid online wash (listed then under the payments' Refund filter) and a rain day
+ * (each changes other rows than TeamBoardTest reads),
  * and the auto mode switched over through SimpleLoader.
  */
 @RunWith(RobolectricTestRunner::class)
 class TeamBoardActionsTest : PhoneTest() {
     @Test
-    fun aPaidOnlineWashIsPartlyRefunded() {
+    fun aPaidOnlineWashIsPartlyRefundedAndListedWithThePaidPlan() {
         val device = Phone.signIn("meera@example.com", "Team sign in")
         device.tap("Refund")
         device.type("Amount", "100")
         device.tap("Refund ₹100")
         assertTrue(device.text(), "₹299 online, paid, ₹100 refunded · No washer yet" in device.text().lines())
+        // The payments' Refund and Plan filters: the refund just made and Asha's plan, paid as it started.
+        device.tap("Payments")
+        device.tap("Refund")
+        assertTrue(device.text(), "₹100 · refund · online" in device.text().lines() && "₹299 · wash · online" !in device.text().lines())
+        device.tap("Plan")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("₹1,999 · plan · online", "Asha Rao · +91 98450 11223")))
     }
 
     @Test

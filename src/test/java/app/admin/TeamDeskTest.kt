@@ -31,27 +31,28 @@ class TeamDeskTest {
     fun aWashersHelpMessageIsAnswered() {
         val device = signedIn()
         device.tap("Help")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("Help message h1 · open", "2 messages")))
-        device.type("Reply to h1", "It is at the depot now")
-        device.tap("Send reply to h1")
-        assertTrue(device.text(), "Reply sent" in device.text() && "3 messages" in device.text().lines())
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Foam sprayer nozzle is cracked · Ravi Kumar · open",
+            "Ravi Kumar: Foam sprayer nozzle is cracked", "Meera Iyer: A new one is at the depot, pick it up tomorrow")))
+        device.type("Reply to Ravi Kumar", "It is at the depot now")
+        device.tap("Send reply to Ravi Kumar")
+        assertTrue(device.text(), "Reply sent" in device.text() && "Meera Iyer: It is at the depot now" in device.text().lines())
     }
 
     @Test
     fun aWashersPapersAreVerified() {
         val device = signedIn()
         device.tap("Papers")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("Washer w1 · papers sent", "Washer w2 · papers missing")))
-        device.tap("Verify the papers of w1")
-        assertTrue(device.text(), "Washer w1 · papers verified" in device.text().lines())
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Ravi Kumar · papers sent", "Sunil Das · papers missing")))
+        device.tap("Verify the papers of Ravi Kumar")
+        assertTrue(device.text(), "Ravi Kumar · papers verified" in device.text().lines())
     }
 
     @Test
     fun aNoteIsWrittenOnAWashersPapers() {
         val device = signedIn()
         device.tap("Papers")
-        device.tap("Note on w1")
-        device.type("Note on the papers of w1", "Licence photo is blurred")
+        device.tap("Note on Ravi Kumar")
+        device.type("Note on the papers of Ravi Kumar", "Licence photo is blurred")
         device.tap("Save note")
         assertTrue(device.text(), "Note saved" in device.text() && "Note: Licence photo is blurred" in device.text().lines())
     }
@@ -62,11 +63,12 @@ class TeamDeskTest {
         device.tap("Check-ins")
         // The day before (today's list stays empty for aDaysCheckInsAndTheMaterialsShow).
         device.tap("Day before")
-        device.tap("Check in w2")
-        device.type("Note on the check-in of w2", "Phone is off")
-        val day = java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).minusDays(1)
-        device.tap("Check in w2 on " + SetupCards.day(day.toString()))
-        assertTrue(device.text(), "w2 checked in" in device.text() && "Checked in: w2-$day" in device.text().lines())
+        device.tap("Check in Sunil Das")
+        device.type("Note on the check-in of Sunil Das", "Phone is off")
+        val day = SetupCards.day(java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).minusDays(1).toString())
+        device.tap("Check in Sunil Das on $day")
+        assertTrue(device.text(), "Sunil Das checked in" in device.text() &&
+            device.text().lines().containsAll(listOf("Sunil Das · checked in $day, 00:00", "Note: Phone is off")))
     }
 
     @Test
@@ -85,10 +87,11 @@ class TeamDeskTest {
         device.tap("Check-ins")
         assertTrue(device.text(), "No one checked in" in device.text().lines())
         device.tap("Day before")
-        assertTrue(device.text(), "Checked in: w1-" + java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).minusDays(1) in device.text().lines())
+        val day = SetupCards.day(java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).minusDays(1).toString())
+        assertTrue(device.text(), "Ravi Kumar · checked in $day, 07:55" in device.text().lines())
         device.back()
         device.tap("Materials")
-        assertTrue(device.text(), "1 material noted in the last 7 days" in device.text().lines())
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("Microfiber cloth × 4 · Ravi Kumar", "Two tore this week")))
     }
 
     companion object {

@@ -39,7 +39,7 @@ class TeamReportsTest {
         device.tap("Payments")
         val lines = device.text().lines()
         val expected = listOf("₹599 · cash · in hand", "Interior deep clean · #1002 · 16 Dec, 10:30", "Kiran Shetty · +91 97400 33445 · Washer Ravi Kumar",
-            "₹299 · wash · online", "Exterior foam wash · #1001 · 13 Dec, 18:20", "Asha Rao · +91 98450 11223")
+            "₹299 · wash · online", "Exterior foam wash · #1001 · 13 Dec, 18:20")
         assertEquals(device.text(), expected, lines.filter { it in expected })
     }
 

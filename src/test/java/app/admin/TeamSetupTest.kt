@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A team member opens the setup sections: customers, places (switching one on, PIN codes), services (a price, a new service) and
- * rules (payments and sign-in code channels), staff (a washer switched off can't sign in), customers' monthly plans.
+ * rules (payments and sign-in code channels), staff (a washer switched off can't sign in, a new member added), customers' monthly plans.
  */
 @RunWith(RobolectricTestRunner::class)
 class TeamSetupTest {
@@ -87,7 +87,7 @@ class TeamSetupTest {
         device.tap("Open Change history")
         assertTrue(device.text(), device.text().lines().any { it.startsWith("Meera Iyer · Changed the rules · ") })
         device.tap("Open Staff member kit")
-        assertTrue(device.text(), "Item 4 · on the checklist" in device.text().lines())
+        assertTrue(device.text(), "Tyre gel · on the checklist" in device.text().lines())
     }
 
     @Test
@@ -102,6 +102,24 @@ class TeamSetupTest {
         device.type("Email or mobile number", "99001 66778")
         device.tap("Continue")
         assertTrue(device.text(), device.text().contains("This account is switched off. Ask your team leader."))
+    }
+
+    @Test
+    fun aNewStaffMemberIsAddedAndSignsInOnTheStaffCard() {
+        val device = signedIn()
+        device.tap("Staff")
+        device.tap("Add staff")
+        device.type("Mobile number or email", "99001 44556")
+        device.tap("Add")
+        assertTrue(device.text(), "Enter the staff member's name" in device.text())
+        device.type("Name", "Anil Rao")
+        device.tap("Add")
+        assertTrue(device.text(), "99001 44556 is already in use" in device.text())
+        device.type("Mobile number or email", "99001 77889")
+        device.tap("Add")
+        assertTrue(device.text(), "Anil Rao added" in device.text() && device.text().lines().containsAll(listOf("Anil Rao · washer", "99001 77889")))
+        device.tap("Sign out")
+        Phone.signIn("99001 77889", "Staff sign in").let { assertTrue(it.text(), "Today's jobs" in it.text()) }
     }
 
     @Test
@@ -136,7 +154,7 @@ class TeamSetupTest {
         val device = signedIn()
         device.tap("Waitlist")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Farah Khan · +91 99860 12345 · PIN 560095 · car · waiting",
-            "1 access request")))
+            "Deepa Menon · deepa@example.com · To book washes for her office's cars")))
         device.back()
         device.tap("Applications")
         assertTrue(device.text(), "Arjun Patil · +91 90080 11223 · arjun@example.com · new" in device.text().lines())

@@ -6,14 +6,27 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * An access request (v1/setup/access-requests).
- * The code reads none of its properties, so it holds none; unknown keys are ignored on input.
+ * An access request (v1/setup/access-requests): who asked (required), their mobile or email (null when not given) and what
+ * for ("" when not given); unknown keys are ignored on input.
  */
 @x4.d_2
 public final class AdminAccess {
     public static final AdminAccessSerializerAccess Companion = new AdminAccessSerializerAccess();
+    public final String name;
+    public final String mobile;
+    public final String email;
+    public final String reason;
 
-    public AdminAccess() {
+    // Used by the serializer; bit n of seen marks element n as read.
+    public AdminAccess(int seen, String name, String mobile, String email, String reason) {
+        if (1 != (seen & 1)) {
+            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.mobile = mobile;
+        this.email = email;
+        this.reason = (seen & 8) == 0 ? "" : reason;
     }
 
     @Override
@@ -21,17 +34,23 @@ public final class AdminAccess {
         if (this == obj) {
             return true;
         }
-        return obj instanceof AdminAccess;
+        if (!(obj instanceof AdminAccess)) {
+            return false;
+        }
+        AdminAccess other = (AdminAccess) obj;
+        return c4.k_2.a(this.name, other.name) && c4.k_2.a(this.mobile, other.mobile) && c4.k_2.a(this.email, other.email)
+                && c4.k_2.a(this.reason, other.reason);
     }
 
     @Override
     public final int hashCode() {
-        return 0;
+        return ((this.name.hashCode() * 31 + java.util.Objects.hashCode(this.mobile)) * 31 + java.util.Objects.hashCode(this.email)) * 31
+                + this.reason.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "AdminAccess()";
+        return "AdminAccess(name=" + this.name + ", mobile=" + this.mobile + ", email=" + this.email + ", reason=" + this.reason + ")";
     }
 
     @O3.c_2
@@ -41,7 +60,11 @@ public final class AdminAccess {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.AdminAccess", INSTANCE, 0);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.AdminAccess", INSTANCE, 4);
+            desc.m("name", false);
+            desc.m("mobile", true);
+            desc.m("email", true);
+            desc.m("reason", true);
             descriptor = desc;
         }
 
@@ -49,7 +72,7 @@ public final class AdminAccess {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{};
+            return new KSerializer[]{B4.j0_2.a, q1.c_2.g(B4.j0_2.a), q1.c_2.g(B4.j0_2.a), B4.j0_2.a};
         }
 
         @Override
@@ -67,13 +90,40 @@ public final class AdminAccess {
             c4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
-            // No properties: any index but -1 (end) is rejected.
-            int index = input.A(desc);
-            if (index != -1) {
-                throw new D4.n_2(index);
+            String name = null;
+            String mobile = null;
+            String email = null;
+            String reason = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.A(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        name = input.q(desc, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        mobile = (String) input.d(desc, 1, B4.j0_2.a, mobile);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        email = (String) input.d(desc, 2, B4.j0_2.a, email);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        reason = input.q(desc, 3);
+                        seen |= 8;
+                        break;
+                    default:
+                        throw new D4.n_2(index);
+                }
             }
             input.H(desc);
-            return new AdminAccess();
+            return new AdminAccess(seen, name, mobile, email, reason);
         }
 
         public final void serialize(Encoder encoder, AdminAccess value) {
@@ -81,6 +131,16 @@ public final class AdminAccess {
             c4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
+            output.y(desc, 0, value.name);
+            if (value.mobile != null) {
+                output.w(desc, 1, B4.j0_2.a, value.mobile);
+            }
+            if (value.email != null) {
+                output.w(desc, 2, B4.j0_2.a, value.email);
+            }
+            if (!value.reason.isEmpty()) {
+                output.y(desc, 3, value.reason);
+            }
             output.z(desc);
         }
 

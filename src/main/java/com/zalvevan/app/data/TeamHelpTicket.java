@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A washer's help thread in the team inbox. id and is_open are required; messages defaults to the
- * empty list.
+ * A washer's help thread in the team inbox. id, is_open, the washer's name and the title are required;
+ * messages defaults to the empty list.
  */
 @x4.d_2
 public final class TeamHelpTicket {
@@ -19,16 +19,20 @@ public final class TeamHelpTicket {
     public final String id;
     public final boolean isOpen;
     public final List messages;
+    public final String washerName;
+    public final String title;
 
     // Used by the serializer; bit n of seen marks element n as read.
-    public TeamHelpTicket(int seen, String id, boolean isOpen, List messages) {
-        if (3 != (seen & 3)) {
-            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+    public TeamHelpTicket(int seen, String id, boolean isOpen, List messages, String washerName, String title) {
+        if (27 != (seen & 27)) {
+            B4.W_2.f(seen, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.isOpen = isOpen;
         this.messages = (seen & 4) == 0 ? P3.v_2.e : messages;
+        this.washerName = washerName;
+        this.title = title;
     }
 
     @Override
@@ -42,7 +46,9 @@ public final class TeamHelpTicket {
         TeamHelpTicket other = (TeamHelpTicket) obj;
         return c4.k_2.a(this.id, other.id)
                 && this.isOpen == other.isOpen
-                && c4.k_2.a(this.messages, other.messages);
+                && c4.k_2.a(this.messages, other.messages)
+                && c4.k_2.a(this.washerName, other.washerName)
+                && c4.k_2.a(this.title, other.title);
     }
 
     @Override
@@ -50,6 +56,8 @@ public final class TeamHelpTicket {
         int result = this.id.hashCode();
         result = result * 31 + Boolean.hashCode(this.isOpen);
         result = result * 31 + this.messages.hashCode();
+        result = result * 31 + this.washerName.hashCode();
+        result = result * 31 + this.title.hashCode();
         return result;
     }
 
@@ -57,7 +65,9 @@ public final class TeamHelpTicket {
     public final String toString() {
         return "TeamHelpTicket(id=" + this.id
                 + ", isOpen=" + this.isOpen
-                + ", messages=" + this.messages + ")";
+                + ", messages=" + this.messages
+                + ", washerName=" + this.washerName
+                + ", title=" + this.title + ")";
     }
 
     @O3.c_2
@@ -67,10 +77,12 @@ public final class TeamHelpTicket {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamHelpTicket", INSTANCE, 3);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamHelpTicket", INSTANCE, 5);
             desc.m("id", false);
             desc.m("is_open", false);
             desc.m("messages", true);
+            desc.m("washer_name", false);
+            desc.m("title", false);
             descriptor = desc;
         }
 
@@ -79,7 +91,7 @@ public final class TeamHelpTicket {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = TeamHelpTicket.serializers;
-            return new KSerializer[]{B4.j0_2.a, B4.f_2.a, serializers[2]};
+            return new KSerializer[]{B4.j0_2.a, B4.f_2.a, serializers[2], B4.j0_2.a, B4.j0_2.a};
         }
 
         @Override
@@ -101,6 +113,8 @@ public final class TeamHelpTicket {
             String id = null;
             boolean isOpen = false;
             List messages = null;
+            String washerName = null;
+            String title = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -121,12 +135,20 @@ public final class TeamHelpTicket {
                         messages = (List) input.n(desc, 2, serializers[2], messages);
                         seen |= 4;
                         break;
+                    case 3:
+                        washerName = input.q(desc, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        title = input.q(desc, 4);
+                        seen |= 16;
+                        break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new TeamHelpTicket(seen, id, isOpen, messages);
+            return new TeamHelpTicket(seen, id, isOpen, messages, washerName, title);
         }
 
         public final void serialize(Encoder encoder, TeamHelpTicket value) {
@@ -141,6 +163,8 @@ public final class TeamHelpTicket {
             if (output.A(desc) || !c4.k_2.a(value.messages, P3.v_2.e)) {
                 output.x(desc, 2, serializers[2], value.messages);
             }
+            output.y(desc, 3, value.washerName);
+            output.y(desc, 4, value.title);
             output.z(desc);
         }
 

@@ -6,20 +6,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * An item of the staff kit checklist; enabled is required.
+ * An item of the staff kit checklist: its name and whether it is on the checklist; both are required.
  */
 @x4.d_2
 public final class TeamKitItem {
     public static final TeamKitItemSerializerAccess Companion = new TeamKitItemSerializerAccess();
     public final boolean enabled;
+    public final String name;
 
     // Used by the serializer; bit n of seen marks element n as read.
-    public TeamKitItem(int seen, boolean enabled) {
-        if (1 != (seen & 1)) {
-            B4.W_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+    public TeamKitItem(int seen, boolean enabled, String name) {
+        if (3 != (seen & 3)) {
+            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;
+        this.name = name;
     }
 
     @Override
@@ -31,17 +33,17 @@ public final class TeamKitItem {
             return false;
         }
         TeamKitItem other = (TeamKitItem) obj;
-        return this.enabled == other.enabled;
+        return this.enabled == other.enabled && c4.k_2.a(this.name, other.name);
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.enabled);
+        return Boolean.hashCode(this.enabled) * 31 + this.name.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "TeamKitItem(enabled=" + this.enabled + ")";
+        return "TeamKitItem(enabled=" + this.enabled + ", name=" + this.name + ")";
     }
 
     @O3.c_2
@@ -51,8 +53,9 @@ public final class TeamKitItem {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamKitItem", INSTANCE, 1);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamKitItem", INSTANCE, 2);
             desc.m("enabled", false);
+            desc.m("name", false);
             descriptor = desc;
         }
 
@@ -60,7 +63,7 @@ public final class TeamKitItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.f_2.a};
+            return new KSerializer[]{B4.f_2.a, B4.j0_2.a};
         }
 
         @Override
@@ -79,6 +82,7 @@ public final class TeamKitItem {
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
             boolean enabled = false;
+            String name = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -91,12 +95,16 @@ public final class TeamKitItem {
                         enabled = input.i(desc, 0);
                         seen |= 1;
                         break;
+                    case 1:
+                        name = input.q(desc, 1);
+                        seen |= 2;
+                        break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new TeamKitItem(seen, enabled);
+            return new TeamKitItem(seen, enabled, name);
         }
 
         public final void serialize(Encoder encoder, TeamKitItem value) {
@@ -105,6 +113,7 @@ public final class TeamKitItem {
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
             output.q(desc, 0, value.enabled);
+            output.y(desc, 1, value.name);
             output.z(desc);
         }
 

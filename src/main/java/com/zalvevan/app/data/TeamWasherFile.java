@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A washer's documents awaiting verification; id and status are required.
+ * A washer's documents awaiting verification; id, status and the washer's name are required.
  */
 @x4.d_2
 public final class TeamWasherFile {
@@ -15,16 +15,18 @@ public final class TeamWasherFile {
     public final String status;
     /** The team's note on the papers ("" when none; POST v1/team/washers/{id}/note sets it). */
     public final String note;
+    public final String name;
 
     // Used by the serializer; bit n of seen marks element n as read.
-    public TeamWasherFile(int seen, String id, String status, String note) {
-        if (3 != (seen & 3)) {
-            B4.W_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+    public TeamWasherFile(int seen, String id, String status, String note, String name) {
+        if (11 != (seen & 11)) {
+            B4.W_2.f(seen, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.status = status;
         this.note = (seen & 4) == 0 ? "" : note;
+        this.name = name;
     }
 
     /**
@@ -33,7 +35,7 @@ public final class TeamWasherFile {
     public static TeamWasherFile withStatus(TeamWasherFile file, String status) {
         c4.k_2.e(file, "file");
         c4.k_2.e(status, "status");
-        return new TeamWasherFile(7, file.id, status, file.note);
+        return new TeamWasherFile(15, file.id, status, file.note, file.name);
     }
 
     @Override
@@ -47,7 +49,8 @@ public final class TeamWasherFile {
         TeamWasherFile other = (TeamWasherFile) obj;
         return c4.k_2.a(this.id, other.id)
                 && c4.k_2.a(this.status, other.status)
-                && c4.k_2.a(this.note, other.note);
+                && c4.k_2.a(this.note, other.note)
+                && c4.k_2.a(this.name, other.name);
     }
 
     @Override
@@ -55,13 +58,14 @@ public final class TeamWasherFile {
         int result = this.id.hashCode();
         result = result * 31 + this.status.hashCode();
         result = result * 31 + this.note.hashCode();
+        result = result * 31 + this.name.hashCode();
         return result;
     }
 
     @Override
     public final String toString() {
         return "TeamWasherFile(id=" + this.id
-                + ", status=" + this.status + ", note=" + this.note + ")";
+                + ", status=" + this.status + ", note=" + this.note + ", name=" + this.name + ")";
     }
 
     @O3.c_2
@@ -71,10 +75,11 @@ public final class TeamWasherFile {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamWasherFile", INSTANCE, 3);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.TeamWasherFile", INSTANCE, 4);
             desc.m("id", false);
             desc.m("status", false);
             desc.m("note", true);
+            desc.m("name", false);
             descriptor = desc;
         }
 
@@ -82,7 +87,7 @@ public final class TeamWasherFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
+            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
         }
 
         @Override
@@ -103,6 +108,7 @@ public final class TeamWasherFile {
             String id = null;
             String status = null;
             String note = null;
+            String name = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -123,12 +129,16 @@ public final class TeamWasherFile {
                         note = input.q(desc, 2);
                         seen |= 4;
                         break;
+                    case 3:
+                        name = input.q(desc, 3);
+                        seen |= 8;
+                        break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new TeamWasherFile(seen, id, status, note);
+            return new TeamWasherFile(seen, id, status, note, name);
         }
 
         public final void serialize(Encoder encoder, TeamWasherFile value) {
@@ -141,6 +151,7 @@ public final class TeamWasherFile {
             if (!value.note.isEmpty()) {
                 output.y(desc, 2, value.note);
             }
+            output.y(desc, 3, value.name);
             output.z(desc);
         }
 
