@@ -25,7 +25,7 @@ class SubmitNoteCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         busy.value = true
-        onProgress("Checking in $washerId…")
+        onProgress("Checking in…")
         val result = RemoteRepository.withApi { api -> api.checkInWasher(washerId, TeamMarkIn(day.toString(), note)) }
         result.getOrNull()?.let { row ->
             viewModel.checkinsState.value = items + (row as TeamCheckinRow)
