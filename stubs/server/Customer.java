@@ -166,7 +166,7 @@ final class Customer {
     }
 
     /** The chat of a booking: open while a care expert is on it, with each message marked mine or not. */
-    private static Map<String, Object> chat(Server server, Map<String, Object> booking, Server.Call call) {
+    static Map<String, Object> chat(Server server, Map<String, Object> booking, Server.Call call) {
         List<Map<String, Object>> messages = new ArrayList<>();
         for (Map<String, Object> message : server.list("chats")) {
             if (booking.get("id").equals(message.get("booking"))) {
@@ -184,8 +184,8 @@ final class Customer {
         return out;
     }
 
-    /** Adds the customer's message (ChatIn body) to an open chat and returns the chat. */
-    private static Map<String, Object> send(Server server, Map<String, Object> booking, Server.Call call) throws Server.Failure {
+    /** Adds the signed-in account's message (ChatIn body: the customer's or the washer's) to an open chat and returns the chat. */
+    static Map<String, Object> send(Server server, Map<String, Object> booking, Server.Call call) throws Server.Failure {
         String body = call.string("body", true).trim();
         if (!CHAT_OPEN.contains(String.valueOf(booking.get("status")))) {
             throw new Server.Failure(409, "This chat is closed");
@@ -418,7 +418,10 @@ final class Customer {
         return out;
     }
 
-    /** Answers a time request (AskAnswerIn): ok moves the wash to the asked time; either way the request is closed. */
+    /**
+     * Answers a time request (AskAnswerIn): ok moves the wash, and the washer's job of it, to the asked time; either way the
+     * request is closed.
+     */
     private static Map<String, Object> answerAsk(Server server, Server.Call call) throws Server.Failure {
         Map<String, Object> booking = owned(server, "bookings", call.path.get("id"), call);
         Map<String, Object> ask = null;
@@ -427,7 +430,15 @@ final class Customer {
         }
         if (ask == null) throw new Server.Failure(404, "This request was withdrawn");
         if (!(call.object().get("ok") instanceof Boolean)) throw new Server.Failure(422, "ok is required");
-        if ((Boolean) call.object().get("ok")) booking.put("at", ask.get("at"));
+        if ((Boolean) call.object().get("ok")) {
+            booking.put("at", ask.get("at"));
+            for (Map<String, Object> job : server.list("jobs")) {
+                if (booking.get("id").equals(job.get("booking"))) {
+                    job.put("time_slot", OffsetDateTime.parse(ask.get("at").toString()).atZoneSameInstant(ZoneOffset.ofHoursMinutes(5, 30))
+                            .toLocalTime().toString());
+                }
+            }
+        }
         server.list("time_asks").remove(ask);
         return shown(server, booking);
     }

@@ -1,5 +1,6 @@
-// Part of the server stand-in: the washer's day (v1/washer/today), job steps (v1/washer/jobs/{id}/step), the
-// time asked of a job's customer (v1/washer/jobs/{id}/ask-time) and the answers to offers
+// Part of the server stand-in: the washer's day (v1/washer/today, with the open jobs of their areas), job steps
+// (v1/washer/jobs/{id}/step), the time asked of a job's customer (v1/washer/jobs/{id}/ask-time, kept among the booking's
+// "time_asks"), the job's chat (v1/washer/jobs/{id}/chat, the booking's thread) and the answers to offers
 // (v1/washer/offers/{id}/accept, /reject) on the seed's "jobs" and "offers", the jobs done (v1/washer/done) and the
 // earnings by day and payouts (v1/washer/earnings, from the seed's "payouts"), the check-in with a selfie
 // (v1/washer/checkin, kept in "checkins") and the washer's duty (v1/washer/duty); a job's before/after photos
@@ -39,6 +40,9 @@ final class Washer {
         server.route("POST", "v1/washer/help/{id}/messages", call -> addMessage(server, call));
         server.route("POST", "v1/washer/jobs/{id}/step", call -> step(server, call));
         server.route("POST", "v1/washer/jobs/{id}/ask-time", call -> askTime(server, call));
+        // The washer's chat on a job is its booking's thread with the customer.
+        server.route("GET", "v1/washer/jobs/{id}/chat", call -> Customer.chat(server, jobBooking(server, call), call));
+        server.route("POST", "v1/washer/jobs/{id}/chat", call -> Customer.send(server, jobBooking(server, call), call));
         server.route("POST", "v1/washer/jobs/{id}/photos", call -> addPhoto(server, call));
         server.route("GET", "v1/washer/jobs/{id}/photos/{n}", call -> photo(server, call));
         server.route("GET", "v1/washer/jobs/{id}/route", call -> route(server, call));
@@ -125,11 +129,52 @@ final class Washer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("jobs", jobs);
         out.put("offers", offers);
+        out.put("area_jobs", areaJobs(server, me));
         out.put("on_duty", Boolean.TRUE.equals(call.account.get("on_duty")));
         // On shift: on duty after checking in today, while the phone shares its position.
         out.put("on_shift", Boolean.TRUE.equals(call.account.get("on_duty")) && Boolean.TRUE.equals(call.account.get("checked_in")));
         out.put("done_count", done);
         out.put("checked_in", Boolean.TRUE.equals(call.account.get("checked_in")));
+        return out;
+    }
+
+    /**
+     * The open jobs (no washer's, not done) of the areas the washer works in (the seed's "areas", "washer_ids"), but those
+     * offered to them (AreaJob): number, place, service, today's time, and how many washers were offered it.
+     */
+    private static List<Object> areaJobs(Server server, Object me) {
+        List<Object> areas = new ArrayList<>();
+        for (Map<String, Object> area : server.list("areas")) {
+            if (area.get("washer_ids") instanceof List && ((List<?>) area.get("washer_ids")).contains(me)) {
+                areas.add(area.get("id"));
+            }
+        }
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> job : server.list("jobs")) {
+            if (job.get("washer") != null || "done".equals(job.get("status")) || !areas.contains(job.get("area"))) {
+                continue;
+            }
+            int tries = 0;
+            boolean offered = false;
+            for (Map<String, Object> offer : server.list("offers")) {
+                if (job.get("id").equals(offer.get("job"))) {
+                    tries++;
+                    offered |= me.equals(offer.get("washer"));
+                }
+            }
+            if (offered) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", job.get("id"));
+            row.put("number", job.get("number"));
+            row.put("place", job.get("street"));
+            row.put("service", String.join(", ", services(job)));
+            row.put("at", LocalDate.now(IST).atTime(java.time.LocalTime.parse(job.get("time_slot").toString())).atOffset(IST)
+                    .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+            row.put("tries", tries);
+            out.add(row);
+        }
         return out;
     }
 
@@ -171,12 +216,23 @@ final class Washer {
         return answer(job);
     }
 
-    /** Keeps the time the washer asks of the job's customer and answers it (AskSent). */
+    /**
+     * Keeps the time the washer asks of the job's customer, among the time asks of the job's booking (the customer's "new
+     * time?"), and answers it (AskSent).
+     */
     private static Object askTime(Server server, Server.Call call) throws Server.Failure {
         for (Map<String, Object> job : server.list("jobs")) {
             if (job.get("id").equals(call.path.get("id")) && call.account.get("id").equals(job.get("washer"))) {
                 String at = call.string("at", true);
                 job.put("asked_at", at);
+                if (job.get("booking") != null) {
+                    List<Map<String, Object>> asks = server.list("time_asks");
+                    Map<String, Object> ask = new LinkedHashMap<>();
+                    ask.put("id", Customer.unusedId(asks, "t"));
+                    ask.put("booking", job.get("booking"));
+                    ask.put("at", at);
+                    asks.add(ask);
+                }
                 Map<String, Object> out = new LinkedHashMap<>();
                 out.put("id", job.get("id"));
                 out.put("at", at);
@@ -194,6 +250,17 @@ final class Washer {
             }
         }
         throw new Server.Failure(404, "This job is not yours");
+    }
+
+    /** The booking of the signed-in washer's job of the call's path. */
+    private static Map<String, Object> jobBooking(Server server, Server.Call call) throws Server.Failure {
+        Object booking = myJob(server, call).get("booking");
+        for (Map<String, Object> entry : server.list("bookings")) {
+            if (entry.get("id").equals(booking)) {
+                return entry;
+            }
+        }
+        throw new Server.Failure(404, "This job has no chat");
     }
 
     /** The photos kept for a job, of one kind ("before" or "after"), in the order they came. */
@@ -370,13 +437,19 @@ final class Washer {
         return out;
     }
 
-    /** The washer's done jobs, latest first. */
+    /** The washer's done jobs, latest first (WasherDoneJob): number, vehicle, service, the day done and the price. */
     private static Object done(Server server, Server.Call call) {
         List<Map<String, Object>> done = doneJobs(server, call);
         done.sort(Comparator.comparing((Map<String, Object> job) -> job.get("done_at").toString()).reversed());
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> job : done) {
-            out.add(answer(job));
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("number", job.get("number"));
+            row.put("vehicle", job.get("vehicle_name"));
+            row.put("service", String.join(", ", services(job)));
+            row.put("day", job.get("done_at"));
+            row.put("amount", job.get("price"));
+            out.add(row);
         }
         return out;
     }
@@ -579,9 +652,19 @@ final class Washer {
         throw new Server.Failure(404, "This offer is no longer open");
     }
 
-    /** The washer's check-in today (WasherCheckinToday): when, and the kit ids they had; empty before it. */
+    /**
+     * The washer's check-in today (WasherCheckinToday): the kit items on the team's checklist (those not switched off) to
+     * tick, and once checked in, when and the kit ids they had.
+     */
     private static Object checkin(Server server, Server.Call call) {
         Map<String, Object> out = new LinkedHashMap<>();
+        List<Object> kit = new ArrayList<>();
+        for (Map<String, Object> item : server.list("kit_items")) {
+            if (!Boolean.FALSE.equals(item.get("enabled"))) {
+                kit.add(Map.of("id", item.get("id"), "name", item.get("name")));
+            }
+        }
+        out.put("kit", kit);
         for (Map<String, Object> checkin : server.list("checkins")) {
             if (call.account.get("id").equals(checkin.get("washer")) && LocalDate.now(IST).toString().equals(checkin.get("day"))) {
                 out.put("at", checkin.get("at"));

@@ -99,7 +99,7 @@ object BookingScreens {
                 if (store != null && shown.status in TIME_ASKS_OPEN) key("time-asks") { TimeAsks(shown, store, bookingState) }
                 if (store != null && shown.status == "done") key("rating") { RateWash(shown, store) }
                 if (nav != null && store != null && (shown.status in COMPLAINT_OPEN)) key("complaint") { ComplaintEntry(shown, nav, store) }
-                BookingChat(shown.id)
+                BookingChat(shown.id, false)
             }
         }
     }
@@ -248,27 +248,27 @@ object BookingScreens {
     /**
      * The booking's chat with its care expert (GET v1/bookings/{id}/chat, read again every 10 s while it is
      * open): the messages, and while open a field to send one (ActionLambda: sendChatTask, which puts the text
-     * back if sending fails).
+     * back if sending fails). [persistent]: the washer's side, [bookingId] then a job's id (v1/washer/jobs/{id}/chat).
      */
-    private fun BookingChat(bookingId: String) {
+    fun BookingChat(bookingId: String, persistent: Boolean) {
         val reporter = LocalErrorReporter.current
         val scope = rememberCoroutineScope()
         val chat = remember(bookingId) { mutableStateOf<WashChat?>(null) }
         val draft = remember(bookingId) { mutableStateOf<String?>("") }
         val sending = remember(bookingId) { mutableStateOf(false) }
-        LaunchedEffect(bookingId) { WashChatPollJob(false, bookingId, chat as H.c0_2) }
+        LaunchedEffect(bookingId) { WashChatPollJob(persistent, bookingId, chat as H.c0_2) }
         val shown = chat.value ?: return
         if (!shown.active && shown.messages.isEmpty()) return
-        Text("Chat with your care expert")
+        Text(if (persistent) "Chat with the customer" else "Chat with your care expert")
         @Suppress("UNCHECKED_CAST")
         for (message in shown.messages as List<com.zalvevan.app.data.ChatMessage>) key(message.id) {
-            ImageCompressor.MessageBubble(message, "customer", currentComposer as H.p_2, 0)
+            ImageCompressor.MessageBubble(message, if (persistent) "washer" else "customer", currentComposer as H.p_2, 0)
         }
         if (shown.active) {
             // FocusRestoreModifier keeps the field in view while it has focus and the keyboard shows.
             OutlinedTextField(draft.value.orEmpty(), { draft.value = it }, T.a_2.a(Modifier as T.o_2, FocusRestoreModifier.INSTANCE) as Modifier,
                 enabled = !sending.value, placeholder = "Message")
-            val send = ActionLambda(draft as H.c0_2, scope as s4.c_2, chat as H.c0_2, sending as H.c0_2, false, bookingId, reporter)
+            val send = ActionLambda(draft as H.c0_2, scope as s4.c_2, chat as H.c0_2, sending as H.c0_2, persistent, bookingId, reporter)
             TextButton(onClick = { send.a() }, enabled = sending.value != true) { Text("Send") }
         }
     }

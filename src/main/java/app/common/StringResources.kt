@@ -3,6 +3,7 @@ package app.common
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import app.chat.BookingFormats
 import app.chat.UiComponents
 import com.zalvevan.app.data.Photo
 import com.zalvevan.app.data.WasherDoneJob
@@ -19,13 +20,14 @@ object StringResources {
         }
     }
 
-    /** One finished job of the washer's history. A done job carries nothing the app reads, so the row only marks it done. */
+    /** One finished job of the washer's history: its number, vehicle and service, the day it was done and the amount. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun WasherDoneRow(job: WasherDoneJob, composer: H.p_2, changed: Int) {
         Row {
             UiComponents.icon(app.icons.FeatherIcons.getSparkles(), 14f, 0L, null, composer, 48, 12)
-            Text("Job done")
+            Text("#${job.number} · ${job.vehicle} · ${job.service}")
+            Text(BookingFormats.formatDate(java.time.LocalDate.parse(job.day)) + " · " + BookingFormats.formatAmount(job.amount))
         }
     }
 }

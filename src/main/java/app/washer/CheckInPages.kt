@@ -2,12 +2,14 @@ package app.washer
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -15,6 +17,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import app.actions.LocalErrorReporter
 import app.api.callWasher
+import app.chat.ReceiptShareAction
+import com.zalvevan.app.data.WasherCheckinToday
 import app.ui2.ScreenActions
 import java.io.File
 import kotlinx.coroutines.launch
@@ -43,9 +47,9 @@ fun WasherDutyBar(viewModel: WasherViewModel, checkIn: () -> Unit) {
 }
 
 /**
- * The check-in: today's check-in is loaded (v1/washer/checkin), the washer takes a selfie with the camera, and
- * "Check in" sends it (CheckInWithSelfie) with the kit ids ticked; once checked in, [onDone].
- * No washer reply carries the kit list (WasherCheckinToday has no fields), so no kit ids are ticked here.
+ * The check-in: today's check-in is loaded (v1/washer/checkin) with the kit items on the team's checklist, each ticked or
+ * unticked by a tap (ReceiptShareAction's kit kind), the washer takes a selfie with the camera, and "Check in" sends it
+ * (CheckInWithSelfie) with the kit ids ticked; once checked in, [onDone].
  */
 fun WasherCheckInPage(viewModel: WasherViewModel, onDone: () -> Unit) {
     val context = LocalContext.current
@@ -58,6 +62,15 @@ fun WasherCheckInPage(viewModel: WasherViewModel, onDone: () -> Unit) {
     LaunchedEffect(viewModel) { callWasher { it.loadCheckinToday() }.onSuccess { viewModel.checkin.value = it } }
     val camera = N4.d_2.P(g.a_2(4), { ok: Any? -> taken = ok == true }, currentComposer, 0)
     Column {
+        val kit = (viewModel.checkin.value as WasherCheckinToday?)?.kit.orEmpty()
+        if (kit.isNotEmpty()) Text("Tick the kit you have with you")
+        for (item in kit) key(item.id) {
+            val ticked = item.id in ids.value
+            Row {
+                Text(if (ticked) "[x]" else "[ ]")
+                TextButton(onClick = { ReceiptShareAction(4, item, ids, ticked).a() }, enabled = status == null) { Text(item.name) }
+            }
+        }
         Text(if (taken) "Your selfie is ready" else "Take a selfie to check in")
         TextButton(onClick = { camera.launch(Uri.fromFile(selfie)) }, enabled = status == null) {
             Text(if (taken) "Take it again" else "Take a selfie")

@@ -28,7 +28,8 @@ object WasherApp {
 }
 
 /**
- * A page of the washer app: [page] opened over the tabs (the check-in, the schedule, the washer's details), else the tab [tab]. Today opens a job with
+ * A page of the washer app: [page] opened over the tabs (the check-in, the schedule, the washer's details, the phone's
+ * readiness), else the tab [tab]. Today opens a job with
  * [openJob] and a check-in with [checkIn]; [onStatus] shows what a page is sending; [close] closes the page.
  */
 fun WasherPage(page: String, tab: String, viewModel: WasherViewModel, openJob: (String) -> Unit, onStatus: (String?) -> Unit,
@@ -43,6 +44,7 @@ fun WasherPage(page: String, tab: String, viewModel: WasherViewModel, openJob: (
         "edit" -> WasherAccount.AccountScreen(null, viewModel, b4.a_2 { close(); O3.C_2.a }, b4.c_2 { O3.C_2.a },
             b4.c_2 { onStatus(it as String?); O3.C_2.a }, composer, 0)
         "schedule" -> ScheduleViewModel.ScheduleScreen(0, composer)
+        "phone" -> WasherPhonePage()
         "today" -> WasherScreens.HomeScreen(null, viewModel, b4.c_2 { openJob(it as String); O3.C_2.a },
             b4.c_2 { onStatus(it as String?); O3.C_2.a }, b4.c_2 { checkIn(); O3.C_2.a }, composer, 0)
         "done" -> WasherDonePage(viewModel)

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 /**
  * The washer's home ("today"): whether they are on duty, today's jobs (with the steps saved on the
  * phone applied, as the job screen sees them) as their cards, which open the job ([open] with its id),
- * and the offers waiting for an answer.
+ * the offers waiting for an answer, and the open jobs of the washer's areas, each with Take.
  */
 @JvmOverloads
 fun WasherHome(changed: Int, composer: H.p_2, viewModel: WasherViewModel = remember { WasherViewModel() }, open: (String) -> Unit = {}) {
@@ -69,6 +69,15 @@ fun WasherHome(changed: Int, composer: H.p_2, viewModel: WasherViewModel = remem
                 // The job's card (StepContent); tapping it opens the job (JobCallbackAction hands on its id).
                 UiComponents.card(null, 0L, 0L, null, false, JobCallbackAction(b4.c_2 { open(it as String) }, job, 0),
                     P.f_2.b(job.id.hashCode(), StepContent(job, 2), composer), composer, 0, 15)
+            }
+        }
+        if (today.areaJobs.isNotEmpty()) key("area") {
+            Text("Open jobs in your area")
+            status?.let { Text(it) }
+            for (job in today.areaJobs) key(job.id) {
+                // Take makes the open job this washer's (TakeJobAction: "Taking the job…"), then opens it.
+                JobScreenKt.AreaJobCard(job, b4.a_2 { scope.launch { TakeJobAction(job, viewModel, reporter, { status = it }, open)() } },
+                    composer, 0)
             }
         }
     }

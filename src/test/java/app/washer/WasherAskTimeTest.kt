@@ -7,7 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A washer asks the customer of a job not yet started for another time: the picked day and time are sent, and the job closes. */
+/**
+ * A washer asks the customer of a job not yet started for another time: the picked day and time are sent, and the job closes;
+ * the customer sees it among the booking's time asks, and "Move it" moves the washer's job.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WasherAskTimeTest : PhoneTest() {
     @Test
@@ -22,5 +25,13 @@ class WasherAskTimeTest : PhoneTest() {
         device.tap("Send")
         // Sent (v1/washer/jobs/{id}/ask-time answered), the job screen closes onto today's jobs.
         assertTrue(device.text(), device.text().startsWith("SPARKLO staff · Today's jobs"))
+        device.tap("Sign out")
+        val customer = Phone.signIn("9740033445")
+        customer.tap("Washes")
+        customer.tap("#1000 · Exterior foam wash")
+        assertTrue(customer.text(), customer.text().lines().contains("Your care expert asks to move this wash to Tomorrow · 10:00 am"))
+        customer.tap("Move it")
+        customer.tap("Sign out")
+        assertTrue(Phone.signIn("99001 66778", "Staff sign in").text().lines().any { it.startsWith("[10:00 i20 ") })
     }
 }

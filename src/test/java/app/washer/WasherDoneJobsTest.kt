@@ -2,13 +2,12 @@ package app.washer
 
 import device.Phone
 import device.PhoneTest
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A washer opens the jobs they have done: one row for each of their four seeded done jobs. */
+/** A washer opens the jobs they have done: one row for each of their four seeded done jobs, with the server's values. */
 @RunWith(RobolectricTestRunner::class)
 class WasherDoneJobsTest : PhoneTest() {
     @Test
@@ -17,6 +16,9 @@ class WasherDoneJobsTest : PhoneTest() {
         device.tap("Done")
         val lines = device.text().lines()
         assertTrue(device.text(), lines.containsAll(listOf("SPARKLO staff · Jobs done", "4 jobs done")))
-        assertEquals(device.text(), 4, lines.count { it.endsWith("Job done") })
+        // Latest first: number, vehicle, service, the day done and the amount.
+        val rows = lines.filter { it.startsWith("#") }
+        assertTrue(device.text(), rows.size == 4 && rows[0].startsWith("#100 · Creta · Interior deep clean  ") && rows[0].endsWith(" · ₹599")
+            && rows[3].startsWith("#95 · Swift · Exterior foam wash  ") && rows[3].endsWith(" · ₹299"))
     }
 }

@@ -318,12 +318,15 @@ fun WasherRoot(signOut: () -> Unit) {
         if (job != null) jobId.value = null else if (page.value != null) page.value = null else tab.value = "today"
     }
     val titles = mapOf("today" to "Today's jobs", "done" to "Jobs done", "earnings" to "Earnings", "alerts" to "Alerts", "help" to "Help",
-        "materials" to "Materials", "checkin" to "Check in", "schedule" to "Your schedule", "edit" to "Your details")
+        "materials" to "Materials", "checkin" to "Check in", "schedule" to "Your schedule", "edit" to "Your details",
+        "phone" to "Phone ready")
     Text("SPARKLO staff · " + (job?.let { "Job #${it.number}" } ?: titles[page.value ?: tab.value]) + (connection.value?.let { " · $it" } ?: ""))
     status.value?.let { Text(it) }
     PayoutScreen(viewModel, jobId as H.c0_2, online.value, b4.c_2 { saving.value = it as String?; O3.C_2.a }, scope as s4.c_2, drawer,
         page as H.c0_2, b4.a_2 { page.value = "checkin"; O3.C_2.a }, b4.c_2 { jobId.value = it as String?; O3.C_2.a }, tab as H.c0_2, null,
         b4.a_2 { page.value = null; O3.C_2.a }, saving as H.c0_2).i(currentComposer, 0)
+    // The job's chat with its customer: the booking's chat panel on the washer's side (persistent).
+    if (job != null) key("chat" + job.id) { app.booking.BookingScreens.BookingChat(job.id, true) }
     // The menu's keys (PresetCallbackAction 11-16): a tab, a page over the tabs, or signing out.
     val onMenu = b4.c_2 { menuKey ->
         when (menuKey) {
@@ -337,7 +340,8 @@ fun WasherRoot(signOut: () -> Unit) {
     if (drawer.isOpen) key("menu") {
         for ((label, open) in listOf("Today" to PresetCallbackAction(onMenu, 11), "Help" to PresetCallbackAction(onMenu, 12),
                 "Jobs done" to PresetCallbackAction(onMenu, 15), "Check in" to PresetCallbackAction(onMenu, 16),
-                "Schedule" to b4.a_2 { page.value = "schedule"; O3.C_2.a }, "Your details" to PresetCallbackAction(onMenu, 13))) key(label) {
+                "Schedule" to b4.a_2 { page.value = "schedule"; O3.C_2.a }, "Your details" to PresetCallbackAction(onMenu, 13),
+                "Phone ready" to b4.a_2 { page.value = "phone"; O3.C_2.a })) key(label) {
             TextButton(onClick = { open.a(); scope.launch { drawer.refresh() } }) { Text(label) }
         }
         TextButton(onClick = { scope.launch { drawer.refresh() } }) { Text("Close menu") }

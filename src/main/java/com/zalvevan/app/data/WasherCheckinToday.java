@@ -5,14 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import java.util.List;
+
 /**
- * Reply of the check-in calls. The app reads none of its properties.
+ * Reply of the check-in calls: the kit items on the team's checklist, for the washer to tick what they have.
  */
 @x4.d_2
 public final class WasherCheckinToday {
     public static final WasherCheckinTodaySerializerAccess Companion = new WasherCheckinTodaySerializerAccess();
+    public final List<WasherKitItem> kit;
 
-    public WasherCheckinToday() {
+    public WasherCheckinToday(List<WasherKitItem> kit) {
+        this.kit = kit;
     }
 
     @Override
@@ -20,17 +24,17 @@ public final class WasherCheckinToday {
         if (this == obj) {
             return true;
         }
-        return obj instanceof WasherCheckinToday;
+        return obj instanceof WasherCheckinToday && kit.equals(((WasherCheckinToday) obj).kit);
     }
 
     @Override
     public final int hashCode() {
-        return 0;
+        return kit.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "WasherCheckinToday()";
+        return "WasherCheckinToday(kit=" + kit + ")";
     }
 
     @O3.c_2
@@ -38,9 +42,11 @@ public final class WasherCheckinToday {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
+        private static final KSerializer kitSerializer = new B4.c_2(WasherKitItem.$serializer.INSTANCE, 0);
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.WasherCheckinToday", INSTANCE, 0);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.WasherCheckinToday", INSTANCE, 1);
+            desc.m("kit", true);
             descriptor = desc;
         }
 
@@ -49,7 +55,7 @@ public final class WasherCheckinToday {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{};
+            return new KSerializer[]{kitSerializer};
         }
 
         @Override
@@ -67,6 +73,7 @@ public final class WasherCheckinToday {
             c4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
+            List<WasherKitItem> kit = P3.v_2.e;
             boolean reading = true;
             while (reading) {
                 int index = input.A(desc);
@@ -74,12 +81,15 @@ public final class WasherCheckinToday {
                     case -1:
                         reading = false;
                         break;
+                    case 0:
+                        kit = (List<WasherKitItem>) input.n(desc, 0, kitSerializer, kit);
+                        break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new WasherCheckinToday();
+            return new WasherCheckinToday(kit);
         }
 
         public final void serialize(Encoder encoder, WasherCheckinToday value) {
@@ -87,6 +97,7 @@ public final class WasherCheckinToday {
             c4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
+            output.x(desc, 0, kitSerializer, value.kit);
             output.z(desc);
         }
 

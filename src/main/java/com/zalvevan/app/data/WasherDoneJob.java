@@ -6,13 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A finished job of the washer. The app reads none of its properties.
+ * A finished job of the washer, as the done list (v1/washer/done) has it: its number, the vehicle, the service, the day
+ * it was done and the amount.
  */
 @x4.d_2
 public final class WasherDoneJob {
     public static final WasherDoneJobCompanion Companion = new WasherDoneJobCompanion();
+    public final int number;
+    public final String vehicle;
+    public final String service;
+    public final String day;
+    public final int amount;
 
-    public WasherDoneJob() {
+    public WasherDoneJob(int number, String vehicle, String service, String day, int amount) {
+        this.number = number;
+        this.vehicle = vehicle;
+        this.service = service;
+        this.day = day;
+        this.amount = amount;
     }
 
     @Override
@@ -20,17 +31,23 @@ public final class WasherDoneJob {
         if (this == obj) {
             return true;
         }
-        return obj instanceof WasherDoneJob;
+        if (!(obj instanceof WasherDoneJob)) {
+            return false;
+        }
+        WasherDoneJob other = (WasherDoneJob) obj;
+        return number == other.number && vehicle.equals(other.vehicle) && service.equals(other.service) && day.equals(other.day)
+                && amount == other.amount;
     }
 
     @Override
     public final int hashCode() {
-        return 0;
+        return (((number * 31 + vehicle.hashCode()) * 31 + service.hashCode()) * 31 + day.hashCode()) * 31 + amount;
     }
 
     @Override
     public final String toString() {
-        return "WasherDoneJob()";
+        return "WasherDoneJob(number=" + number + ", vehicle=" + vehicle + ", service=" + service + ", day=" + day + ", amount="
+                + amount + ")";
     }
 
     @O3.c_2
@@ -40,7 +57,12 @@ public final class WasherDoneJob {
         private static final SerialDescriptor descriptor;
 
         static {
-            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.WasherDoneJob", INSTANCE, 0);
+            B4.Y_2 desc = new B4.Y_2("com.zalvevan.app.data.WasherDoneJob", INSTANCE, 5);
+            desc.m("number", true);
+            desc.m("vehicle", true);
+            desc.m("service", true);
+            desc.m("day", true);
+            desc.m("amount", true);
             descriptor = desc;
         }
 
@@ -49,7 +71,8 @@ public final class WasherDoneJob {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{};
+            B4.j0_2 string = B4.j0_2.a;
+            return new KSerializer[]{B4.F_2.a, string, string, string, B4.F_2.a};
         }
 
         @Override
@@ -67,6 +90,11 @@ public final class WasherDoneJob {
             c4.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             A4.a_2 input = decoder.a(desc);
+            int number = 0;
+            int amount = 0;
+            String vehicle = "";
+            String service = "";
+            String day = "";
             boolean reading = true;
             while (reading) {
                 int index = input.A(desc);
@@ -74,12 +102,27 @@ public final class WasherDoneJob {
                     case -1:
                         reading = false;
                         break;
+                    case 0:
+                        number = input.t(desc, 0);
+                        break;
+                    case 1:
+                        vehicle = input.q(desc, 1);
+                        break;
+                    case 2:
+                        service = input.q(desc, 2);
+                        break;
+                    case 3:
+                        day = input.q(desc, 3);
+                        break;
+                    case 4:
+                        amount = input.t(desc, 4);
+                        break;
                     default:
                         throw new D4.n_2(index);
                 }
             }
             input.H(desc);
-            return new WasherDoneJob();
+            return new WasherDoneJob(number, vehicle, service, day, amount);
         }
 
         public final void serialize(Encoder encoder, WasherDoneJob value) {
@@ -87,6 +130,11 @@ public final class WasherDoneJob {
             c4.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
+            output.u(0, value.number, desc);
+            output.y(desc, 1, value.vehicle);
+            output.y(desc, 2, value.service);
+            output.y(desc, 3, value.day);
+            output.u(4, value.amount, desc);
             output.z(desc);
         }
 
