@@ -12,7 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** The customer app's start (AppStartAction): it sends the default settings (PUT v1/me/settings), then the home shows. */
+/** The customer app's start (AppStartAction): it sends the default settings (PUT v1/me/settings), which
+ * change nothing, then the home shows. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
@@ -23,7 +24,8 @@ class AppStartTest {
         device.type("6 digit code", Regex("your code is (\\d{6})").find(device.text())!!.groupValues[1])
         device.tap("Check code")
         val asha = server!!.list("accounts").first { it["id"] == "c1" }
-        assertEquals(emptyMap<String, Any>(), asha["settings"])
+        // The default settings change nothing: the seed's stay.
+        assertEquals(mapOf("wa" to true, "sms" to false, "marketing" to true), asha["settings"])
         assertFalse(device.text(), device.text().contains("Getting your app ready…"))
         assertTrue(device.text(), device.text().lines().contains("NORVA · Book a wash"))
     }
