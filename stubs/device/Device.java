@@ -2,6 +2,7 @@
 package device;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -20,6 +21,9 @@ public final class Device {
         void advance(long millis);
 
         boolean isIdle();
+
+        /** The activities the app started outside itself since the last call, oldest first. */
+        java.util.List<Intent> opened();
     }
 
     private static final long SETTLE_MILLIS = 20_000;
@@ -143,11 +147,11 @@ public final class Device {
 
     /**
      * Prints the screen, then runs the lines of input until quit or its end, printing each line and the
-     * screen after it; a line that fails prints its reason and the run goes on. Returns the number of failed lines.
+     * screen after it with the activities it opened; a line that fails prints its reason and the run goes on.
+     * Returns the number of failed lines.
      */
     public int run(BufferedReader input, PrintStream out) throws IOException {
-        out.print(text());
-        out.flush();
+        print(out);
         int failed = 0;
         for (String line; (line = input.readLine()) != null; ) {
             if (line.isBlank() || line.trim().startsWith("#")) continue;
@@ -163,9 +167,24 @@ public final class Device {
                 more = true;
             }
             if (!more) break;
-            out.print(text());
-            out.flush();
+            print(out);
         }
         return failed;
+    }
+
+    /**
+     * Prints the screen, then each activity the app started outside itself since (as the phone opens that app): its
+     * action and data, or the first line of the text it is handed; a chooser shows the intent it offers.
+     */
+    private void print(PrintStream out) {
+        out.print(text());
+        for (Intent intent : looper.opened()) {
+            Intent offered = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+            Intent shown = offered != null ? offered : intent;
+            String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+            String data = shown.getDataString() != null ? shown.getDataString() : text != null ? text.split("\n", 2)[0] : null;
+            out.println("-> " + shown.getAction() + (data != null ? " " + data : ""));
+        }
+        out.flush();
     }
 }

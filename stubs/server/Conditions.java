@@ -2,6 +2,7 @@
 // where it is, its month normals and its fixed-date holidays), worked out for the moment asked: sunrise and sunset from
 // the sun's position (NOAA's approximation), the temperature on a daily curve between the month's low and high (the
 // "feels like" from it and the month's humidity), the sky from the month's rain chance, and the holidays of the date.
+// The moment is the server's clock (Customer.now: -Dserver.now when set).
 package server;
 
 import java.time.Duration;
@@ -19,7 +20,7 @@ final class Conditions {
     private Conditions() {}
 
     static void routes(Server server) {
-        server.route("GET", "v1/today/conditions", call -> today(server, System.currentTimeMillis()));
+        server.route("GET", "v1/today/conditions", call -> today(server, Customer.now().toInstant().toEpochMilli()));
     }
 
     @SuppressWarnings("unchecked")

@@ -83,6 +83,7 @@ class Phone {
                 }
                 override fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
                 override fun isIdle() = shadowOf(Looper.getMainLooper()).isIdle
+                override fun opened() = generateSequence { shadowOf(activity.application).nextStartedActivity }.toList().asReversed()
             })
         }
 
@@ -107,12 +108,16 @@ class Phone {
             return device
         }
 
-        /** The phone's position: Robolectric's location shadow holds a fix in Koramangala, Bengaluru, which the app may read. */
+        /** Where the phone is: Koramangala, Bengaluru. */
+        const val LATITUDE = 12.9352
+        const val LONGITUDE = 77.6245
+
+        /** The phone's position: Robolectric's location shadow holds its fix, which the app may read. */
         private fun location() {
             val app = RuntimeEnvironment.getApplication()
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
             val manager = app.getSystemService(LocationManager::class.java)
-            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9352; longitude = 77.6245 })
+            shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = LATITUDE; longitude = LONGITUDE })
         }
 
         /** The phone's network reaches the internet (Robolectric's connectivity shadow). */

@@ -63,6 +63,8 @@ fun AddPlacePage(store: Navigator, nav: NavCallbacks) {
         lat.value = at.lat
         lng.value = at.lng
         placeHintLoadJob(context, mutableStateOf(null), picked, mutableStateOf(at), spot)
+        // The geocoder's PIN code of the point (ResolvedAddress) goes to the PIN field, as a suggestion's does.
+        (spot.value as? ResolvedAddress)?.postcode?.takeIf { it.isNotEmpty() }?.let { pin.value = it }
     }
     Column {
         Text("Where should we wash?")

@@ -6,25 +6,32 @@ import device.Phone
 import device.PhoneTest
 import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A signed-in customer's home shows today's conditions in Ranchi as the server gives them. */
+/** A signed-in customer's home shows today's conditions in Ranchi as the server gives them for its clock: on Christmas, the holiday. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherCardTest : PhoneTest() {
     @Test
     fun homeShowsTodaysConditions() {
-        val device = Phone.signIn("asha.rao@example.com")
-        val today = runBlocking { apiCall(ConditionsApi::class.java) { it.getConditions() } }.getOrThrow()
-        val lines = device.text().lines()
-        // The sky, the day's range and the chips (rain chance, sunrise, sunset, holidays) as the server gives them.
-        val shown = listOf(today.sky!!, "${today.lowC!!.roundToInt()}° to ${today.highC!!.roundToInt()}°",
-            "${today.rainChance}% rain", WeatherSceneKt.formatHourMinute(today.sunrise),
-            WeatherSceneKt.formatHourMinute(today.sunset)) + today.holidays.map { it as String }
-        for (text in shown) {
-            assertTrue(device.text(), lines.any { it.contains(text) })
+        System.setProperty("server.now", "2026-12-25T10:00:00+05:30")
+        try {
+            val device = Phone.signIn("asha.rao@example.com")
+            val today = runBlocking { apiCall(ConditionsApi::class.java) { it.getConditions() } }.getOrThrow()
+            assertEquals(listOf("Christmas"), today.holidays)
+            val lines = device.text().lines()
+            // The sky, the day's range and the chips (rain chance, sunrise, sunset, holidays) as the server gives them.
+            val shown = listOf(today.sky!!, "${today.lowC!!.roundToInt()}° to ${today.highC!!.roundToInt()}°",
+                "${today.rainChance}% rain", WeatherSceneKt.formatHourMinute(today.sunrise),
+                WeatherSceneKt.formatHourMinute(today.sunset)) + today.holidays.map { it as String }
+            for (text in shown) {
+                assertTrue(device.text(), lines.any { it.contains(text) })
+            }
+        } finally {
+            System.clearProperty("server.now")
         }
     }
 }

@@ -123,7 +123,8 @@ class AccountTest : PhoneTest() {
     fun careExpertOfTheLatestWash() {
         val device = signIn("asha.rao@example.com")
         device.tap("Your care expert")
-        assertTrue(device.text(), device.text().lines().containsAll(listOf("No ratings yet", "0 washes for you", "Care expert of your latest wash")))
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("5.0 stars  ★★★★★  From 1 rating", "1 wash for you",
+            "Last wash Sat 7 Nov", "Care expert of your latest wash")))
     }
 
     @Test

@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A new customer adds a home from an address searched, with its PIN code checked (C4), sees the start slides and books
- * a wash there; a search that finds nothing is told so, and a PIN code not washed at joins its waitlist (C5).
+ * a wash there; a search that finds nothing is told so, and the phone's own place (Use my location: the geocoder's
+ * address and PIN code of the fix) is at a PIN code not washed at, which joins its waitlist (C5).
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPlaceTest : PhoneTest() {
@@ -66,11 +67,13 @@ class AddPlaceTest : PhoneTest() {
         device.tap("Search")
         device.assertShowsSoon("Could not find that place in Ranchi  [OK]")
         device.tap("OK")
-        device.type("PIN code", "834001")
+        device.tap("Use my location")
+        device.assertShowsSoon("Pin: 80 Feet Road, Koramangala, Bengaluru, Karnataka 560034")
+        device.assertShows("{PIN code: 560034}")
         device.tap("Save this place")
         device.assertShows("Brightwash does not wash at this PIN code yet  [OK]")
         device.tap("Join the waitlist")
-        device.assertShows("You are on the waitlist for 834001. We will tell you when washes start there")
+        device.assertShows("You are on the waitlist for 560034. We will tell you when washes start there")
         device.assertShows("We wash at 560001, 560025, 560038")
     }
 }

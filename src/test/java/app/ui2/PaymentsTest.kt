@@ -20,7 +20,7 @@ class PaymentsTest : PhoneTest() {
         device.tap("Account")
         device.tap("Payments")
         val lines = device.text().lines()
-        for (line in listOf("Total paid", "₹2,298", "2 payments")) {
+        for (line in listOf("Total paid", "₹2,797", "3 payments")) {
             assertTrue(device.text(), lines.contains(line))
         }
         // The rows are ListCardContent's (mode 1): title, amount, kind and time; a tap opens the receipt.
