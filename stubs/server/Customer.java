@@ -450,7 +450,7 @@ final class Customer {
     }
 
     /** A booking as its customer sees it: its care expert by name, and whether it can still be cancelled. */
-    private static Map<String, Object> shown(Server server, Map<String, Object> booking) {
+    static Map<String, Object> shown(Server server, Map<String, Object> booking) {
         Map<String, Object> copy = withoutOwner(booking);
         if (booking.get("washer") instanceof String id) {
             copy.put("washer", new LinkedHashMap<>(Map.of("name", Auth.account(server, id).get("name"))));

@@ -143,12 +143,18 @@ final class Family {
         return family(server, call.account);
     }
 
-    /** The bookings of the owner of the family the account is in. */
+    /** The bookings of the owner of the family the account is in, as the owner sees them (their care expert by name). */
     private static Object washes(Server server, Server.Call call) throws Server.Failure {
         Map<String, Object> in = membership(server, call.account);
         if (in == null) {
             throw new Server.Failure(404, "You are not in a family");
         }
-        return owned(server, "bookings", in.get("owner"));
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> booking : server.list("bookings")) {
+            if (in.get("owner").equals(booking.get("customer"))) {
+                out.add(Customer.shown(server, booking));
+            }
+        }
+        return out;
     }
 }

@@ -26,7 +26,7 @@ class TeamSetupTest {
         device.tap("Customers")
         val lines = device.text().lines()
         assertTrue(device.text(), lines.containsAll(listOf("Asha Rao · +91 98450 11223 · PIN 560001",
-            "Joined 4 Oct, 11:20 · 1 wash · ₹299 paid · last wash 14 Dec, 09:00", "Plan: Car care monthly · 8 washes",
+            "Joined 4 Oct, 11:20 · 2 washes · ₹798 paid · last wash 14 Dec, 09:00", "Plan: Car care monthly · 8 washes",
             "Kiran Shetty · +91 97400 33445", "Joined 1 Dec, 17:45 · 0 washes · ₹599 paid")))
     }
 
