@@ -218,7 +218,7 @@ public final class Screen {
         return word(node);
     }
 
-        private static Mod.Click click(s0.D_2 node) {
+    private static Mod.Click click(s0.D_2 node) {
         for (Object element : Mod.of(node.modifier)) {
             if (element instanceof Mod.Click) return (Mod.Click) element;
         }

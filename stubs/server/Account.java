@@ -3,7 +3,7 @@
 // its sessions (bookings stay, for the team's reports). The customer's support requests: GET/POST v1/me/tickets,
 // GET v1/me/tickets/{id}, POST v1/me/tickets/{id}/messages (ReplyIn: text); a request's subject is the first line of
 // its first message, and a request or reply from the customer waits for the team (open). Invite credits: GET
-// v1/me/referral (who joined with the account's code, its credits) and POST v1/me/referral/claim (a neighbour's code).
+// v1/me/referral (the account's code, who joined with it, its credits) and POST v1/me/referral/claim (a neighbour's code).
 // A new mobile number: POST v1/me/mobile/code sends a 6-digit code to it (back in CodeOut's dev_code, as sign-in's),
 // POST v1/me/mobile (MobileCodeIn) checks it and changes the number. GET v1/me/washer: the care expert of the
 // account's latest wash (MyWasher: their rating from all their rated washes, washes for this account, last wash).

@@ -219,7 +219,7 @@ fun CustomerRoot(signOut: () -> Unit) {
     if (nav.stack.value.lastOrNull() == "update") key("update") { AppUpdatePage() }
     // Traffic challans: a plate checked with a traffic office; paying waits for the config's challans flag.
     if (nav.stack.value.lastOrNull() == "challans") key("challans") { app.ui2.ChallanPage(callbacks) }
-    // Payments (a payment's receipt, shared) and the pay methods (the account's Membership entry).
+    // Payments (a payment's receipt, shared) and the pay methods (the account's Pay methods entry).
     if (nav.stack.value.lastOrNull() == PaymentsRoute) key("payments") { PaymentPages.PaymentsPage(store, callbacks) }
     (nav.stack.value.lastOrNull() as? Receipt2)?.let { key(it) { PaymentPages.ReceiptPage(store, it.receiptId) } }
     if (nav.stack.value.lastOrNull() == "pay methods") key("pay methods") { PaymentPages.PayMethodsPage(callbacks) }
