@@ -290,7 +290,8 @@ final class Team {
 
     /**
      * Money taken in the last days (AdminPayment), newest first: a paid booking paid online is a "wash" payment made
-     * when it was booked, one paid in cash a "cash" payment made at the wash.
+     * when it was booked, one paid in cash a "cash" payment made at the wash; a refund on the board is a "refund" when it
+     * was made, and a paid plan a "plan" on the day it starts.
      */
     @SuppressWarnings("unchecked")
     private static Object payments(Server server, Server.Call call, int days) {
