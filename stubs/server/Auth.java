@@ -62,6 +62,20 @@ final class Auth {
         return null;
     }
 
+    /**
+     * A new account, kept: the next id under [prefix], its role, its name (trimmed, "" when none) and the mobile number or
+     * email it signs in with.
+     */
+    static Map<String, Object> add(Server server, String prefix, String role, String name, String to) {
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("id", prefix + (server.list("accounts").size() + 1));
+        account.put("role", role);
+        account.put("name", name == null ? "" : name.trim());
+        account.put(address(to).contains("@") ? "email" : "phone", to.trim());
+        server.list("accounts").add(account);
+        return account;
+    }
+
     /** The account with this mobile number or email, as {@link #address} gives it. */
     static Map<String, Object> find(Server server, String address) {
         for (Map<String, Object> account : server.list("accounts")) {
@@ -136,13 +150,7 @@ final class Auth {
         if (account == null && staff(who) && invite != null) {
             // New staff: the joining code makes the account, with the name sent as "by", and is used up.
             server.list("invites").remove(joining(server, invite, who));
-            account = new LinkedHashMap<>();
-            account.put("id", "s" + (server.list("accounts").size() + 1));
-            account.put("role", who);
-            String name = call.string("by", false);
-            account.put("name", name == null ? "" : name.trim());
-            account.put(address.contains("@") ? "email" : "phone", to.trim());
-            server.list("accounts").add(account);
+            account = add(server, "s", who, call.string("by", false), to);
         }
         if (account == null) {
             if (staff(who)) {
@@ -153,13 +161,8 @@ final class Auth {
                 // The code stays valid, so the profile step can send it again.
                 throw new Server.Failure(400, "Tell us a little about you to make your account", true);
             }
-            account = new LinkedHashMap<>();
-            account.put("id", "u" + (server.list("accounts").size() + 1));
-            account.put("role", "customer");
             Object name = ((Map<?, ?>) profile).get("name");
-            account.put("name", name == null ? "" : name.toString());
-            account.put(address.contains("@") ? "email" : "phone", to.trim());
-            server.list("accounts").add(account);
+            account = add(server, "u", "customer", name == null ? null : name.toString(), to);
         }
         codes.remove(address);
         byte[] token = new byte[32];

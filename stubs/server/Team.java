@@ -605,23 +605,21 @@ final class Team {
         if (name == null) {
             throw new Server.Failure(422, "Enter the staff member's name");
         }
-        Map<String, Object> account = new LinkedHashMap<>();
-        account.put("id", "s" + (server.list("accounts").size() + 1));
-        account.put("role", role);
-        account.put("name", name.trim());
-        for (String field : new String[]{"mobile", "email"}) {
-            String value = call.string(field, false);
+        String mobile = call.string("mobile", false);
+        String email = call.string("email", false);
+        for (String value : new String[]{mobile, email}) {
             if (value != null && Auth.find(server, Auth.address(value)) != null) {
                 throw new Server.Failure(409, value.trim() + " is already in use");
             }
-            if (value != null) {
-                account.put("mobile".equals(field) ? "phone" : field, value.trim());
-            }
         }
-        if (account.get("phone") == null && account.get("email") == null) {
+        if (mobile == null && email == null) {
             throw new Server.Failure(422, "Enter a mobile number or an email to sign in with");
         }
-        server.list("accounts").add(account);
+        // The account, as a joining code makes one, with the email too when both are given.
+        Map<String, Object> account = Auth.add(server, "s", role, name, mobile != null ? mobile : email);
+        if (mobile != null && email != null) {
+            account.put("email", email.trim());
+        }
         TeamDesk.record(server, call, "Added " + name.trim() + " to the staff", "v1/setup/team");
         return staffRow(account);
     }
