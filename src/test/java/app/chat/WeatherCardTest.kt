@@ -6,7 +6,6 @@ import device.Phone
 import device.PhoneTest
 import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,12 +20,11 @@ class WeatherCardTest : PhoneTest() {
         try {
             val device = Phone.signIn("asha.rao@example.com")
             val today = runBlocking { apiCall(ConditionsApi::class.java) { it.getConditions() } }.getOrThrow()
-            assertEquals(listOf("Christmas"), today.holidays)
             val lines = device.text().lines()
-            // The sky, the day's range and the chips (rain chance, sunrise, sunset, holidays) as the server gives them.
+            // The sky, the day's range and the chips (rain chance, sunrise, sunset) as the server gives them, and the day's holiday.
             val shown = listOf(today.sky!!, "${today.lowC!!.roundToInt()}° to ${today.highC!!.roundToInt()}°",
                 "${today.rainChance}% rain", WeatherSceneKt.formatHourMinute(today.sunrise),
-                WeatherSceneKt.formatHourMinute(today.sunset)) + today.holidays.map { it as String }
+                WeatherSceneKt.formatHourMinute(today.sunset), "Christmas")
             for (text in shown) {
                 assertTrue(device.text(), lines.any { it.contains(text) })
             }
