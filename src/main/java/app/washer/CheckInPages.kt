@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.LocalContext
 import app.actions.LocalErrorReporter
 import app.api.callWasher
 import app.chat.ReceiptShareAction
-import com.zalvevan.app.data.WasherCheckinToday
 import app.ui2.ScreenActions
+import com.zalvevan.app.data.WasherCheckinToday
 import java.io.File
 import kotlinx.coroutines.launch
 
