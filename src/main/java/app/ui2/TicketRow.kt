@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 
 /**
  * One washer's help message in the team's inbox (TeamHelpContent): its title and washer, open or closed, whether it waits
- * for the team, each message (who, text), and while open a reply (SendReplyCoroutine, the draft in [draft]) and closing it (closeTicketCoroutine2). [onBusy] shows
- * what the row is busy with.
+ * for the team, each message (who, text), and while open a reply (SendReplyCoroutine, the draft in [draft]) and closing
+ * it (closeTicketCoroutine2). [onBusy] shows what the row is busy with.
  */
 class TicketRow(
     private val ticket: TeamHelpTicket,
