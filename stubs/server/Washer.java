@@ -74,8 +74,7 @@ final class Washer {
         for (Map<String, Object> offer : server.list("offers")) {
             Object washAt = offer.remove("at");
             if (washAt instanceof String) {
-                offer.put("time", LocalDate.now(IST).atTime(java.time.LocalTime.parse((String) washAt)).atZone(IST).toOffsetDateTime()
-                        .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+                offer.put("time", todayAt(washAt));
             }
             Object seconds = offer.remove("expires_in");
             if (seconds instanceof Number) {
@@ -170,8 +169,7 @@ final class Washer {
             row.put("number", job.get("number"));
             row.put("place", job.get("street"));
             row.put("service", String.join(", ", services(job)));
-            row.put("at", LocalDate.now(IST).atTime(java.time.LocalTime.parse(job.get("time_slot").toString())).atOffset(IST)
-                    .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+            row.put("at", todayAt(job.get("time_slot")));
             row.put("tries", tries);
             out.add(row);
         }
@@ -613,6 +611,11 @@ final class Washer {
 
     private static OffsetDateTime now() {
         return OffsetDateTime.now(IST).truncatedTo(ChronoUnit.SECONDS);
+    }
+
+    /** Today at a time of day ("15:30"), as the app reads a moment. */
+    private static String todayAt(Object time) {
+        return LocalDate.now(IST).atTime(java.time.LocalTime.parse(time.toString())).atOffset(IST).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
 
     /** Takes the washer's offer: its job becomes theirs, and the job's offers (to anyone) are gone. */
