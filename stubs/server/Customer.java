@@ -435,8 +435,9 @@ final class Customer {
             booking.put("at", ask.get("at"));
             for (Map<String, Object> job : server.list("jobs")) {
                 if (booking.get("id").equals(job.get("booking"))) {
-                    job.put("time_slot", OffsetDateTime.parse(ask.get("at").toString()).atZoneSameInstant(ZoneOffset.ofHoursMinutes(5, 30))
-                            .toLocalTime().toString());
+                    OffsetDateTime at = OffsetDateTime.parse(ask.get("at").toString()).withOffsetSameInstant(ZoneOffset.ofHoursMinutes(5, 30));
+                    job.put("day", at.toLocalDate().toString());
+                    job.put("time_slot", at.toLocalTime().toString());
                 }
             }
         }

@@ -98,7 +98,7 @@ final class Washer {
         }
     }
 
-    /** The washer's day (Today, plus "checked_in"): open jobs, offers made to them, duty, shift, and how many jobs are done. */
+    /** The washer's day (Today, plus "checked_in"): today's open jobs, offers made to them, duty, shift, and how many jobs are done. */
     private static Object today(Server server, Server.Call call) {
         Object me = call.account.get("id");
         List<Object> jobs = new ArrayList<>();
@@ -111,7 +111,7 @@ final class Washer {
                 if (LocalDate.now(IST).toString().equals(job.get("done_at"))) {
                     done++;
                 }
-            } else {
+            } else if (LocalDate.now(IST).toString().equals(day(job))) {
                 jobs.add(answer(job));
             }
         }
@@ -340,7 +340,7 @@ final class Washer {
 
     /**
      * The washer's schedule of query "days" days from "start" (WasherSchedule): each day's washes from their jobs, open
-     * jobs on today and done ones on the day they were done, in time order.
+     * jobs on their day and done ones on the day they were done, in time order.
      */
     private static Object schedule(Server server, Server.Call call) throws Server.Failure {
         LocalDate start;
@@ -356,7 +356,7 @@ final class Washer {
             String day = start.plusDays(i).toString();
             List<Map<String, Object>> washes = new ArrayList<>();
             for (Map<String, Object> job : server.list("jobs")) {
-                Object on = "done".equals(job.get("status")) ? job.get("done_at") : LocalDate.now(IST).toString();
+                Object on = "done".equals(job.get("status")) ? job.get("done_at") : day(job);
                 if (call.account.get("id").equals(job.get("washer")) && day.equals(on)) {
                     Map<String, Object> wash = new LinkedHashMap<>();
                     wash.put("time", job.get("time_slot"));
@@ -370,6 +370,11 @@ final class Washer {
             out.add(Map.of("washes", washes));
         }
         return Map.of("start", start.toString(), "days", out);
+    }
+
+    /** An open job's day: today, unless its customer moved it to the time the washer asked (Customer's time asks). */
+    private static String day(Map<String, Object> job) {
+        return job.getOrDefault("day", LocalDate.now(IST).toString()).toString();
     }
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A washer asks the customer of a job not yet started for another time: the picked day and time are sent, and the job closes;
- * the customer sees it among the booking's time asks, and "Move it" moves the washer's job.
+ * the customer sees it among the booking's time asks, and "Move it" moves the washer's job to that day.
  */
 @RunWith(RobolectricTestRunner::class)
 class WasherAskTimeTest : PhoneTest() {
@@ -32,6 +32,8 @@ class WasherAskTimeTest : PhoneTest() {
         assertTrue(customer.text(), customer.text().lines().contains("Your care expert asks to move this wash to Tomorrow · 10:00 am"))
         customer.tap("Move it")
         customer.tap("Sign out")
-        assertTrue(Phone.signIn("99001 66778", "Staff sign in").text().lines().any { it.startsWith("[10:00 i20 ") })
+        // Moved to tomorrow: the i20 has left the washer's jobs of today, the Alto stays.
+        val lines = Phone.signIn("99001 66778", "Staff sign in").text().lines()
+        assertTrue(lines.joinToString("\n"), lines.any { it.startsWith("[11:00 Alto ") } && lines.none { " i20 " in it })
     }
 }
