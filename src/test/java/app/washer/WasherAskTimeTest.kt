@@ -16,12 +16,12 @@ class WasherAskTimeTest : PhoneTest() {
     @Test
     fun washerAsksTheCustomerForATime() {
         val device = Phone.signIn("99001 66778", "Staff sign in")
-        device.tap("i20")
+        device.tap("Activa")
         assertTrue(device.text(), device.text().lines().contains("Not sure when you can come? Ask the customer for a time."))
         device.tap("Ask for a time")
         assertTrue(device.text(), device.text().lines().contains("When can you come?"))
         device.tap("Tomorrow")
-        device.tap("10:00 AM")
+        device.tap("11:00 AM")
         device.tap("Send")
         // Sent (v1/washer/jobs/{id}/ask-time answered), the job screen closes onto today's jobs.
         assertTrue(device.text(), device.text().startsWith("SPARKLO staff · Today's jobs"))
@@ -29,9 +29,9 @@ class WasherAskTimeTest : PhoneTest() {
         val customer = Phone.signIn("9740033445")
         customer.tap("Washes")
         customer.tap("#1000 · Exterior foam wash")
-        assertTrue(customer.text(), customer.text().lines().contains("Your care expert asks to move this wash to Tomorrow · 10:00 am"))
+        assertTrue(customer.text(), customer.text().lines().contains("Your care expert asks to move this wash to Tomorrow · 11:00 am"))
         customer.tap("Move it")
         customer.tap("Sign out")
-        assertTrue(Phone.signIn("99001 66778", "Staff sign in").text().lines().any { it.startsWith("[10:00 i20 ") })
+        assertTrue(Phone.signIn("99001 66778", "Staff sign in").text().lines().any { it.startsWith("[11:00 Activa ") })
     }
 }

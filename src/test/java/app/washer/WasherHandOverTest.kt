@@ -13,11 +13,11 @@ class WasherHandOverTest : PhoneTest() {
     @Test
     fun washerGivesAJobToAFreeWasher() {
         val device = Phone.signIn("99001 66778", "Staff sign in")
-        device.tap("i20")
+        device.tap("Activa")
         device.tap("Give to another washer")
         device.tap("Give to Ravi Kumar")
         val lines = device.text().lines()
         assertTrue(device.text(), lines.contains("SPARKLO staff · Today's jobs") && lines.contains("Given to Ravi Kumar  [OK]"))
-        assertTrue(device.text(), lines.none { "i20" in it } && lines.any { "Alto" in it })
+        assertTrue(device.text(), lines.none { "Activa" in it } && lines.any { "Alto" in it })
     }
 }
