@@ -50,11 +50,11 @@ public final class Screen {
 
     /**
      * Taps the clickable whose shown text, click label or description is the given text (an enabled one first);
-     * "text #n" taps the n-th of those on the screen, from the top.
+     * "text #n" taps the n-th of those on the screen, from the top, unless a clickable is named "text #n" itself.
      */
     public void tap(String target) {
         java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(target);
-        int nth = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 0;
+        int nth = numbered.matches() && !named(target) ? Integer.parseInt(numbered.group(2)) : 0;
         if (nth > 0) target = numbered.group(1).trim();
         List<s0.D_2> all = actionable();
         Mod.Click match = null;
@@ -63,7 +63,7 @@ public final class Screen {
             for (s0.D_2 node : all) {
                 Mod.Click click = click(node);
                 if (click == null) continue;
-                for (String name : new String[]{label(node), click.label, description(node), label(node).isEmpty() ? shownWord(node, click) : null}) {
+                for (String name : names(node, click)) {
                     if (name != null && (exact ? name.trim().equals(target) : name.contains(target)) && !found.contains(click)) {
                         found.add(click);
                         // The first enabled one, else the first.
@@ -78,6 +78,23 @@ public final class Screen {
         if (!match.enabled) throw new IllegalStateException("\"" + target + "\" is disabled on:\n" + text());
         match.onClick.invoke();
         composition.flush();
+    }
+
+    /** What a clickable is found by: its shown text, click label, description, or the word it shows without text. */
+    private static String[] names(s0.D_2 node, Mod.Click click) {
+        return new String[]{label(node), click.label, description(node), label(node).isEmpty() ? shownWord(node, click) : null};
+    }
+
+    /** Whether a clickable on the screen is named exactly this. */
+    private boolean named(String target) {
+        for (s0.D_2 node : actionable()) {
+            Mod.Click click = click(node);
+            if (click == null) continue;
+            for (String name : names(node, click)) {
+                if (name != null && name.trim().equals(target)) return true;
+            }
+        }
+        return false;
     }
 
     /** Types into the field with this label or placeholder: the field's onValueChange gets the new text. */

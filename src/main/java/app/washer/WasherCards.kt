@@ -21,7 +21,7 @@ object WasherCards {
             // the place, the time and how often it was asked.
             Card(AccentColor.Neutral, 132, null, false, a0.p_2.a_3,
                 P.f_2.b(job.id.hashCode(), ReceiptContent(job, job.takenBy != null && !job.mineNow), composer), composer, 221232, 12)
-            TextButton(onClick = { onTake.a() }) { Text("Take job ${job.number}") }
+            TextButton(onClick = { onTake.a() }) { Text("Take job #${job.number}") }
         }
     }
 

@@ -15,7 +15,7 @@ class WasherAreaJobsTest : PhoneTest() {
         val device = Phone.signIn("99001 66778", "Staff sign in")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("Open jobs in your area", "#102 · Exterior foam wash",
             "27th Main, HSR Layout · Today · 3:30 pm · Asked 1 time")))
-        device.tap("Take job 102")
+        device.tap("Take job #102")
         assertTrue(device.text(), device.text().startsWith("SPARKLO staff · Job #102"))
         device.back()
         val lines = device.text().lines()
