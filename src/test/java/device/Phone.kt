@@ -2,6 +2,7 @@ package device
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlarmManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -70,6 +71,7 @@ class Phone {
         @JvmStatic
         @JvmOverloads
         fun launch(link: String? = null): Device {
+            zone()
             location()
             network()
             val activity = Robolectric.buildActivity(MainActivity::class.java, link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) })
@@ -111,6 +113,12 @@ class Phone {
         /** Where the phone is: Koramangala, Bengaluru. */
         const val LATITUDE = 12.9352
         const val LONGITUDE = 77.6245
+
+        /** The phone's time zone, India's as its place: the app reads the phone's day and time in it. */
+        const val ZONE = "Asia/Kolkata"
+
+        /** Sets the phone's time zone as its settings do (Robolectric's alarm shadow makes it the JVM's default zone). */
+        private fun zone() = RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)!!.setTimeZone(ZONE)
 
         /** The phone's position: Robolectric's location shadow holds its fix, which the app may read. */
         private fun location() {

@@ -65,7 +65,7 @@ class TeamDeskTest {
         device.tap("Day before")
         device.tap("Check in Sunil Das")
         device.type("Note on the check-in of Sunil Das", "Phone is off")
-        val day = SetupCards.day(java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).minusDays(1).toString())
+        val day = SetupCards.day(java.time.LocalDate.now(app.chat.BookingFormats.zone).minusDays(1).toString())
         device.tap("Check in Sunil Das on $day")
         assertTrue(device.text(), "Sunil Das checked in" in device.text() &&
             device.text().lines().containsAll(listOf("Sunil Das · checked in $day, 00:00", "Note: Phone is off")))
@@ -87,7 +87,7 @@ class TeamDeskTest {
         device.tap("Check-ins")
         assertTrue(device.text(), "No one checked in" in device.text().lines())
         device.tap("Day before")
-        val day = SetupCards.day(java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30)).minusDays(1).toString())
+        val day = SetupCards.day(java.time.LocalDate.now(app.chat.BookingFormats.zone).minusDays(1).toString())
         assertTrue(device.text(), "Ravi Kumar · checked in $day, 07:55" in device.text().lines())
         device.back()
         device.tap("Materials")

@@ -126,7 +126,7 @@ class TeamSetupTest {
     fun plansShowEachCustomersMonthlyPlan() {
         val device = signedIn()
         device.tap("Plans")
-        val today = java.time.LocalDate.now(java.time.ZoneOffset.ofHoursMinutes(5, 30))
+        val today = java.time.LocalDate.now(app.chat.BookingFormats.zone)
         fun day(date: java.time.LocalDate) = date.format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.ENGLISH))
         assertTrue(device.text(), device.text().lines().containsAll(listOf(
             "Asha Rao · Car care monthly · 8 washes · active",
