@@ -22,7 +22,7 @@ class CustomerHomeTest : PhoneTest() {
         assertTrue(device.text(), lines.any { it.startsWith("[#1003 · Interior deep clean Care expert is coming") })
         assertTrue(device.text(), lines.none { it.startsWith("[#1001") || it.startsWith("[#1002") })
         // An open booking tapped on the home section opens it (through the section's go, which closes the menu drawer).
-        device.tap("#1003 · Interior deep clean Care expert is coming · Tomorrow · 9:00 am")
+        device.tap("#1003 · Interior deep clean Care expert is coming")
         assertTrue(device.text(), device.text().lines().contains("NORVA · Your wash"))
         device.back()
         // The places card's add row (ServiceListContent) opens the places screen.

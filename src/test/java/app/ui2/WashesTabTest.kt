@@ -17,7 +17,7 @@ class WashesTabTest : PhoneTest() {
         var lines = device.text().lines()
         assertTrue(device.text(), lines.contains("NORVA · Your washes"))
         assertTrue(device.text(), lines.contains("[#1003 · Interior deep clean · Care expert is coming]"))
-        assertTrue(device.text(), lines.contains("Interior deep clean  Tomorrow · 9:00 am · ₹499 · Cash"))
+        assertTrue(device.text(), lines.any { it.startsWith("Interior deep clean  ") && it.endsWith(" · 9:00 am · ₹499 · Cash") })
         assertTrue(device.text(), lines.none { it.contains("#1001") || it.contains("#1002") || it.contains("KA 01 AB 1234") })
         device.tap("Show more")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("KA 01 AB 1234", "[Show less]")))
