@@ -67,7 +67,11 @@ public final class IntentLauncher implements b4.a_2 {
                     // +91 is prepended, so value must be the number without a country code. DIAL
                     // only opens the dialer and needs no call permission.
                     Uri parse2 = Uri.parse("tel:+91" + str);
-                    context.startActivity(new Intent("android.intent.action.DIAL", parse2));
+                    try {
+                        context.startActivity(new Intent("android.intent.action.DIAL", parse2));
+                    } catch (Throwable th4) {
+                        O3.a_2.b(th4);
+                    }
                     return unit;
                 }
             case 4:
@@ -83,7 +87,11 @@ public final class IntentLauncher implements b4.a_2 {
             case 7:
                 {
                     Uri parse3 = Uri.parse("tel:+91" + str);
-                    context.startActivity(new Intent("android.intent.action.DIAL", parse3));
+                    try {
+                        context.startActivity(new Intent("android.intent.action.DIAL", parse3));
+                    } catch (Throwable th5) {
+                        O3.a_2.b(th5);
+                    }
                     return unit;
                 }
             case 8:
