@@ -154,7 +154,7 @@ object SetupCards {
             TextButton(onClick = {
                 editing.value = null
                 scope.launch { SaveServicePriceCoroutine({ busy.value = it }, service, price.value.toIntOrNull() ?: 0, model, reporter).run() }
-            }) { Text("Save price") }
+            }, enabled = price.value.toIntOrNull() != null) { Text("Save price") }
             TextButton(onClick = { editing.value = null }) { Text("Cancel") }
         }
         AddService(model)
