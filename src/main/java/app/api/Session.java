@@ -30,10 +30,10 @@ public final class Session {
     public final int hashCode() {
         // Fields are combined in the same order as equals compares them: token, key, expiresAt,
         // tilePx, then attribution, with multiplier 31.
-        int tokenHash = this.token.hashCode() * 31;
+        int tokenHash = (this.token == null ? 0 : this.token.hashCode()) * 31;
         int keyHash = this.key.hashCode();
         int expiresAtHash = Long.hashCode(this.expiresAt);
-        return (((((((tokenHash + keyHash) * 31) + expiresAtHash) * 31) + Integer.hashCode(this.tilePx)) * 31)) + this.attribution.hashCode();
+        return (((((((tokenHash + keyHash) * 31) + expiresAtHash) * 31) + Integer.hashCode(this.tilePx)) * 31)) + (this.attribution == null ? 0 : this.attribution.hashCode());
     }
 
     @Override
