@@ -27,7 +27,7 @@ object ChallanComposables {
                 bill as ChallanBill
                 val title = "Challan ${bill.billNumber} · ${BookingFormats.formatRupees(bill.amountPaise / 100)}"
                 val subtitle = if (bill.paid) "paid" else "due ${bill.dueDate}"
-                ChallanCardContent(title, subtitle, bill.billNumber in selected, null, b4.a_2 { onToggle.invoke(bill.billNumber); O3.C_2.a }, 0, 0)
+                ChallanCardContent(title, subtitle, bill.billNumber in selected, null, b4.a_2 { if (!bill.paid) onToggle.invoke(bill.billNumber); O3.C_2.a }, 0, 0)
                     .i(currentComposer, 0)
             }
         }

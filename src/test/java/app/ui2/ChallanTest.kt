@@ -44,6 +44,9 @@ class ChallanTest : PhoneTest() {
             assertTrue(device.text(), lines.contains(line))
         }
         assertFalse(device.text(), lines.contains("No pending challans on this car."))
+        // A paid challan isn't picked again.
+        device.tap("Pick Challan RNC-2026-03107 · ₹1,000")
+        assertTrue(device.text(), device.text().lines().contains("[Pay ₹500 · 1 challan]"))
         device.tap("Pay ₹500 · 1 challan")
         assertTrue(device.text(), device.text().lines().contains("Payment not completed: no payment sheet in this build  [OK]"))
     }
