@@ -57,7 +57,7 @@ fun loadState(refresh: Boolean, context: Context?, state: H.c0_2?, completion: k
     when (frame.label) {
         0 -> {
             frame.state = state
-            if (context == null && !refresh) {
+            if (context == null) {
                 session = MapSession.instance.current
             } else {
                 frame.label = 1
