@@ -10,7 +10,7 @@ object UiUtils {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun rememberPaging(items: List<*>, key: Any?, pageSize: Int, composer: H.p_2, changed: Int, defaults: Int): A2.a_2 {
-        val paging = remember { A2.a_2(pageSize) }
+        val paging = remember(key, pageSize) { A2.a_2(pageSize) }
         paging.show(items)
         return paging
     }
