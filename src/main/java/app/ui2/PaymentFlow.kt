@@ -15,8 +15,12 @@ internal suspend fun paymentFlow(
 ) {
     viewModel.busy("Starting the payment…")
     val workOutcome = apiCall { it.payBooking(booking.id) }
-    // If the request fails, the booking's own checkout is used; that throws when it is null.
-    val checkout: Checkout = workOutcome.getOrNull() ?: booking.checkout!!
+    // If the request fails, the booking's own checkout is used; when it is null, the error is reported and the flow stops.
+    val checkout: Checkout = workOutcome.getOrNull() ?: booking.checkout ?: run {
+        viewModel.busy(null)
+        errorHandler.report(workOutcome.exceptionOrNull()?.message ?: "The payment could not be started")
+        return
+    }
     viewModel.busy(null)
     val onError: (String) -> Unit = { errorHandler.report(it) }
     val after = payBooking(viewModel, booking, checkout, onError)

@@ -65,4 +65,18 @@ class PayOnlineTest : PhoneTest() {
         assertTrue(device.text(), lines.contains("Payment not completed: no payment sheet in this build  [OK]"))
         assertTrue(device.text(), lines.contains("Pay  Online, not paid yet"))
     }
+
+    @Test
+    fun washWithNoCheckoutTellsThePaymentDidNotStart() {
+        val device = bookOnlineUnpaid()
+        device.tap("Back")
+        // The server has no checkout for the wash, and the app's list reads it again.
+        val booking = Phone.server!!.list("bookings").maxBy { (it["number"] as Number).toInt() }
+        booking.remove("checkout")
+        device.waitSeconds(31.0)
+        device.tap("#${booking["number"]} · Exterior foam wash · Waiting for payment")
+        device.tap("Pay ₹349 online")
+        val lines = device.text().lines()
+        assertTrue(device.text(), lines.any { it.endsWith("  [OK]") } && lines.contains("Pay  Online, not paid yet"))
+    }
 }
