@@ -45,9 +45,9 @@ public final class SavePlace {
    @Override
    public int hashCode() {
       int latHash = Double.hashCode(this.lat) * 31;
-      // pin.hashCode() throws if pin is null, so a SavePlace with a null pin cannot be hashed.
+      // A null pin hashes as 0, so a SavePlace with a null pin can be hashed.
       return HashCodes.mixString(HashCodes.mixDouble(this.lng, latHash, 31), 31, this.address)
-         + this.pin.hashCode();
+         + (this.pin == null ? 0 : this.pin.hashCode());
    }
 
    @Override
