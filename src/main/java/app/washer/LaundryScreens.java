@@ -330,11 +330,12 @@ public abstract class LaundryScreens {
             x.d_2 cardShape = UiComponents.MediumSpacing;
             T.o_2 layoutMeasureClip = a.a_2.Z(k0.c_2.q(layoutMeasureHeight, cardShape), 1, ConfigHolder.getSettings().cardBorder, cardShape);
             composer.W(-511463740);
+            boolean zSubtitleChanged = composer.g(subtitle);
             Object objRememberedValue = composer.L();
             H.W_2 emptyMarker = H.l_2.a;
-            if (objRememberedValue == emptyMarker) {
-                // Built only while the slot is empty, with the subtitle of that first pass. A
-                // later different subtitle keeps the first callback.
+            if (zSubtitleChanged || objRememberedValue == emptyMarker) {
+                // Built while the slot is empty or when the subtitle changes, so the callback
+                // always holds the current subtitle.
                 objRememberedValue = new SelectionCallback(subtitle, 6);
                 composer.g0(objRememberedValue);
             }
