@@ -19,7 +19,7 @@ internal class SaveWasherMaterialAction(
         // A null pending list stays null, so the saved material is not inserted until a list is
         // loaded.
         callApi(WasherApi::class.java) { api ->
-            SaveWasherMaterialRequest(quantity, nameState, quantityState).invoke(api)
+            SaveWasherMaterialRequest(quantity, nameState, noteState).invoke(api)
         }.onSuccess { material ->
             val state = viewModel.pending
             // The new material goes to the top of the list.
