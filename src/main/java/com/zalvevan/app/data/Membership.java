@@ -64,7 +64,8 @@ public final class Membership {
                 && c4.k_2.a(this.upcoming, o.upcoming)
                 && this.skipped == o.skipped
                 && this.toBook == o.toBook
-                && c4.k_2.a(this.checkout, o.checkout);
+                && c4.k_2.a(this.checkout, o.checkout)
+                && c4.k_2.a(this.skippedDays, o.skippedDays);
     }
 
     @Override
