@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +23,11 @@ public final class CallLeaderAction implements b4.a_2 {
     public final Object a() {
         Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + leader.phone));
         dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(dial);
+        try {
+            context.startActivity(dial);
+        } catch (ActivityNotFoundException e) {
+            // No dialer on this device (a Wi-Fi tablet): nothing opens.
+        }
         return O3.C_2.a;
     }
 }

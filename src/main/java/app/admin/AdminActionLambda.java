@@ -1,5 +1,6 @@
 package app.admin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +31,11 @@ public final class AdminActionLambda implements b4.a_2 {
             case 11:
                 Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ((Job) second).phone));
                 dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                ((Context) first).startActivity(dial);
+                try {
+                    ((Context) first).startActivity(dial);
+                } catch (ActivityNotFoundException e) {
+                    // No dialer on this device (a Wi-Fi tablet): nothing opens.
+                }
                 break;
             default:
                 ((app.washer.WasherViewModel) first).refreshCheckIn();

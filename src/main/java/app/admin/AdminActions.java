@@ -1,5 +1,6 @@
 package app.admin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,6 +12,10 @@ public final class AdminActions {
 
     /** Opens the dialer on the number as given; needs no call permission. */
     public static void launch(Context context, String phone) {
-        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+        } catch (ActivityNotFoundException e) {
+            // No dialer on this device (a Wi-Fi tablet): nothing opens.
+        }
     }
 }

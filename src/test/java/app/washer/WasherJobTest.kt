@@ -22,6 +22,11 @@ class WasherJobTest : PhoneTest() {
         val device = Phone.signIn("99001 44556", "Staff sign in")
         device.tap("Swift")
         assertTrue(device.text(), device.text().lines().containsAll(listOf("SPARKLO staff · Job #101", "On the way  1 of 4", "Asha Rao")))
+        // A Wi-Fi tablet: no app answers the dial, and the job stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        device.tap("Call Asha Rao")
+        assertTrue(device.text(), device.text().lines().containsAll(listOf("SPARKLO staff · Job #101", "[Call Asha Rao]")))
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
         device.tap("Call Asha Rao")
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
