@@ -19,7 +19,7 @@ import app.navigation.TicketNavigator
 import kotlinx.coroutines.launch
 
 /**
- * The materials the washer used or needs (W21): loaded through the view model (MaterialsLoader), each with "Remove"
+ * The materials the washer used or needs: loaded through the view model (MaterialsLoader), each with "Remove"
  * (RemoveWasherMaterialAction); a new one is named (typed, or one of the team's kit items tapped), counted and noted,
  * and added with AddItemBottomBar ("Add 3 bottles of Foam").
  */

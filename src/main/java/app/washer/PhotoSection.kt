@@ -18,7 +18,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 /**
- * The washer's profile photo (W23): LaundryScreens.profilePhoto (their initials until a photo is sent), and "Take a
+ * The washer's profile photo: LaundryScreens.profilePhoto (their initials until a photo is sent), and "Take a
  * new photo", whose camera shot is sent (uploadPhotoJob); the profile (AlertsAction 7) gives the name.
  */
 fun WasherPhotoSection(viewModel: WasherViewModel) {

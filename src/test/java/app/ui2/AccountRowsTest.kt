@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The home's and account's rows: a vehicle's and a place's Remove confirmed (C8, C6), the help and settings rows opening
- * the screens their words name, the message settings saved, and the customer's own invite code shared (C36).
+ * The home's and account's rows: a vehicle's and a place's Remove confirmed, the help and settings rows opening
+ * the screens their words name, the message settings saved, and the customer's own invite code shared.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountRowsTest : PhoneTest() {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The customer's own account: made from the "Create account" card, the profile edited and the mobile number changed
- * with a code and its photo sent and removed (C33), the open jobs (C23), the care expert of the latest wash (C38), a support request sent (C21), the notices read (C32) and the account deleted (C35).
+ * with a code and its photo sent and removed, the open jobs, the care expert of the latest wash, a support request sent, the notices read and the account deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : PhoneTest() {

@@ -9,9 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A new customer adds a home from an address searched, with its PIN code checked (C4), sees the start slides and books
+ * A new customer adds a home from an address searched, with its PIN code checked, sees the start slides and books
  * a wash there; a search that finds nothing is told so, and the phone's own place (Use my location: the geocoder's
- * address and PIN code of the fix) is at a PIN code not washed at, which joins its waitlist (C5).
+ * address and PIN code of the fix) is at a PIN code not washed at, which joins its waitlist.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPlaceTest : PhoneTest() {

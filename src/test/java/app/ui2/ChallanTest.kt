@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * C39: a plate is checked with the traffic offices (submitChallanCheck), the poller reads the processing check again
+ * A plate is checked with the traffic offices (submitChallanCheck), the poller reads the processing check again
  * after two seconds and shows its challans, and paying the one due (config challans on) ends unpaid (the billing
  * stand-in). A plate without challans shows HomeSectionContent2's line and Done, and a blank plate the server's message.
  * The challan payments made before (LoadMembershipsAction) are listed.

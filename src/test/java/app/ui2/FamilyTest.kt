@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Family sharing (C37): members added, given booking access, removed; a member leaves the family. */
+/** Family sharing: members added, given booking access, removed; a member leaves the family. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyTest : PhoneTest() {
     private fun family(address: String): device.Device {

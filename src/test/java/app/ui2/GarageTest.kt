@@ -8,8 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The account's vehicles and places: a vehicle added and one edited (C7), a parking note written (C9),
- * a place removed (C6). */
+/** The account's vehicles and places: a vehicle added and one edited, a parking note written,
+ * a place removed. */
 @RunWith(RobolectricTestRunner::class)
 class GarageTest : PhoneTest() {
     private fun signIn(): device.Device {

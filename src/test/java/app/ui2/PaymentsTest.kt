@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** C31: the customer's payments (PaymentSummaryCard), a paid wash's receipt (ReceiptContent) shared as text, and the pay methods. */
+/** The customer's payments (PaymentSummaryCard), a paid wash's receipt (ReceiptContent) shared as text, and the pay methods. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsTest : PhoneTest() {
     @Test

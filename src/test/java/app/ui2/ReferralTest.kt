@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Invite credits (C36): a neighbour's code added, and the neighbour sees who joined with it beside their credits. */
+/** Invite credits: a neighbour's code added, and the neighbour sees who joined with it beside their credits. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralTest : PhoneTest() {
     private fun signIn(device: device.Device, address: String) {
