@@ -7,7 +7,7 @@ import app.api.apiCall
 import com.zalvevan.app.data.ChallanCheck
 import com.zalvevan.app.data.ChallanCheckIn
 
-suspend fun submitChallanCheck(plateState: MutableState<String?>, ownerFlag: MutableState<Boolean>, ownerNameState: MutableState<String?>, licenceState: MutableState<String?>, resultState: MutableState<ChallanCheck?>, snackbar: ErrorReporter, errorState: MutableState<Boolean?>) {
+suspend fun submitChallanCheck(plateState: MutableState<String?>, ownerFlag: MutableState<Boolean>, ownerNameState: MutableState<String?>, licenceState: MutableState<String?>, resultState: MutableState<ChallanCheck?>, snackbar: ErrorReporter, checkingState: MutableState<Boolean?>) {
     // plateState must be non-null or the !! throws before any request; the licence is sent only
     // while ownerFlag is true.
     val check = ChallanCheckIn(plate = plateState.value!!, knownOwnerName = if (isNullState(ownerFlag)) null else ownerNameState.value, drivingLicence = if (ownerFlag.value) licenceState.value else null)
@@ -16,7 +16,7 @@ suspend fun submitChallanCheck(plateState: MutableState<String?>, ownerFlag: Mut
         resultState.value = checked
     }
     result.exceptionOrNull()?.let { throwable ->
-        errorState.value = false
+        checkingState.value = false
         snackbar.show(throwable.message.orEmpty())
     }
 }
@@ -29,9 +29,9 @@ class SubmitChallanCheck(
     private val licenceState: MutableState<String?>,
     private val resultState: MutableState<ChallanCheck?>,
     private val snackbar: ErrorReporter,
-    private val errorState: MutableState<Boolean?>,
+    private val checkingState: MutableState<Boolean?>,
     @Suppress("UNUSED_PARAMETER") continuation: S3.d_2<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        submitChallanCheck(plateState, ownerFlag, ownerNameState, licenceState, resultState, snackbar, errorState)
+        submitChallanCheck(plateState, ownerFlag, ownerNameState, licenceState, resultState, snackbar, checkingState)
 }

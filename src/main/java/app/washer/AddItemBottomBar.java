@@ -23,58 +23,58 @@ public final class AddItemBottomBar implements Function3 {
     public final int count;
     public final WasherKitItem item;
     public final String unitName;
-    public final TicketNavigator selectionState;
-    public final Function1 callbacks;
+    public final TicketNavigator scope;
+    public final Function1 onStatus;
     public final WasherViewModel viewModel;
-    public final ErrorReporter itemFilter;
-    public final MutableState searchText;
-    public final MutableState onAdd;
-    public final MutableState onDismiss;
+    public final ErrorReporter reporter;
+    public final MutableState nameState;
+    public final MutableState noteState;
+    public final MutableState clearedState;
 
     public AddItemBottomBar(int i, WasherKitItem washerKitItem, String str, TicketNavigator ticketNavigator, Function1 function1, WasherViewModel jobStatusStore, ErrorReporter errorReporter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.count = i;
         this.item = washerKitItem;
         this.unitName = str;
-        this.selectionState = ticketNavigator;
-        this.callbacks = function1;
+        this.scope = ticketNavigator;
+        this.onStatus = function1;
         this.viewModel = jobStatusStore;
-        this.itemFilter = errorReporter;
-        this.searchText = mutableState;
-        this.onAdd = mutableState2;
-        this.onDismiss = mutableState3;
+        this.reporter = errorReporter;
+        this.nameState = mutableState;
+        this.noteState = mutableState2;
+        this.clearedState = mutableState3;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SectionScope sectionScope = (SectionScope) obj;
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sectionScope, "$this$BottomBar");
         // Recompose unless the flags report no changed input and the composer allows skipping.
-        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // For example, count 3, unitName "bottles" and item name "Foam" give "Add 3 bottles of
             // Foam". A zero count or a null item gives plain "Add".
-            String strConcat = this.count > 0 && this.item != null ? "Add " + this.count + " " + this.unitName + " of " + this.item.name : "Add";
-            IconVector mapi = FeatherIcons.getMapi();
+            String label = this.count > 0 && this.item != null ? "Add " + this.count + " " + this.unitName + " of " + this.item.name : "Add";
+            IconVector icon = FeatherIcons.getMapi();
             // The action is enabled only with non-empty search text and a positive count.
-            boolean z = ((String) this.searchText.getValue()).length() > 0 && this.count > 0;
+            boolean canAdd = ((String) this.nameState.getValue()).length() > 0 && this.count > 0;
             // The replaceable group holds the remembered action in a stable slot and is paired
             // with endReplaceableGroup below.
             composer.startReplaceableGroup(792366021);
             // The add action is rebuilt whenever one of its inputs changes.
-            boolean zChanged = composer.changedInstance(this.selectionState) | composer.changed(this.callbacks);
+            boolean scopeChanged = composer.changedInstance(this.scope) | composer.changed(this.onStatus);
             int i = this.count;
-            boolean zChanged2 = zChanged | composer.changed(i) | composer.changed(this.viewModel) | composer.changedInstance(this.itemFilter);
+            boolean inputsChanged = scopeChanged | composer.changed(i) | composer.changed(this.viewModel) | composer.changedInstance(this.reporter);
             // The three MutableState holders are not in the change check, so a cached action keeps
             // the holders it was built with.
-            Object objUpdateRememberedValue = composer.rememberedValue();
-            if (zChanged2 || objUpdateRememberedValue == Composer.Companion.getEmpty()) {
-                objUpdateRememberedValue = new AddItemAction(this.selectionState, this.callbacks, this.count, this.searchText, this.onAdd, this.viewModel, this.onDismiss, this.itemFilter);
-                composer.updateRememberedValue(objUpdateRememberedValue);
+            Object action = composer.rememberedValue();
+            if (inputsChanged || action == Composer.Companion.getEmpty()) {
+                action = new AddItemAction(this.scope, this.onStatus, this.count, this.nameState, this.noteState, this.viewModel, this.clearedState, this.reporter);
+                composer.updateRememberedValue(action);
             }
-            Function0 function0 = (Function0) objUpdateRememberedValue;
+            Function0 onAdd = (Function0) action;
             composer.endReplaceableGroup();
-            UiComponents.ActionItem(strConcat, mapi, null, false, z, null, false, function0, composer, 0, 108);
+            UiComponents.ActionItem(label, icon, null, false, canAdd, null, false, onAdd, composer, 0, 108);
         } else {
             composer.skipToGroupEnd();
         }
