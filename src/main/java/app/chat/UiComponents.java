@@ -31,7 +31,6 @@ import collections.EmptyMapHolder;
 import collections.IterableHelpers;
 import collections.ListHelpers;
 import composeutil.NodeHelpers;
-import errors.NoBranchException;
 import font.FontRef;
 import font.WeightSpec;
 import functions.Action0;
@@ -46,7 +45,8 @@ import imaging.AsyncImages;
 import imaging.ModifierLambda;
 import input.KeyboardSettings;
 import input.TextFields;
-import intrinsics.Checks;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kt.Badge;
 import kt.LazyValue;
 import kt.ValuePair;
@@ -288,7 +288,7 @@ public abstract class UiComponents {
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only when inserting or when the remembered value no longer
             // matches, so an unchanged hash costs no write on recomposition.
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -374,7 +374,7 @@ public abstract class UiComponents {
             int changed, int defaults) {
         // A null text fails here before any group is opened, so no composition state is touched
         // for an invalid call.
-        Checks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-152010582);
         int textDirty;
         if ((changed & 6) == 0) {
@@ -417,7 +417,7 @@ public abstract class UiComponents {
                 actualTone = PendingBatch.Neutral;
             }
             // Tone is mapped by ordinal, so reordering PendingBatch constants changes which
-            // colours each tone receives; any ordinal above 3 throws NoBranchException.
+            // colours each tone receives; any ordinal above 3 throws NoWhenBranchMatchedException.
             int ordinal = actualTone.ordinal();
             ValuePair colors;
             // Ordinal 0 uses surfaceVariant with onSurfaceVariant; ordinal 1 uses successContainer
@@ -426,7 +426,7 @@ public abstract class UiComponents {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         long container = ColorTheme.get().primaryContainer;
                         ColorValue containerColor = new ColorValue(container);
@@ -482,7 +482,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -517,7 +517,7 @@ public abstract class UiComponents {
      * only at text.
      */
     public static final void SectionHeader(String text, UiComposer composer, int changed) {
-        Checks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(2057958995);
         // Only bits 0 and 1 matter: the expression equals 2 when text is unchanged and no
         // recomposition is forced. Example: changed = 0 and the same text gives 2, so the body is
@@ -548,7 +548,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -577,8 +577,8 @@ public abstract class UiComponents {
     public static final void ActionItem(String text, VectorIcon icon, UiModifier modifier, boolean compact,
             boolean enabled, VectorIcon trailingIcon, boolean loading, Action0 onClick, UiComposer composer,
             int changed, int defaults) {
-        Checks.checkParam(text, "text");
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1280546612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -727,7 +727,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -782,7 +782,7 @@ public abstract class UiComponents {
      */
     public static final void InfoDialog(String name, String subtitle, ComposableBlock header, List sections,
             UiComposer composer, int changed) {
-        Checks.checkParam(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.startRestartGroup(-1596462524);
         // Mask 0x2493 tests bits 0, 1, 4, 10 and 13: name, subtitle, the constant 0xc00 and
         // sections. header has no flag of its own here, so it never prevents a skip by itself.
@@ -843,7 +843,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -873,8 +873,8 @@ public abstract class UiComponents {
      */
     public static final void OptionGroup(List options, Object selected, UiModifier modifier, boolean compact,
             Action1 onSelect, UiComposer composer, int changed, int defaults) {
-        Checks.checkParam(options, "options");
-        Checks.checkParam(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1063414433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -947,7 +947,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // beginForEach writes the row's modifier, opens the keyed group that the end(false)
@@ -958,9 +958,9 @@ public abstract class UiComponents {
                 // Every element must be a FilterChoice; anything else fails the cast during
                 // composition.
                 FilterChoice option = (FilterChoice) iterator.next();
-                // The option's id is compared with selected through Checks.same; exactly the
+                // The option's id is compared with selected through Intrinsics.areEqual; exactly the
                 // matching segments are drawn as selected.
-                boolean isSelected = Checks.same(option.id, selected);
+                boolean isSelected = Intrinsics.areEqual(option.id, selected);
                 // A weight of 1 on every segment splits the track width evenly; three options each
                 // get a third.
                 UiModifier segment = Widgets.clip(
@@ -1010,7 +1010,7 @@ public abstract class UiComponents {
                 NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, itemPolicy);
                 NodeUpdater.set(composer, UiNodeOps.setLocalMap, itemLocals);
                 NodeSetter itemSetKeyHash = UiNodeOps.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), itemKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
                     NodeHelpers.applyKeyHash(itemKey, composer, itemKey, itemSetKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, itemMaterialized);
@@ -1091,7 +1091,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // beginForEach writes the strip's modifier, opens the looped group closed by
@@ -1158,7 +1158,7 @@ public abstract class UiComponents {
                 NodeSetter setLocalMap = UiNodeOps.setLocalMap;
                 NodeUpdater.set(composer, setLocalMap, cellLocals);
                 NodeSetter cellSetKeyHash = UiNodeOps.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), cellKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                     NodeHelpers.applyKeyHash(cellKey, composer, cellKey, cellSetKeyHash);
                 }
                 NodeSetter setModifier = UiNodeOps.setModifier;
@@ -1178,7 +1178,7 @@ public abstract class UiComponents {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
                 NodeUpdater.set(composer, setLocalMap, titleLocals);
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), titleKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                     NodeHelpers.applyKeyHash(titleKey, composer, titleKey, cellSetKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, titleMaterialized);
@@ -1214,7 +1214,7 @@ public abstract class UiComponents {
      * compared on its own.
      */
     public static final void TileRow(Badge[] tiles, UiComposer composer, int changed) {
-        Checks.checkParam(tiles, "tiles");
+        Intrinsics.checkNotNullParameter(tiles, "tiles");
         composer.startRestartGroup(-1037843600);
         // A movable group keyed by the array length wraps the per-element comparisons, so arrays
         // of different length get different groups.
@@ -1251,7 +1251,7 @@ public abstract class UiComponents {
      */
     public static final void SectionTitle(String title, TextStyleSpec style, ComposableBlock trailing,
             UiComposer composer, int changed, int defaults) {
-        Checks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-897191918);
         int titleDirty = (changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed;
         int styleDirty;
@@ -1323,7 +1323,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -1354,7 +1354,7 @@ public abstract class UiComponents {
      */
     public static final void ToggleRow(boolean checked, boolean alternate, Action1 onChange, UiComposer composer,
             int changed, int defaults) {
-        Checks.checkParam(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1014828551);
         // checked is compared on every call, whatever the caller placed in slot 0.
         int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
@@ -1414,7 +1414,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -1443,13 +1443,13 @@ public abstract class UiComponents {
     public static final String formatPostcode(String raw) {
         // The whole string must match the anchored pattern below; any other input, including
         // lowercase letters or extra characters, is returned unchanged.
-        Checks.checkParam(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         // Two capital letters, one or two digits, zero to three capital letters, one to four
         // digits, anchored at both ends; the pattern is compiled on every call.
         Pattern pattern = Pattern.compile("^([A-Z]{2})(\\d{1,2})([A-Z]{0,3})(\\d{1,4})$");
-        Checks.checkValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(raw);
-        Checks.checkValue(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         RegexMatch match;
         // matches() requires the whole input to fit the pattern, not just a substring.
         if (!matcher.matches()) {
@@ -1463,7 +1463,7 @@ public abstract class UiComponents {
                 match.groups = new MatchGroups(match);
             }
             MatchGroups groups = match.groups;
-            Checks.checkNotNull(groups);
+            Intrinsics.checkNotNull(groups);
             Iterable groupValues = IterableHelpers.asIterable(groups);
             ArrayList parts = new ArrayList<>();
             for (Object group : groupValues) {
@@ -1484,7 +1484,7 @@ public abstract class UiComponents {
      * surfaceVariant-coloured modifier; photoId is required.
      */
     public static final void PhotoImage(String photoId, UiModifier modifier, UiComposer composer, int changed) {
-        Checks.checkParam(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         composer.startRestartGroup(103235732);
         int dirty = (composer.changed(photoId) ? 4 : 2) | changed;
         // Mask 0x13 covers bit 0 and both slots; 18 (0x12) means photoId and modifier are both
@@ -1582,7 +1582,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -1671,7 +1671,7 @@ public abstract class UiComponents {
      * required and runs on tap.
      */
     public static final void IconButton(Action0 onClick, UiComposer composer, int changed) {
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-2058449971);
         // onClick is compared by instance only when the caller left slot 0 empty.
         if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2
@@ -1698,7 +1698,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -1745,7 +1745,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -1777,7 +1777,7 @@ public abstract class UiComponents {
                 NodeSetter setLocalMap = UiNodeOps.setLocalMap;
                 NodeUpdater.set(composer, setLocalMap, paneLocals);
                 NodeSetter paneSetKeyHash = UiNodeOps.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), paneKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), paneKey)) {
                     NodeHelpers.applyKeyHash(paneKey, composer, paneKey, paneSetKeyHash);
                 }
                 NodeSetter setModifier = UiNodeOps.setModifier;
@@ -1803,7 +1803,7 @@ public abstract class UiComponents {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, labelPolicy);
                 NodeUpdater.set(composer, setLocalMap, labelLocals);
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), labelKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
                     NodeHelpers.applyKeyHash(labelKey, composer, labelKey, paneSetKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, labelMaterialized);
@@ -1867,7 +1867,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -1890,9 +1890,9 @@ public abstract class UiComponents {
      */
     public static final void SelectableList(List items, String selected, String raised, Map badges, Action1 onSelect,
             UiComposer composer, int changed, int defaults) {
-        Checks.checkParam(items, "items");
-        Checks.checkParam(selected, "selected");
-        Checks.checkParam(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(2032142059);
         // items and selected are compared on every call; raised has no slot and is not compared.
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
@@ -1947,7 +1947,7 @@ public abstract class UiComponents {
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, outerLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), outerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 NodeHelpers.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -1981,7 +1981,7 @@ public abstract class UiComponents {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 NodeHelpers.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             // beginForEach writes the row's modifier, opens the looped group, and returns the
@@ -2039,7 +2039,7 @@ public abstract class UiComponents {
                 NodeSetter cellSetLocalMap = UiNodeOps.setLocalMap;
                 NodeUpdater.set(composer, cellSetLocalMap, cellLocals);
                 NodeSetter cellSetKeyHash = UiNodeOps.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), cellKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                     NodeHelpers.applyKeyHash(cellKey, composer, cellKey, cellSetKeyHash);
                 }
                 NodeSetter cellSetModifier = UiNodeOps.setModifier;
@@ -2072,7 +2072,7 @@ public abstract class UiComponents {
                     }
                     NodeUpdater.set(composer, cellSetMeasurePolicy, raisedPolicy);
                     NodeUpdater.set(composer, cellSetLocalMap, raisedLocals);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), raisedKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), raisedKey)) {
                         NodeHelpers.applyKeyHash(raisedKey, composer, raisedKey, cellSetKeyHash);
                     }
                     NodeUpdater.set(composer, cellSetModifier, raisedMaterialized);
@@ -2114,7 +2114,7 @@ public abstract class UiComponents {
                     }
                     NodeUpdater.set(composer, cellSetMeasurePolicy, buttonPolicy);
                     NodeUpdater.set(composer, cellSetLocalMap, buttonLocals);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), buttonKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                         NodeHelpers.applyKeyHash(buttonKey, composer, buttonKey, cellSetKeyHash);
                     }
                     NodeUpdater.set(composer, cellSetModifier, buttonMaterialized);
@@ -2154,7 +2154,7 @@ public abstract class UiComponents {
                     }
                     NodeUpdater.set(composer, cellSetMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, cellSetLocalMap, columnLocals);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         NodeHelpers.applyKeyHash(columnKey, composer, columnKey, cellSetKeyHash);
                     }
                     NodeUpdater.set(composer, cellSetModifier, columnMaterialized);
@@ -2170,7 +2170,7 @@ public abstract class UiComponents {
                     }
                     NodeUpdater.set(composer, cellSetMeasurePolicy, iconBoxPolicy);
                     NodeUpdater.set(composer, cellSetLocalMap, iconBoxLocals);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), iconBoxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
                         NodeHelpers.applyKeyHash(iconBoxKey, composer, iconBoxKey, cellSetKeyHash);
                     }
                     NodeUpdater.set(composer, cellSetModifier, iconBoxMaterialized);
@@ -2190,7 +2190,7 @@ public abstract class UiComponents {
                     }
                     NodeUpdater.set(composer, cellSetMeasurePolicy, indicatorPolicy);
                     NodeUpdater.set(composer, cellSetLocalMap, indicatorLocals);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), indicatorKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKey)) {
                         NodeHelpers.applyKeyHash(indicatorKey, composer, indicatorKey, cellSetKeyHash);
                     }
                     NodeUpdater.set(composer, cellSetModifier, indicatorMaterialized);
@@ -2224,7 +2224,7 @@ public abstract class UiComponents {
                         }
                         NodeUpdater.set(composer, cellSetMeasurePolicy, badgePolicy);
                         NodeUpdater.set(composer, cellSetLocalMap, badgeLocals);
-                        if (composer.inserting || !Checks.same(composer.rememberedValue(), badgeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                             NodeHelpers.applyKeyHash(badgeKey, composer, badgeKey, cellSetKeyHash);
                         }
                         NodeUpdater.set(composer, cellSetModifier, badgeMaterialized);
@@ -2320,7 +2320,7 @@ public abstract class UiComponents {
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -2346,7 +2346,7 @@ public abstract class UiComponents {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 NodeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -2383,7 +2383,7 @@ public abstract class UiComponents {
      */
     public static final void Surface(UiModifier modifier, long borderColor, long background, PaddingSpec padding,
             boolean elevated, Action0 onClick, Action3 content, UiComposer composer, int changed, int defaults) {
-        Checks.checkParam(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(598863437);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2544,7 +2544,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -2565,7 +2565,7 @@ public abstract class UiComponents {
      */
     public static final void IconGlyph(VectorIcon icon, float size, long tint, UiModifier modifier,
             UiComposer composer, int changed, int defaults) {
-        Checks.checkParam(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(776846604);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2655,7 +2655,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -2700,8 +2700,8 @@ public abstract class UiComponents {
      */
     public static final void TileView(int changed, int defaults, UiComposer composer, Action0 onClick, VectorIcon icon,
             String text, boolean selected) {
-        Checks.checkParam(text, "text");
-        Checks.checkParam(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(-441343861);
         // text is gated by changed; icon is compared on every call.
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed)
@@ -2764,7 +2764,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -2791,10 +2791,10 @@ public abstract class UiComponents {
     public static final void ConfirmDialog(String title, String text, String confirmLabel, boolean destructive,
             String dismissLabel, Action0 onDismiss, Action0 onConfirm, UiComposer composer, int changed,
             int defaults) {
-        Checks.checkParam(title, "title");
-        Checks.checkParam(text, "text");
-        Checks.checkParam(onDismiss, "onDismiss");
-        Checks.checkParam(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1355657494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2883,9 +2883,9 @@ public abstract class UiComponents {
      */
     public static final void EmptyState(VectorIcon icon, String title, String text, String actionLabel,
             VectorIcon actionIcon, Action0 onAction, UiComposer composer, int changed, int defaults) {
-        Checks.checkParam(icon, "icon");
-        Checks.checkParam(title, "title");
-        Checks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1794759438);
         // icon is compared on every call; title and text only when the caller left their slots
         // empty.
@@ -2958,8 +2958,8 @@ public abstract class UiComponents {
      * carries onRetry and message; both are required.
      */
     public static final void ErrorCard(String message, Action0 onRetry, UiComposer composer, int changed) {
-        Checks.checkParam(message, "message");
-        Checks.checkParam(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(421422377);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2993,9 +2993,9 @@ public abstract class UiComponents {
     public static final void InputField(String label, String value, Action1 onChange, VectorIcon icon,
             UiModifier modifier, String placeholder, String prefix, int keyboardType, boolean enabled, String error,
             UiComposer composer, int changed, int defaults) {
-        Checks.checkParam(value, "value");
-        Checks.checkParam(onChange, "onChange");
-        Checks.checkParam(icon, "icon");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(1383746318);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3117,7 +3117,7 @@ public abstract class UiComponents {
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -3149,7 +3149,7 @@ public abstract class UiComponents {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 NodeHelpers.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -3188,7 +3188,7 @@ public abstract class UiComponents {
             }
             NodeUpdater.set(composer, setMeasurePolicy, fieldPolicy);
             NodeUpdater.set(composer, setLocalMap, fieldLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), fieldKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldKey)) {
                 NodeHelpers.applyKeyHash(fieldKey, composer, fieldKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, fieldMaterialized);
@@ -3241,7 +3241,7 @@ public abstract class UiComponents {
      */
     public static final void BringIntoViewResponder(VectorIcon icon, long tint, float size, UiComposer composer,
             int changed, int defaults) {
-        Checks.checkParam(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(-1581189106);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3294,7 +3294,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -3315,7 +3315,7 @@ public abstract class UiComponents {
      * two initials in primaryAlt; larger sizes use a bold 16sp style.
      */
     public static final void Avatar(String name, int size, UiComposer composer, int changed) {
-        Checks.checkParam(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.startRestartGroup(-1786442555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3369,7 +3369,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -3409,7 +3409,7 @@ public abstract class UiComponents {
      */
     public static final void SectionLabel(String text, VectorIcon icon, String actionText, VectorIcon actionIcon,
             Action0 onAction, UiComposer composer, int changed, int defaults) {
-        Checks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1236399989);
         int textDirty;
         if ((changed & 6) == 0) {
@@ -3508,7 +3508,7 @@ public abstract class UiComponents {
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -3522,7 +3522,7 @@ public abstract class UiComponents {
             // Locale.ROOT makes the upper-casing independent of the device language, for example
             // for the Turkish dotted i.
             String upper = text.toUpperCase(Locale.ROOT);
-            Checks.checkValue(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             TextStyleSpec style = StyleKit.overline();
             TextViews.text(upper, RowWeights.weight(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     65532);
@@ -3547,7 +3547,7 @@ public abstract class UiComponents {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, actionPolicy);
                 NodeUpdater.set(composer, setLocalMap, actionLocals);
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), actionKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKey)) {
                     NodeHelpers.applyKeyHash(actionKey, composer, actionKey, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, actionMaterialized);
@@ -3579,8 +3579,8 @@ public abstract class UiComponents {
      */
     public static final void LinkButton(String text, VectorIcon icon, ModifierRoot modifier, Action0 onClick,
             UiComposer composer, int changed) {
-        Checks.checkParam(icon, "icon");
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1243065506);
         int textDirty;
         if ((changed & 6) == 0) {
@@ -3616,7 +3616,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -3668,7 +3668,7 @@ public abstract class UiComponents {
     public static final void ListRow(VectorIcon icon, String title, String subtitle, long iconTint, long titleColor,
             boolean hideDivider, ComposableBlock leading, Action0 onClick, Action3 trailing, UiComposer composer,
             int changed, int defaults) {
-        Checks.checkParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1884106731);
         int iconDefault = defaults & 1;
         int dirty;
@@ -3816,7 +3816,7 @@ public abstract class UiComponents {
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -3849,7 +3849,7 @@ public abstract class UiComponents {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 NodeHelpers.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -3884,7 +3884,7 @@ public abstract class UiComponents {
             }
             NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
             NodeUpdater.set(composer, setLocalMap, textLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), textKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
                 NodeHelpers.applyKeyHash(textKey, composer, textKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, textMaterialized);
@@ -3901,7 +3901,7 @@ public abstract class UiComponents {
             }
             NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
             NodeUpdater.set(composer, setLocalMap, titleLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), titleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 NodeHelpers.applyKeyHash(titleKey, composer, titleKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, titleMaterialized);
@@ -3951,7 +3951,7 @@ public abstract class UiComponents {
      * progress bar, spaced by 10; message is required.
      */
     public static final void LoadingMessage(String message, UiComposer composer, int changed) {
-        Checks.checkParam(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(758614521);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3981,7 +3981,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -4014,8 +4014,8 @@ public abstract class UiComponents {
     public static final void SecondaryButton(String text, VectorIcon icon, UiModifier modifier, boolean compact,
             boolean destructive, ColorValue iconTint, boolean enabled, boolean loading, Action0 onClick,
             UiComposer composer, int changed, int defaults) {
-        Checks.checkParam(text, "text");
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1492546963);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4137,7 +4137,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -4444,7 +4444,7 @@ public abstract class UiComponents {
 
     /** An image from a URL (PhotoImage takes a photo id instead), on the surfaceVariant colour. */
     public static final void remoteImage(String url, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Checks.checkParam(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.startReplaceGroup(-1129712240);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ImageRequestBuilder builder = new ImageRequestBuilder(context);

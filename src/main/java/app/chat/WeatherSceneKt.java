@@ -28,7 +28,6 @@ import core.Unit;
 import dimens.GeometryUtils;
 import drawing.DrawScope;
 import easing.Easing;
-import errors.UnmatchedBranchException;
 import font.FontWeightSpec;
 import functions.Function0;
 import functions.Function1;
@@ -36,7 +35,9 @@ import functions.Function2;
 import geometry.OffsetMath;
 import geometry.RectBounds;
 import helpers.StringBuilders;
-import intrinsics.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.LayoutPolicy;
 import layouts.ArrangementSpec;
 import layouts.Arrangements;
@@ -66,7 +67,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 import semantics.SemanticsModifiers;
-import strings.Numbers;
 import strings.StringUtils;
 import support.ApiCallKt;
 import text.TextStyleSpec;
@@ -214,7 +214,7 @@ public abstract class WeatherSceneKt {
             } else if (ordinal == 2) {
                 modeIntensity = 0.45f;
             } else {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             LayoutMeasure layeredModifier = androidx.compose.ui.graphics.a_2.b(layoutMeasure, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 65535);
             composer.startReplaceGroup(462792395);
@@ -340,7 +340,7 @@ public abstract class WeatherSceneKt {
             } else if (ordinal == 2) {
                 palette = paletteThree;
             } else {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             long topColor = ((ColorValue) palette.first).value;
             long bottomColor = ((ColorValue) palette.second).value;
@@ -705,12 +705,12 @@ public abstract class WeatherSceneKt {
         List parts = StringUtils.split(StringUtils.replace(time, 'T', ""), new String[]{":"}, 6);
         String hourText = (String) ListUtils.getOrNull(0, parts);
         if (hourText != null) {
-            Integer hourValue = Numbers.toIntOrNull(hourText);
+            Integer hourValue = StringsKt.toIntOrNull(hourText);
             if (hourValue != null) {
                 int hour = hourValue.intValue();
                 String minuteText = (String) ListUtils.getOrNull(1, parts);
                 if (minuteText != null) {
-                    Integer minuteValue = Numbers.toIntOrNull(minuteText);
+                    Integer minuteValue = StringsKt.toIntOrNull(minuteText);
                     if (minuteValue != null) {
                         int minute = minuteValue.intValue();
                         // Hours 0 and 12 both show as 12 on the clock face. Only hours below 12

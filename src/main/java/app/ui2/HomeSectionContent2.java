@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.LazyValue;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Helpers;
 import components.Accent;
 import app.chat.UiComponents;

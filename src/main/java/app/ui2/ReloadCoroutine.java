@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.ResultKt;
+import kotlin.ResultKt;
 import app.base.Unit;
 import app.coroutine.CoroutineScope;
 import app.coroutine.context.Continuation;

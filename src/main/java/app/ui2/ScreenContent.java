@@ -7,7 +7,7 @@ import app.base.Unit;
 import app.chat.ImageCompressor;
 import app.chat.ProductCategory;
 import app.chat.UiComponents;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.NodeInsertion;
 import app.font.FontFamily;
 import app.font.FontWeight;

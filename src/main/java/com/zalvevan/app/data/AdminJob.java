@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import nodes.NodeInsertion;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serializerext.Nullables;
 import serializers.BoolValueSerializer;
 import serializers.ClassDescriptor;
@@ -226,12 +226,12 @@ public final class AdminJob {
             }
             writeAll = writer.writesDefaults(descriptor);
             String place = value.place;
-            if (writeAll || !Checks.areEqual(place, "")) {
+            if (writeAll || !Intrinsics.areEqual(place, "")) {
                 writer.writeString(descriptor, 5, place);
             }
             writeAll = writer.writesDefaults(descriptor);
             String service = value.service;
-            if (writeAll || !Checks.areEqual(service, "")) {
+            if (writeAll || !Intrinsics.areEqual(service, "")) {
                 writer.writeString(descriptor, 6, service);
             }
             writeAll = writer.writesDefaults(descriptor);
@@ -243,7 +243,7 @@ public final class AdminJob {
             String pay = value.pay;
             // The default for pay is "online", not the empty string, matching the constructor's
             // default.
-            if (writeAll || !Checks.areEqual(pay, "online")) {
+            if (writeAll || !Intrinsics.areEqual(pay, "online")) {
                 writer.writeString(descriptor, 8, pay);
             }
             writeAll = writer.writesDefaults(descriptor);
@@ -277,7 +277,7 @@ public final class AdminJob {
             }
             writeAll = writer.writesDefaults(descriptor);
             String ratingNote = value.ratingNote;
-            if (writeAll || !Checks.areEqual(ratingNote, "")) {
+            if (writeAll || !Intrinsics.areEqual(ratingNote, "")) {
                 writer.writeString(descriptor, 15, ratingNote);
             }
             writer.finish(descriptor);
@@ -378,7 +378,7 @@ public final class AdminJob {
             return false;
         }
         AdminJob adminJob = (AdminJob) obj;
-        if (!Checks.areEqual(this.id, adminJob.id) || this.number != adminJob.number || !Checks.areEqual(this.status, adminJob.status) || !Checks.areEqual(this.customer, adminJob.customer) || !Checks.areEqual(this.mobile, adminJob.mobile) || !Checks.areEqual(this.place, adminJob.place) || !Checks.areEqual(this.service, adminJob.service) || this.total != adminJob.total || !Checks.areEqual(this.pay, adminJob.pay) || this.paid != adminJob.paid || this.refunded != adminJob.refunded || !Checks.areEqual(this.washer, adminJob.washer) || !Checks.areEqual(this.at, adminJob.at) || !Checks.areEqual(this.createdAt, adminJob.createdAt) || !Checks.areEqual(this.rating, adminJob.rating) || !Checks.areEqual(this.ratingNote, adminJob.ratingNote)) {
+        if (!Intrinsics.areEqual(this.id, adminJob.id) || this.number != adminJob.number || !Intrinsics.areEqual(this.status, adminJob.status) || !Intrinsics.areEqual(this.customer, adminJob.customer) || !Intrinsics.areEqual(this.mobile, adminJob.mobile) || !Intrinsics.areEqual(this.place, adminJob.place) || !Intrinsics.areEqual(this.service, adminJob.service) || this.total != adminJob.total || !Intrinsics.areEqual(this.pay, adminJob.pay) || this.paid != adminJob.paid || this.refunded != adminJob.refunded || !Intrinsics.areEqual(this.washer, adminJob.washer) || !Intrinsics.areEqual(this.at, adminJob.at) || !Intrinsics.areEqual(this.createdAt, adminJob.createdAt) || !Intrinsics.areEqual(this.rating, adminJob.rating) || !Intrinsics.areEqual(this.ratingNote, adminJob.ratingNote)) {
             return false;
         }
         return true;

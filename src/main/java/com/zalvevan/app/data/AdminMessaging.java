@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import nodes.NodeInsertion;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.ClassDescriptor;
 import serializers.GeneratedClassSerializer;
 import serializers.SerializerSupport;
@@ -94,12 +94,12 @@ public final class AdminMessaging {
             // Fields are written only when they differ from "not_connected", unless the format wants defaults too
             boolean writeAll = writer.writesDefaults(descriptor);
             String sms = value.sms;
-            if (writeAll || !Checks.areEqual(sms, "not_connected")) {
+            if (writeAll || !Intrinsics.areEqual(sms, "not_connected")) {
                 writer.writeString(descriptor, 0, sms);
             }
             writeAll = writer.writesDefaults(descriptor);
             String whatsapp = value.whatsapp;
-            if (writeAll || !Checks.areEqual(whatsapp, "not_connected")) {
+            if (writeAll || !Intrinsics.areEqual(whatsapp, "not_connected")) {
                 writer.writeString(descriptor, 1, whatsapp);
             }
             writer.finish(descriptor);
@@ -141,7 +141,7 @@ public final class AdminMessaging {
             return false;
         }
         AdminMessaging adminMessaging = (AdminMessaging) obj;
-        if (Checks.areEqual(this.sms, adminMessaging.sms) && Checks.areEqual(this.whatsapp, adminMessaging.whatsapp)) {
+        if (Intrinsics.areEqual(this.sms, adminMessaging.sms) && Intrinsics.areEqual(this.whatsapp, adminMessaging.whatsapp)) {
             return true;
         }
         return false;
