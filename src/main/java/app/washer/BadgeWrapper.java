@@ -14,11 +14,8 @@ public final class BadgeWrapper implements b4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object forceArg) {
-        H.p_2 composer = (H.p_2) composerArg;
         ((Integer) forceArg).getClass();
-        // The flags are built from 1 alone, never from caller flags. The notice takes count,
-        // flags, composer and enabled, in that order.
-        int flags = H.d_2.Z(1);
+        // The notice (WashQueue.kt) takes enabled and count, and draws in the composition under way.
         WashQueueKt.SavedStepsNotice(enabled, count);
         return O3.C_2.a;
     }
