@@ -27,9 +27,7 @@ import java.util.regex.Pattern;
 
 import app.api.ApiClient;
 import brush.ShapeBrushes;
-import collections.EmptyMapHolder;
 import collections.IterableHelpers;
-import collections.ListHelpers;
 import composeutil.NodeHelpers;
 import font.FontRef;
 import font.WeightSpec;
@@ -46,6 +44,8 @@ import imaging.ModifierLambda;
 import input.KeyboardSettings;
 import input.TextFields;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kt.Badge;
 import kt.LazyValue;
@@ -247,7 +247,7 @@ public abstract class UiComponents {
             // -120) and radius 1100; the negative y places the centre outside the top edge, so
             // only the upper region is tinted.
             UiModifier glowing = androidx.compose.foundation.a_2.a(background,
-                    ShapeBrushes.radial(ListHelpers.listOf(glowColors), GeometryKit.offset(900.0F, -120.0F), 1100.0F, 8));
+                    ShapeBrushes.radial(CollectionsKt.listOf(glowColors), GeometryKit.offset(900.0F, -120.0F), 1100.0F, 8));
             WeakHashMap insetsViews = InsetsHolder.viewMap;
             // Order matters in this chain: navigation insets from the current insets holder, then
             // consumeInsets, then verticalScroll with a scroll state from rememberScroll, which
@@ -698,7 +698,7 @@ public abstract class UiComponents {
                 // Dark theme ends the horizontal gradient at primaryAlt; light theme uses primary
                 // at both ends, which renders as a solid primary fill.
                 long endColor = ColorTheme.get().dark ? ColorTheme.get().primaryAlt : ColorTheme.get().primary;
-                fill = ShapeBrushes.horizontal(14, ListHelpers.listOf(new ColorValue[]{startColor, new ColorValue(endColor)}));
+                fill = ShapeBrushes.horizontal(14, CollectionsKt.listOf(new ColorValue[]{startColor, new ColorValue(endColor)}));
             } else {
                 // Inactive buttons replace the gradient with a flat ColorShaderValue of the
                 // theme's track colour.
@@ -1106,7 +1106,7 @@ public abstract class UiComponents {
                 // A negative index means the counter wrapped past Integer.MAX_VALUE;
                 // throwIndexOverflow reports it, and throw null ends this path either way.
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each row is a Badge whose first, second and third values must be a VectorIcon,
@@ -1641,7 +1641,7 @@ public abstract class UiComponents {
         } else {
             // The choices list is built fresh on each run, so OptionGroup's instance comparison of
             // options always reports a change from here.
-            List choices = ListHelpers.listOf(new FilterChoice[]{
+            List choices = CollectionsKt.listOf(new FilterChoice[]{
                     new FilterChoice("auto", "Automatic", (VectorIcon) FeatherIcons.autoIcon.getValue()),
                     new FilterChoice("light", "Light", FeatherIcons.lightIcon()),
                     new FilterChoice("dark", "Dark", (VectorIcon) FeatherIcons.darkIcon.getValue())});
@@ -1752,7 +1752,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(-823543686);
             // The panes come from a fixed two-element list of label and content pairs, so "Before"
             // always renders first and "After" second.
-            for (ValuePair pane : (List<ValuePair>) ListHelpers.listOf(
+            for (ValuePair pane : (List<ValuePair>) CollectionsKt.listOf(
                     new ValuePair[]{new ValuePair("Before", before), new ValuePair("After", after)})) {
                 String label = (String) pane.first;
                 // Each block is used as an Action3 here and must accept a box scope, the composer
@@ -1917,7 +1917,7 @@ public abstract class UiComponents {
             if (badgesDefault != 0) {
                 // An omitted badges map becomes the shared empty map, so every lookup below
                 // returns null and no badge is drawn.
-                actualBadges = EmptyMapHolder.INSTANCE;
+                actualBadges = MapsKt.emptyMap();
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.a_2.g(root, 1.0F);
@@ -2083,7 +2083,7 @@ public abstract class UiComponents {
                     gradientColors[0] = new ColorValue(startColor);
                     long endColor = ColorTheme.get().primary;
                     gradientColors[1] = new ColorValue(endColor);
-                    List gradientList = ListHelpers.listOf(gradientColors);
+                    List gradientList = CollectionsKt.listOf(gradientColors);
                     // A two-colour linear gradient from primaryAlt to primary fills the raised
                     // button, over a primary-coloured shadow.
                     UiModifier buttonFill = androidx.compose.foundation.a_2.a(buttonShadow,

@@ -14,7 +14,6 @@ import brush.BrushFactory;
 import builders.DownloadRequest;
 import canvas.DrawContext;
 import clipping.ClipModifiers;
-import collections.CollectionUtils;
 import collections.ListUtils;
 import com.zalvevan.app.data.Conditions;
 import common.CanvasTransform;
@@ -36,6 +35,7 @@ import geometry.OffsetMath;
 import geometry.RectBounds;
 import helpers.StringBuilders;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.LayoutPolicy;
@@ -115,8 +115,8 @@ public abstract class WeatherSceneKt {
     public static final Pair paletteOne = new Pair(new ColorValue(GraphicsFactory.colorLong(4281032591L)), new ColorValue(GraphicsFactory.colorLong(4293431898L)));
     public static final Pair paletteTwo = new Pair(new ColorValue(GraphicsFactory.colorLong(4278651679L)), new ColorValue(GraphicsFactory.colorLong(4280034640L)));
     public static final Pair paletteThree = new Pair(new ColorValue(GraphicsFactory.colorLong(4279968560L)), new ColorValue(GraphicsFactory.colorLong(4282008918L)));
-    public static final List cloudShapes = CollectionUtils.listOf(new Triple[]{new Triple(30.0f, 22.0f, 1.2f), new Triple(74.0f, 48.0f, 0.9f), new Triple(118.0f, 18.0f, 1.4f), new Triple(150.0f, 60.0f, 0.8f), new Triple(196.0f, 30.0f, 1.1f), new Triple(236.0f, 14.0f, 0.9f), new Triple(262.0f, 52.0f, 1.2f)});
-    public static final List rainOffsets = CollectionUtils.listOf(new Float[]{Float.valueOf(20.0f), Float.valueOf(48.0f), Float.valueOf(76.0f), Float.valueOf(104.0f), Float.valueOf(132.0f), Float.valueOf(160.0f), Float.valueOf(188.0f), Float.valueOf(216.0f), Float.valueOf(244.0f), Float.valueOf(272.0f)});
+    public static final List cloudShapes = CollectionsKt.listOf(new Triple[]{new Triple(30.0f, 22.0f, 1.2f), new Triple(74.0f, 48.0f, 0.9f), new Triple(118.0f, 18.0f, 1.4f), new Triple(150.0f, 60.0f, 0.8f), new Triple(196.0f, 30.0f, 1.1f), new Triple(236.0f, 14.0f, 0.9f), new Triple(262.0f, 52.0f, 1.2f)});
+    public static final List rainOffsets = CollectionsKt.listOf(new Float[]{Float.valueOf(20.0f), Float.valueOf(48.0f), Float.valueOf(76.0f), Float.valueOf(104.0f), Float.valueOf(132.0f), Float.valueOf(160.0f), Float.valueOf(188.0f), Float.valueOf(216.0f), Float.valueOf(244.0f), Float.valueOf(272.0f)});
     public static final PathBuilder sunPath;
     public static final PathBuilder moonPath;
 
@@ -130,7 +130,7 @@ public abstract class WeatherSceneKt {
         skyBlue = GraphicsFactory.rgbLong(160, 196, 240);
         // The finished shape spans x 0 to 80 and y -2 to 48. The oval covers y 20 to 48, and the
         // circle at (48, 18) with radius 20 reaches up to y -2, above the path origin.
-        List listOf = CollectionUtils.listOf(new PathSource[]{circlePath(26.0f, 26.0f, 16.0f), circlePath(48.0f, 18.0f, 20.0f), circlePath(64.0f, 28.0f, 13.0f)});
+        List listOf = CollectionsKt.listOf(new PathSource[]{circlePath(26.0f, 26.0f, 16.0f), circlePath(48.0f, 18.0f, 20.0f), circlePath(64.0f, 28.0f, 13.0f)});
         PathBuilder pathBuilder = GraphicsFactory.newPath();
         RectBounds baseOval = GeometryUtils.rectFromOffset(ApiCallKt.offsetOf(0.0f, 20.0f), StringResources.sizeOf(80.0f, 28.0f));
         // The bounds RectF is allocated once per builder and reused as scratch for addOval, so it
