@@ -1,10 +1,8 @@
 package app.actions;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
+import app.admin.AdminActions;
 import com.zalvevan.app.data.WasherCallLeader;
 
 /** The help screen's "Call <name>, team leader" row (its one caller uses kind 8): opens the dialer with the leader's phone. */
@@ -21,13 +19,7 @@ public final class CallLeaderAction implements b4.a_2 {
 
     @Override
     public final Object a() {
-        Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + leader.phone));
-        dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(dial);
-        } catch (ActivityNotFoundException e) {
-            // No dialer on this device (a Wi-Fi tablet): nothing opens.
-        }
+        AdminActions.launch(context, leader.phone);
         return O3.C_2.a;
     }
 }

@@ -1,9 +1,6 @@
 package app.admin;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.zalvevan.app.data.Job;
 
@@ -29,13 +26,7 @@ public final class AdminActionLambda implements b4.a_2 {
                 ((H.c0_2) second).setValue(first);
                 break;
             case 11:
-                Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ((Job) second).phone));
-                dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    ((Context) first).startActivity(dial);
-                } catch (ActivityNotFoundException e) {
-                    // No dialer on this device (a Wi-Fi tablet): nothing opens.
-                }
+                AdminActions.launch((Context) first, ((Job) second).phone);
                 break;
             default:
                 ((app.washer.WasherViewModel) first).refreshCheckIn();
