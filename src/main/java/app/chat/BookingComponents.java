@@ -73,10 +73,9 @@ public abstract class BookingComponents {
             String str = note;
             T.o_2 background = a.a_2.Z(androidx.compose.foundation.a_2.b(k0.c_2.q(N4.d_2.S(androidx.compose.foundation.layout.a_2.v(T.l_2.e, 18), 3, x.e_2.a, 0L, 0L, 28), x.e_2.a), a0.v_2.c, a0.p_2.a_3), 5, panel, x.e_2.a);
             t.o_2.a(background, composer, 0);
-            // Passing 6 sets the label bits. Since 6 & 6 is nonzero, showLabel skips its
-            // composer.g check, and since 6 & 3 = 2, it may skip its body when composer.C() is
-            // true.
-            showLabel(str, composer, 6);
+            // The caller's flags for note (bits 1–3) go on to showLabel, so a changed note is
+            // drawn again; left at zero, showLabel asks composer.g itself.
+            showLabel(str, composer, $changed & 14);
             composer.q(true);
         } else {
             composer.Q();
