@@ -7,8 +7,8 @@ public final class RefreshContinuation extends U3.c_2 {
     public final JobStatusStore parent;
 
     public RefreshContinuation(JobStatusStore d, U3.c_2 c) {
-        this.parent = d;
         super(c);
+        this.parent = d;
     }
 
     @Override
