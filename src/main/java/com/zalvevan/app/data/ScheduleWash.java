@@ -67,7 +67,8 @@ public final class ScheduleWash {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a, B4.j0_2.a, B4.j0_2.a, B4.j0_2.a};
+            KSerializer nullableString = q1.c_2.g(B4.j0_2.a);
+            return new KSerializer[]{nullableString, nullableString, nullableString, nullableString};
         }
 
         @Override
@@ -96,10 +97,10 @@ public final class ScheduleWash {
                     break;
                 }
                 switch (index) {
-                    case 0: time = input.q(desc, 0); seen |= 1; break;
-                    case 1: service = input.q(desc, 1); seen |= 2; break;
-                    case 2: vehicle = input.q(desc, 2); seen |= 4; break;
-                    case 3: place = input.q(desc, 3); seen |= 8; break;
+                    case 0: time = (String) input.d(desc, 0, B4.j0_2.a, time); seen |= 1; break;
+                    case 1: service = (String) input.d(desc, 1, B4.j0_2.a, service); seen |= 2; break;
+                    case 2: vehicle = (String) input.d(desc, 2, B4.j0_2.a, vehicle); seen |= 4; break;
+                    case 3: place = (String) input.d(desc, 3, B4.j0_2.a, place); seen |= 8; break;
                     default:
                         throw new D4.n_2(index);
                 }
@@ -114,16 +115,16 @@ public final class ScheduleWash {
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
             if (output.A(desc) || value.time != null) {
-                output.y(desc, 0, value.time);
+                output.w(desc, 0, B4.j0_2.a, value.time);
             }
             if (output.A(desc) || value.service != null) {
-                output.y(desc, 1, value.service);
+                output.w(desc, 1, B4.j0_2.a, value.service);
             }
             if (output.A(desc) || value.vehicle != null) {
-                output.y(desc, 2, value.vehicle);
+                output.w(desc, 2, B4.j0_2.a, value.vehicle);
             }
             if (output.A(desc) || value.place != null) {
-                output.y(desc, 3, value.place);
+                output.w(desc, 3, B4.j0_2.a, value.place);
             }
             output.z(desc);
         }

@@ -63,7 +63,7 @@ public final class WasherSchedule {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{B4.j0_2.a, DAYS};
+            return new KSerializer[]{q1.c_2.g(B4.j0_2.a), q1.c_2.g(DAYS)};
         }
 
         @Override
@@ -90,7 +90,7 @@ public final class WasherSchedule {
                     break;
                 }
                 switch (index) {
-                    case 0: start = input.q(desc, 0); seen |= 1; break;
+                    case 0: start = (String) input.d(desc, 0, B4.j0_2.a, start); seen |= 1; break;
                     case 1: days = (List) input.d(desc, 1, DAYS, days); seen |= 2; break;
                     default:
                         throw new D4.n_2(index);
@@ -106,7 +106,7 @@ public final class WasherSchedule {
             SerialDescriptor desc = descriptor;
             D4.y_2 output = encoder.a(desc);
             if (output.A(desc) || value.start != null) {
-                output.y(desc, 0, value.start);
+                output.w(desc, 0, B4.j0_2.a, value.start);
             }
             if (output.A(desc) || value.days != null) {
                 output.w(desc, 1, DAYS, value.days);
