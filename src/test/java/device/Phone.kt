@@ -148,7 +148,7 @@ class Phone {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED }))
         }
 
-        /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey 2000x1500 shot, written to the file it names. */
+        /** The phone's camera: a picture the app asks for (ACTION_IMAGE_CAPTURE) is a plain grey 2000x1500 shot, written through the app's provider to the file its address names. */
         private fun camera(activity: Activity) {
             val shadow = shadowOf(activity)
             val asked = shadow.peekNextStartedActivityForResult()?.intent ?: return
@@ -157,8 +157,9 @@ class Phone {
             val picture = Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
             @Suppress("DEPRECATION")
             val uri = asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-            val file = androidx.core.content.FileProvider.fileFor(activity, uri) ?: java.io.File(uri.path!!)
-            file.outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+            // As on a phone since Android 7, a plain file address may not leave the app (FileUriExposedException).
+            check(uri.scheme != "file") { "$uri exposed beyond app through Intent" }
+            activity.contentResolver.openOutputStream(uri)!!.use { picture.compress(Bitmap.CompressFormat.JPEG, 85, it) }
             shadow.receiveResult(asked, Activity.RESULT_OK, null)
         }
 

@@ -1,7 +1,8 @@
 package app.washer;
 
 import android.content.Context;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -19,6 +20,7 @@ public final class CacheFileLambda implements b4.a_2 {
 
     @Override
     public final Object a() {
-        return Uri.fromFile(file);
+        // The camera app writes through the app's FileProvider (authority package name plus ".files").
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
     }
 }

@@ -1,6 +1,7 @@
 package app.washer
 
 import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -72,7 +73,7 @@ fun WasherCheckInPage(viewModel: WasherViewModel, onDone: () -> Unit) {
             }
         }
         Text(if (taken) "Your selfie is ready" else "Take a selfie to check in")
-        TextButton(onClick = { camera.launch(Uri.fromFile(selfie)) }, enabled = status == null) {
+        TextButton(onClick = { camera.launch(FileProvider.getUriForFile(context, context.packageName + ".files", selfie)) }, enabled = status == null) {
             Text(if (taken) "Take it again" else "Take a selfie")
         }
         status?.let { Text(it) }

@@ -1,6 +1,7 @@
 package app.washer
 
 import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -37,6 +38,6 @@ fun WasherPhotoSection(viewModel: WasherViewModel) {
     Column {
         LaundryScreens.profilePhoto(profile.name, version.intValue > 0, 48f, version.intValue, currentComposer as H.p_2, 0, 0)
         status?.let { Text(it) }
-        TextButton(onClick = { camera.launch(Uri.fromFile(shot)) }, enabled = status == null) { Text("Take a new photo") }
+        TextButton(onClick = { camera.launch(FileProvider.getUriForFile(context, context.packageName + ".files", shot)) }, enabled = status == null) { Text("Take a new photo") }
     }
 }
