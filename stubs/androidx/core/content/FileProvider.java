@@ -32,7 +32,7 @@ public class FileProvider extends ContentProvider {
     }
 
     /** The file a URI of getUriForFile names (its first segment picks cache or files), or null for another URI. */
-    public static File fileFor(Context context, Uri uri) {
+    private static File fileFor(Context context, Uri uri) {
         java.util.List<String> segments = uri.getPathSegments();
         if (!"content".equals(uri.getScheme()) || segments.size() < 2) return null;
         File root = "cache".equals(segments.get(0)) ? context.getCacheDir() : "files".equals(segments.get(0)) ? context.getFilesDir() : null;

@@ -82,9 +82,7 @@ private suspend fun sendDamageClaim(content: BookingDetailContent, booking: Book
                                     reporter: ErrorReporter): Claim? {
     val parts = try {
         content.photos.filterIsInstance<Uri>().mapIndexed { i, uri ->
-            // A camera photo in the app's own files (FileProvider's URI) is read from that file.
-            val file = androidx.core.content.FileProvider.fileFor(content.context, uri)
-            val bytes = ImageCompressor.compress(content.context, if (file != null) Uri.fromFile(file) else uri)
+            val bytes = ImageCompressor.compress(content.context, uri)
             MultipartBody.Part.createFormData("photo$i", "damage-$i.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
         }
     } catch (e: Exception) {
